@@ -1,0 +1,450 @@
+package A;
+
+import B.a0_2;
+
+import F0.I_2;
+import F0.L;
+import F0.O_2;
+import F0.Q_2;
+import F0.f0_2;
+
+import G.O0_2;
+
+import G0.i0_2;
+
+import P.u2_2;
+
+import T.U0_2;
+import T.Y_2;
+
+import android.net.Uri;
+import android.view.View;
+
+import app.alrolor.MainActivity;
+import app.alrolor.AlroLorApp;
+
+import app.auth.AuthUtils;
+import app.auth.Post;
+import auth.PostCondition;
+import auth.PostType;
+import app.auth.TaskRouter;
+import app.auth.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import n0.M;
+
+import navigation.PostNavigation;
+
+import post.DialogOption;
+import app.post.PostViewModel;
+import app.post.SessionViewModel;
+import post.SharePostTask;
+
+import app.alrolor.ui.AppScreensKt;
+
+import util.Formats;
+
+import w.g1_2;
+
+/**
+ * One class serves many unrelated callbacks. a_3 picks the branch that invoke runs, and b, c and d
+ * are read with that branch's casts, so a constructor must store its arguments in the order the
+ * chosen branch expects.
+ */
+public final class m_2 extends h7.l_2 implements g7.a_2 {
+    public final /* synthetic */ int a_3;
+    public final /* synthetic */ Object b;
+    public final /* synthetic */ Object c;
+    public final /* synthetic */ Object d;
+
+    public m_2(D.i_2 node, f0_2 coordinates, g7.a_2 boundsProvider) {
+        super(0);
+        this.a_3 = 2;
+        this.b = node;
+        this.c = coordinates;
+        this.d = boundsProvider;
+    }
+
+    /**
+     * type must match a case below. Any value above 17 falls through to the default branch.
+     */
+    public /* synthetic */ m_2(Object first, Object second, Object third, int type) {
+        super(0);
+        this.a_3 = type;
+        this.b = first;
+        this.c = second;
+        this.d = third;
+    }
+
+    public m_2(User user, g7.c_2 onUsername, MainActivity activity) {
+        super(0);
+        this.a_3 = 10;
+        this.b = user;
+        this.c = onUsername;
+        this.d = activity;
+    }
+
+    /**
+     * viewModel is not stored. Case 13 reads only activity, userState and navController.
+     */
+    public m_2(PostViewModel viewModel, MainActivity activity, Y_2 userState, b2.F_2 navController) {
+        super(0);
+        this.a_3 = 13;
+        this.b = activity;
+        this.c = userState;
+        this.d = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        T6.q_2 unit = T6.q_2.a;
+        int type = this.a_3;
+        Object second = this.c;
+        Object third = this.d;
+        Object first = this.b;
+        switch (type) {
+            case 0: {
+                g value = (g) ((T.C_2) first).getValue();
+                E_2 state = (E_2) second;
+                a0_2 indexMap = new a0_2((m7.g) ((B.F_2) state.d.e).getValue(), value);
+                return new j(state, value, (c_2) third, indexMap);
+            }
+            case 1: {
+                g7.g content = (g7.g) ((Y_2) first).getValue();
+                g7.c_2 callback = (g7.c_2) ((Y_2) second).getValue();
+                int count = ((Number) ((g7.a_2) third).invoke()).intValue();
+                return new C.v_2(content, callback, count);
+            }
+            case 2: {
+                f0_2 coordinates = (f0_2) second;
+                g7.a_2 boundsProvider = (g7.a_2) third;
+                D.i_2 node = (D.i_2) first;
+                m0.d_2 rect = D.i_2.K0(node, coordinates, boundsProvider);
+                // A null rect means there is nothing to bring into view, so the branch returns
+                // null.
+                if (rect != null) {
+                    w.k_2 responder = node.r;
+                    // This throws while responder.z still equals 0L, which the message ties to
+                    // parents not yet being placed. It prevents computing a rect against that
+                    // value.
+                    if (a1.j.b(responder.z, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    return rect.k(responder.O0(rect, responder.z) ^ 0x8000000080000000L);
+                }
+                return null;
+            }
+            case 3: {
+                L delegate = (L) first;
+                O_2 layoutDelegate = delegate.B;
+                layoutDelegate.j = 0;
+                V.d_2 children = layoutDelegate.a.v();
+                int count = children.c;
+                if (count > 0) {
+                    Object[] items = children.a;
+                    int index = 0;
+                    do {
+                        L child = ((F0.G_2) items[index]).B.s;
+                        h7.k_2.c(child);
+                        // The old value is kept in k, and l is set to Integer.MAX_VALUE as a
+                        // sentinel. A child still holding the sentinel after the block was not
+                        // reached by it.
+                        child.k = child.l;
+                        child.l = Integer.MAX_VALUE;
+                        if (child.m == 2) {
+                            child.m = 3;
+                        }
+                        index++;
+                    } while (index < count);
+                }
+                O_2 currentDelegate = delegate.B;
+                V.d_2 currentChildren = currentDelegate.a.v();
+                int currentCount = currentChildren.c;
+                if (currentCount > 0) {
+                    Object[] items = currentChildren.a;
+                    int index = 0;
+                    do {
+                        L child = ((F0.G_2) items[index]).B.s;
+                        h7.k_2.c(child);
+                        child.u.d = false;
+                        index++;
+                    } while (index < currentCount);
+                }
+                Q_2 lookahead = delegate.j().Q;
+                O_2 parentDelegate = (O_2) third;
+                // The lookahead flag is copied to every child before the block runs and reset to
+                // false afterwards. The second check reads delegate.j().Q again because the block
+                // may change it.
+                if (lookahead != null) {
+                    boolean flag = lookahead.l;
+                    V.a_2 nodes = (V.a_2) parentDelegate.a.n();
+                    int size = nodes.a.c;
+                    for (int i = 0; i < size; i++) {
+                        Q_2 childLookahead = ((f0_2) ((F0.G_2) nodes.get(i)).A.d).R0();
+                        if (childLookahead != null) {
+                            childLookahead.l = flag;
+                        }
+                    }
+                }
+                ((F0.t_2) second).C0().p();
+                if (delegate.j().Q != null) {
+                    V.a_2 nodes = (V.a_2) parentDelegate.a.n();
+                    int size = nodes.a.c;
+                    for (int i = 0; i < size; i++) {
+                        Q_2 childLookahead = ((f0_2) ((F0.G_2) nodes.get(i)).A.d).R0();
+                        if (childLookahead != null) {
+                            childLookahead.l = false;
+                        }
+                    }
+                }
+                F0.G_2 layoutNode = currentDelegate.a;
+                V.d_2 placedChildren = layoutNode.v();
+                int placedCount = placedChildren.c;
+                if (placedCount > 0) {
+                    Object[] items = placedChildren.a;
+                    int index = 0;
+                    do {
+                        L child = ((F0.G_2) items[index]).B.s;
+                        h7.k_2.c(child);
+                        int previous = child.k;
+                        int current = child.l;
+                        // r0 runs only for a child whose l moved to the sentinel in this pass. A
+                        // child that already held Integer.MAX_VALUE before is skipped.
+                        if (previous != current && current == Integer.MAX_VALUE) {
+                            child.r0();
+                        }
+                        index++;
+                    } while (index < placedCount);
+                }
+                V.d_2 finalChildren = layoutNode.v();
+                int finalCount = finalChildren.c;
+                if (finalCount > 0) {
+                    Object[] items = finalChildren.a;
+                    int index = 0;
+                    do {
+                        L child = ((F0.G_2) items[index]).B.s;
+                        h7.k_2.c(child);
+                        F0.H_2 lines = child.u;
+                        // This copies d into e only after all children have been visited.
+                        lines.e = lines.d;
+                        index++;
+                    } while (index < finalCount);
+                }
+                return unit;
+            }
+            case 4: {
+                M paint = f0_2.K;
+                f0_2 coordinator = (f0_2) first;
+                coordinator.N0((n0.r_2) second, (q0.b_2) third);
+                return unit;
+            }
+            case 5: {
+                O0.l_2 annotation = (O0.l_2) ((O0.d_2) second).a;
+                i0_2 handler = (i0_2) third;
+                ((O0_2) first).getClass();
+                // Only an O0.k_2 annotation reaches the handler. O0.j and any other type return
+                // without action.
+                if (annotation instanceof O0.k_2) {
+                    annotation.getClass();
+                    try {
+                        handler.a(((O0.k_2) annotation).a);
+                    } catch (IllegalArgumentException ignored) {
+                        // the link could not be opened
+                    }
+                } else if (annotation instanceof O0.j) {
+                    annotation.getClass();
+                }
+                return unit;
+            }
+            case 6: {
+                View view = (G0.a_2) first;
+                view.removeOnAttachStateChangeListener((G0.C_2) second);
+                A5.m_2 listener = (A5.m_2) third;
+                // Both registrations made for the view are removed: the attach-state listener and
+                // the entry in the set.
+                a.a_2.v(view).a.remove(listener);
+                return unit;
+            }
+            case 7: {
+                J3.r_2 holder = (J3.r_2) first;
+                u2_2 state;
+                Float current;
+                if (holder != null && (state = (u2_2) holder.b) != null) {
+                    current = state.a.d();
+                } else {
+                    current = null;
+                }
+                h7.t_2 start = (h7.t_2) second;
+                h7.t_2 end = (h7.t_2) third;
+                float delta = start.a - end.a;
+                // The difference is written only when it differs from the stored value or no value
+                // exists. When holder or holder.b is null, nothing is written.
+                if (current == null || current.floatValue() != delta) {
+                    u2_2 target = holder != null ? (u2_2) holder.b : null;
+                    if (target != null) {
+                        target.a.e(start.a - end.a);
+                    }
+                }
+                return unit;
+            }
+            case 8:
+                ((Q.g) first).h((g7.a_2) second, (a1.k_2) third);
+                return unit;
+            case 9: {
+                // Every uri is opened before second runs. With an empty list, second still runs.
+                for (Uri uri : (ArrayList<Uri>) first) {
+                    ((TaskRouter) ((i4.b_2) third).b).openStorageUri(uri);
+                }
+                ((C.j) second).invoke();
+                return unit;
+            }
+            case 10: {
+                TaskRouter helper = AuthUtils.firestoreHelper;
+                User user = (User) first;
+                // The user is cached before the callback, so the callback already sees the new
+                // cachedUser.
+                AuthUtils.cachedUser = user;
+                String username = user.username;
+                ((g7.c_2) second).invoke(username);
+                int appState = AlroLorApp.appState;
+                AppScreensKt.setPrefFlag((MainActivity) third, "Hide_Guest_SignIn");
+                return unit;
+            }
+            case 11: {
+                n0.O_2 shape = ((u.p) second).u;
+                I_2 drawScope = (I_2) third;
+                n0.I_2 outline = shape.b(drawScope.a.d(), drawScope.getLayoutDirection(), drawScope);
+                ((h7.w_2) first).a = outline;
+                return unit;
+            }
+            case 12:
+                ((Y_2) third).setValue(Boolean.FALSE);
+                ((g7.c_2) first).invoke((DialogOption) second);
+                return unit;
+            case 13: {
+                U0_2 userState = (U0_2) second;
+                User user = (User) userState.getValue();
+                String username = user != null ? user.username : null;
+                // When h7.k_2.a reports the username as "guest", the user is signed out and
+                // onSignedOut handles navigation. Any other non-null user opens "user_profile",
+                // and a null user does nothing.
+                boolean isGuest = h7.k_2.a(username, "guest");
+                b2.F_2 navController = (b2.F_2) third;
+                if (isGuest) {
+                    b2.p onSignedOut = new b2.p(navController, 4);
+                    AuthUtils.signOut((MainActivity) first, onSignedOut);
+                } else if ((User) userState.getValue() != null) {
+                    b2.F_2.n(navController, "user_profile", null, 6);
+                }
+                return unit;
+            }
+            case 14: {
+                User user = (User) ((Y_2) third).getValue();
+                // For the guest username, first is set to TRUE instead of opening "filter".
+                if (h7.k_2.a(user != null ? user.username : null, "guest")) {
+                    ((Y_2) first).setValue(Boolean.TRUE);
+                } else {
+                    b2.F_2 navController = (b2.F_2) second;
+                    b2.F_2.n(navController, "filter", null, 6);
+                }
+                return unit;
+            }
+            case 15: {
+                PostViewModel viewModel = (PostViewModel) first;
+                androidx.lifecycle.z_2 liveList = viewModel.postList;
+                List list = (List) liveList.d();
+                Object updated = null;
+                if (list != null) {
+                    // A null list is posted as null. Otherwise, entries matched by the C7.j
+                    // predicate for the string in third are removed before j posts the result.
+                    ArrayList copy = U6.m_2.z0((Collection) list);
+                    copy.removeIf((new C7.j((String) third, 12))::invoke);
+                    updated = U6.m_2.x0(copy);
+                }
+                liveList.j(updated);
+                ((b2.y_2) second).invoke();
+                return unit;
+            }
+            case 16: {
+                Post post = (Post) ((Y_2) third).getValue();
+                // Navigation happens only for an active session and a present post. The enum
+                // constants are passed by name.
+                if (((SessionViewModel) first).isActive() && post != null) {
+                    String specialty = post.specialty.name();
+                    String subSpecialty = post.subSpecialty.name();
+                    String condition = post.condition.name();
+                    String postType = post.type.name();
+                    PostNavigation.openPostDetails((b2.F_2) second, specialty, subSpecialty, condition, postType, post.postId);
+                }
+                return unit;
+            }
+            case 17: {
+                Post post = (Post) ((Y_2) first).getValue();
+                if (post != null) {
+                    String postId = post.postId;
+                    h7.k_2.c(postId);
+                    String title = post.title;
+                    PostType postType = post.type;
+                    MainActivity activity = (MainActivity) third;
+                    // The ordinal indexes a string array, so the array order must follow the enum
+                    // declaration order. An enum constant without a matching entry throws
+                    // ArrayIndexOutOfBoundsException.
+                    String typeName = activity.getResources().getStringArray(2130903041)[postType.ordinal()];
+                    PostCondition condition = post.condition;
+                    String conditionName = activity.getResources().getStringArray(2130903040)[condition.ordinal()];
+                    // The text continues with the price in Formats.numberFormat(), a space and a
+                    // resource string.
+                    String price = e2.a_2.k(conditionName, "localizedName(...)")
+                            .append(Formats.numberFormat().format(Integer.valueOf(post.price))).append(' ')
+                            .append(activity.getString(2131820638)).toString();
+                    String picture = post.pic1;
+                    // The fixed image is used when pic1 is null or when p7.o_2.a0 holds for it.
+                    Uri uri = Uri.parse(picture == null || p7.o_2.a0(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : post.pic1);
+                    SessionViewModel viewModel = (SessionViewModel) second;
+                    X1.a_2 scope = androidx.lifecycle.L.k(viewModel);
+                    y7.e_2 dispatcher = r7.O_2.a;
+                    // SharePostTask receives the built price line, the chosen uri and both
+                    // localized names.
+                    r7.G_2.w(scope, w7.n_2.a, null, new SharePostTask(activity, viewModel, postId, price, uri, conditionName, typeName, title, null), 2);
+                }
+                return unit;
+            }
+            default: {
+                w.k_2 node = (w.k_2) first;
+                B.j requests = node.v;
+                // Requests are taken from the end of the vector. A request is resumed and removed
+                // while its rect is null or M0 accepts it. The loop stops at the first non-null
+                // rect that M0 rejects, and that request and all earlier ones stay queued.
+                while (requests.a.m()) {
+                    V.d_2 vector = requests.a;
+                    if (vector.l()) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    int last = vector.c - 1;
+                    m0.d_2 rect = (m0.d_2) ((w.h_2) vector.a[last]).a.invoke();
+                    if (rect == null ? false : !node.M0(rect, node.z)) {
+                        break;
+                    }
+                    ((w.h_2) vector.o(vector.c - 1)).b.resumeWith(unit);
+                }
+                // node.y is cleared only once the current rect passes M0. Otherwise it stays set
+                // for a later call.
+                if (node.y) {
+                    m0.d_2 rect = node.L0();
+                    if (rect != null && node.M0(rect, node.z)) {
+                        node.y = false;
+                    }
+                }
+                // The offset is computed after the queue has been drained, so it reflects only the
+                // requests still pending.
+                float offset = w.k_2.K0(node, (w.d_2) third);
+                ((g1_2) second).e = offset;
+                return unit;
+            }
+        }
+    }
+}

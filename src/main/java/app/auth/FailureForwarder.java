@@ -1,0 +1,37 @@
+package app.auth;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts a task failure listener to a FolderDeleteCallback and passes the exception on unchanged.
+ */
+public final class FailureForwarder implements OnFailureListener
+{
+    public final int variant;
+    public final FolderDeleteCallback callback;
+
+    public FailureForwarder(FolderDeleteCallback folderDeleteCallback, int i) {
+        this.variant = i;
+        this.callback = folderDeleteCallback;
+    }
+
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception exc) {
+        // Every variant value takes the same path: the exception is checked non-null and then
+        // handed to the callback.
+        switch (this.variant) {
+            case 0:
+                FolderDeleteCallback function1 = this.callback;
+                Intrinsics.checkNotNullParameter(exc, "p0");
+                function1.invoke(exc);
+                break;
+            default:
+                FolderDeleteCallback function12 = this.callback;
+                Intrinsics.checkNotNullParameter(exc, "p0");
+                function12.invoke(exc);
+                break;
+        }
+    }
+}

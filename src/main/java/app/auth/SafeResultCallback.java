@@ -1,0 +1,71 @@
+package app.auth;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns a DocumentSnapshot into a Post (variant 0) or a User (variant 1) and passes it to
+ * onSuccess. An exception from parsing or from onSuccess itself goes to onError instead of the
+ * caller.
+ */
+public final class SafeResultCallback extends Lambda implements Function1<Object, Object>
+{
+    public final int variant;
+    public final Function1<? super Exception, Unit> onError;
+    public final Function1 onSuccess;
+    public final FirebaseServices repository;
+
+    /**
+     * The overload picks the variant: an onSuccess-first argument order means 0, and a
+     * repository-first order means 1.
+     */
+    public SafeResultCallback(Function1<? super Post, Unit> onSuccess, FirebaseServices firebaseServices, Function1<? super Exception, Unit> onError) {
+        super(1);
+        this.variant = 0;
+        this.onSuccess = onSuccess;
+        this.repository = firebaseServices;
+        this.onError = onError;
+    }
+
+    public SafeResultCallback(FirebaseServices firebaseServices, Function1<? super User, Unit> onSuccess, Function1<? super Exception, Unit> onError) {
+        super(1);
+        this.variant = 1;
+        this.repository = firebaseServices;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                DocumentSnapshot doc = (DocumentSnapshot) obj;
+                try {
+                    // A null snapshot throws inside the try, so it is reported through onError.
+                    Intrinsics.checkNotNull(doc);
+                    this.onSuccess.invoke(FirebaseServices.parsePost(doc));
+                } catch (Exception e) {
+                    this.onError.invoke(e);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            default:
+                DocumentSnapshot doc2 = (DocumentSnapshot) obj;
+                try {
+                    FirebaseServices repository = this.repository;
+                    Intrinsics.checkNotNull(doc2);
+                    // Unlike parsePost, user parsing needs the repository instance passed in.
+                    this.onSuccess.invoke(FirebaseServices.parseUserProfile(repository, doc2));
+                    break;
+                } catch (Exception e2) {
+                    this.onError.invoke(e2);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

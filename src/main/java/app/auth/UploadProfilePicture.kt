@@ -1,0 +1,41 @@
+package app.auth
+
+import android.net.Uri
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageMetadata
+import kotlinx.coroutines.tasks.await
+
+suspend fun uploadProfilePicture(
+    firebaseServices: FirebaseServices,
+    fileUri: Uri,
+    userId: String,
+    onSuccess: (String) -> Unit,
+    onFailure: (Exception) -> Unit,
+    contentType: String = "image/jpeg"
+) {
+    try {
+        val service = firebaseServices.delegate
+        // A non-FirebaseStorage delegate or a Uri with no path segment throws below and reaches
+        // onFailure.
+        val realService = service as FirebaseStorage
+        val storageReference = realService.reference
+
+        val fileName = fileUri.lastPathSegment
+        val profilePictureRef =
+            storageReference.child("userProfiles").child(userId).child(fileName!!)
+
+        val metadata = StorageMetadata.Builder()
+            .setContentType(contentType)
+            .setCacheControl("public,max-age=86400") // Keep cache
+            .build()
+
+        val uploadTask = profilePictureRef.putFile(fileUri, metadata)
+
+        uploadTask.await()
+
+        val downloadUrl = profilePictureRef.downloadUrl.await()
+        onSuccess(downloadUrl.toString())
+    } catch (e: Exception) {
+        onFailure(e)
+    }
+}

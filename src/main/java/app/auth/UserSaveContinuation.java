@@ -1,0 +1,37 @@
+package app.auth;
+
+import com.google.firebase.firestore.DocumentReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the state of a suspended syncUserToFirestore call (user, document reference, callback and
+ * block) across resumptions.
+ */
+public final class UserSaveContinuation extends ContinuationImpl
+{
+    public Function0<Unit> block;
+    public Function1<? super User, Unit> callback;
+    public DocumentReference document;
+    public Object result;
+    public final FirebaseServices repository;
+    public int label;
+    public User user;
+
+    public UserSaveContinuation(FirebaseServices firebaseServices, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = firebaseServices;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so syncUserToFirestore reuses this object and reads its
+        // state from these fields rather than the nulls passed.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.syncUserToFirestore(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package app.compose.ui;
+
+import I5.u0_2;
+
+import app.util.SharedUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+// Two-argument composable lambda with three argument layouts, chosen by kind.
+public final class ParamLambda extends Lambda implements Function2 {
+    /**
+     * Fixed by the constructor used: 0, 1 or 2. The default branch serves kind 2.
+     */
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+    public final int number;
+    public final Object content;
+    /**
+     * For kinds 0 and 1 this is the changed mask, OR-ed with 1 before T.d_2.W. For those kinds,
+     * number is passed on as a plain argument.
+     */
+    public final int flags;
+
+    public ParamLambda(ItemAdapter adapter, Object position, int index, Object rowData, int dstSlot) {
+        super(2);
+        this.kind = 0;
+        this.receiver = adapter;
+        this.argument = position;
+        this.number = index;
+        this.content = rowData;
+        this.flags = dstSlot;
+    }
+
+    /**
+     * Field mapping differs from the first constructor. receiver holds the ItemState and argument
+     * holds the position.
+     */
+    public ParamLambda(Object howToolPos, int dstSlot, ItemState rowItemCount, b0.a_2 lambda, int visibleItems) {
+        super(2);
+        this.kind = 1;
+        this.argument = howToolPos;
+        this.number = dstSlot;
+        this.receiver = rowItemCount;
+        this.content = lambda;
+        this.flags = visibleItems;
+    }
+
+    // Here the first int is the changed mask and the last one is passed through unchanged.
+    public ParamLambda(g7.a_2 outerLambda, d1.r_2 dragScope, b0.a_2 contentLambda, int dstSlot, int visibleItems) {
+        super(2);
+        this.kind = 2;
+        this.receiver = outerLambda;
+        this.argument = dragScope;
+        this.content = contentLambda;
+        this.number = dstSlot;
+        this.flags = visibleItems;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        T.p composer = (T.p) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                int changed = this.flags;
+                Object rowData = this.content;
+                Object adapter = this.receiver;
+                SharedUtils.InvokeContentSlot((ItemAdapter) adapter, this.argument, this.number, rowData, composer, T.d_2.W(changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                int changedFlags = this.flags;
+                b3.f_2.a(this.argument, this.number, (ItemState) this.receiver, (b0.a_2) this.content, composer, T.d_2.W(changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                // number is the mask passed through T.d_2.W, while flags goes unchanged as the
+                // trailing argument.
+                int changedValue = T.d_2.W(this.number | 1);
+                u0_2.c((g7.a_2) this.receiver, (d1.r_2) this.argument, (b0.a_2) this.content, composer, changedValue, this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

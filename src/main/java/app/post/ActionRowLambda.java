@@ -1,0 +1,74 @@
+package app.post;
+
+import app.common.CommonUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 draws DeviceFormContent behind the same 11/2 guard used elsewhere; any other kind draws
+ * DeviceFormScreen.
+ */
+public final class ActionRowLambda extends Lambda implements Function2 {
+    public final int $kind;
+    public final T.Y_2 $mutableState;
+    public final T.Y_2 $mutableState1;
+    public final T.Y_2 $mutableState2;
+    public final T.Y_2 $mutableState3;
+    public final Lambda $removeTagAction;
+    public final int $flags;
+
+    public ActionRowLambda(T.Y_2 stateHolder, T.Y_2 stateHolder2,
+                           T.Y_2 stateHolder3, T.Y_2 stateHolder4,
+                           Function0 removeTagAction, int flags, int kind) {
+        super(2);
+        $kind = kind;
+        this.$mutableState = stateHolder;
+        this.$mutableState1 = stateHolder2;
+        this.$mutableState2 = stateHolder3;
+        this.$mutableState3 = stateHolder4;
+        this.$removeTagAction = (Lambda) removeTagAction;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$kind) {
+            case 0:
+                T.p composer = (T.p) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    T.Y_2 stateHolder = this.$mutableState;
+                    T.Y_2 stateHolder2 = this.$mutableState1;
+                    T.Y_2 stateHolder3 = this.$mutableState2;
+                    T.Y_2 stateHolder4 = this.$mutableState3;
+                    // Bits 13–15 of $flags move to bits 16–18, and bits 1–12 pass unchanged
+                    // through the 8190 mask. Bit 0 and anything above bit 15 are dropped.
+                    int flags = (this.$flags << 3) & 458752;
+                    CommonUtilsKt.DeviceFormContent(stateHolder, stateHolder2, stateHolder3,
+                                    stateHolder4, CommonUtilsKt.getResourceString(2131820693, composer),
+                                    (Function0) this.$removeTagAction,
+                                    composer, flags |
+                                            (this.$flags & 8190));
+                }
+                return Unit.INSTANCE;
+            default:
+                T.p composer2 = (T.p) composerArg;
+                ((Number) changedArg).intValue();
+                T.Y_2 stateHolder5 = this.$mutableState;
+                T.Y_2 stateHolder6 = this.$mutableState1;
+                T.Y_2 stateHolder7 = this.$mutableState2;
+                T.Y_2 stateHolder8 = this.$mutableState3;
+                Lambda removeTagAction = this.$removeTagAction;
+                // This branch ignores the incoming changed value and sends the stored flags with
+                // bit 0 set.
+                int flag = this.$flags | 1;
+                CommonUtilsKt.DeviceFormScreen(stateHolder5, stateHolder6,
+                                stateHolder7, stateHolder8, (Function0) removeTagAction, composer2,
+                                T.d_2.W(flag));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.post;
+
+import app.alrolor.MainActivity;
+
+import core.Unit;
+
+import crop.CropRequest;
+
+import details.FilterButton;
+import details.PostDetailsFragment;
+
+import extensions.CropOptionsFactory;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import model.ActivityLaunchers;
+import app.auth.Post;
+
+import app.alrolor.nav.UpdateAndLinkHandler;
+
+import picker.PickerSource;
+
+import result.ResultLauncher;
+
+import runtime.MutableState;
+
+import app.ui.compose.StateSetterBlock;
+
+/**
+ * Zero-argument action with three behaviours chosen by mode. What subject and host hold depends on
+ * the mode.
+ */
+public final class ActionRunner extends Lambda implements Function0 {
+
+    public final Object subject;
+    public final Object host;
+    public final int mode;
+
+    public ActionRunner(int mode, Object subject, Object host) {
+        super(0);
+        this.mode = mode;
+        this.subject = subject;
+        this.host = host;
+    }
+
+    /**
+     * This constructor fixes mode 2: subject is the state and host is the activity.
+     */
+    public ActionRunner(SessionViewModel sessionViewModel, MainActivity activity, MutableState state) {
+        super(0);
+        this.mode = 2;
+        this.host = activity;
+        this.subject = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.host;
+                // Both strings come from the host activity; only the first is checked for null.
+                String string = mainActivity.getString(2131820637);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String string2 = mainActivity.getString(2131820686);
+                ResultLauncher launcher = (ResultLauncher) this.subject;
+                Intrinsics.checkNotNullParameter(launcher, "cropImage");
+                // Starts the crop flow from the gallery source.
+                launcher.launch(new CropRequest(null, CropOptionsFactory.create(PickerSource.Gallery, string, string2, true, "user")));
+                return Unit.INSTANCE;
+
+            case 1:
+                PostDetailsFragment postDetailsFragment = (PostDetailsFragment) this.host;
+                FilterButton filterButton = new FilterButton(postDetailsFragment, 8);
+                FetchPolicy policy = FetchPolicy.standard;
+                SessionViewModel sessionViewModel = (SessionViewModel) this.subject;
+                // Loading runs only when the session is current, a post is present and its id is
+                // non-null. Otherwise nothing happens.
+                if (sessionViewModel.isCurrentSession()) {
+                    Post post = (Post) sessionViewModel.sessionData.d();
+                    if (post != null) {
+                        String postId = post.postId;
+                        if (postId != null) {
+                            sessionViewModel.loader.load(postId, filterButton, policy);
+                        }
+                    }
+                }
+                break;
+
+            // Every mode other than 0 or 1 takes this path.
+            default:
+                StateSetterBlock stateSetterBlock = new StateSetterBlock((MutableState) this.subject, 19);
+                MainActivity mainActivity2 = (MainActivity) this.host;
+                ActivityLaunchers.launch(mainActivity2, true, stateSetterBlock, new UpdateAndLinkHandler(mainActivity2, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

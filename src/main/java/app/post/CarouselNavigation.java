@@ -1,0 +1,46 @@
+package app.post;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Direction 0 steps back and any other value steps forward. Both wrap around.
+ */
+public final class CarouselNavigation extends Lambda implements Function0 {
+    public final int direction;
+    public final ArrayList items;
+    public final T.d0_2 pagerState;
+
+    public CarouselNavigation(ArrayList arrayList, T.d0_2 indexState, int i) {
+        super(0);
+        this.direction = i;
+        this.items = arrayList;
+        this.pagerState = indexState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.direction) {
+            case 0:
+                // The empty check prevents a modulo by zero.
+                if (true ^ items.isEmpty()) {
+                    T.d0_2 indexState = pagerState;
+                    // Adding the size keeps the result from going negative. With index 0 and size
+                    // 3, (0 - 1 + 3) % 3 = 2.
+                    int size = ((indexState.d() - 1) + items.size()) % items.size();
+                    indexState.e(size);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (true ^ items.isEmpty()) {
+                    T.d0_2 indexState2 = pagerState;
+                    // With index 2 and size 3, (2 + 1) % 3 = 0.
+                    int next = (indexState2.d() + 1) % items.size();
+                    indexState2.e(next);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

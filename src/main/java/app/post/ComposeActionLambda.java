@@ -1,0 +1,46 @@
+package app.post;
+
+import app.common.CommonUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 draws DeviceConditionSection; any other kind draws DeviceTypeSection.
+ */
+public final class ComposeActionLambda extends Lambda implements Function2 {
+    public final int $kind;
+    public final T.Y_2 $composeState;
+    public final int $flags;
+
+    public ComposeActionLambda(T.Y_2 composeState, int flags, int kind) {
+        super(2);
+        $kind = kind;
+        this.$composeState = composeState;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$kind) {
+            case 0:
+                T.p composer = (T.p) composerArg;
+                ((Number) changedArg).intValue();
+                T.Y_2 stateHolder = this.$composeState;
+                // The incoming changed value is read and dropped; only the stored flags, with bit
+                // 0 set, are passed on.
+                int flags = this.$flags | 1;
+                CommonUtilsKt.DeviceConditionSection(stateHolder, composer,
+                        T.d_2.W(flags));
+                return Unit.INSTANCE;
+            default:
+                T.p composer2 = (T.p) composerArg;
+                ((Number) changedArg).intValue();
+                T.Y_2 stateHolder2 = this.$composeState;
+                int flags2 = this.$flags | 1;
+                CommonUtilsKt.DeviceTypeSection(stateHolder2, composer2,
+                        T.d_2.W(flags2));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.post;
+
+import P.s2_2;
+
+/**
+ * Shows primaryText when showPrimary is true, otherwise secondaryText. Note that the constructor
+ * takes both strings before the flag.
+ */
+public final class ConditionalTextContent extends h7.l_2 implements g7.e_2 {
+    public final boolean showPrimary;
+    public final String primaryText;
+    public final String secondaryText;
+
+    public ConditionalTextContent(String str, String str2, boolean z) {
+        super(2);
+        this.showPrimary = z;
+        this.primaryText = str;
+        this.secondaryText = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.p composer = (T.p) obj;
+        // Skips emitting text when the masked change bits equal 2 and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+            composer.N();
+            return T6.q_2.a;
+        }
+        String str = this.showPrimary ? this.primaryText : this.secondaryText;
+        s2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        return T6.q_2.a;
+    }
+}

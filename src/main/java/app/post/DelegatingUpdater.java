@@ -1,0 +1,87 @@
+package app.post;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Lambda;
+
+import messages.MessageState;
+
+import app.auth.Post;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+import java.util.List;
+
+/**
+ * Restart body for the post screen: when its scope recomposes, it calls postScreen again with the
+ * captured arguments.
+ */
+public final class DelegatingUpdater extends Lambda implements Function2 {
+    public final Post post;
+    public final List items;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean expanded;
+    public final MessageState shape;
+    public final Lambda firstHandler;
+    public final Lambda secondHandler;
+    public final Lambda firstAction;
+    public final Lambda secondAction;
+    public final Lambda thirdAction;
+    public final Lambda fourthAction;
+    public final int changed;
+    public final int defaults;
+
+    public DelegatingUpdater(Post post, List list, boolean enabled, boolean selected, boolean expanded, MessageState shape, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed, int defaults) {
+        super(2);
+        this.post = post;
+        this.items = list;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.shape = shape;
+        this.firstHandler = (Lambda) firstHandler;
+        this.secondHandler = (Lambda) secondHandler;
+        this.firstAction = (Lambda) firstAction;
+        this.secondAction = (Lambda) secondAction;
+        this.thirdAction = (Lambda) thirdAction;
+        this.fourthAction = (Lambda) fourthAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        // Bit 0 is set before conversion so the restarted call recomposes instead of skipping.
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        // Default flags are converted unchanged.
+        int defaultFlags = RuntimeHelpers.updateChangedFlags(this.defaults);
+        // The argument order must match postScreen's, because the changed and default bits are
+        // assigned by parameter position.
+        PostScreens.postScreen(
+                this.post,
+                this.items,
+                this.enabled,
+                this.selected,
+                this.expanded,
+                this.shape,
+                (Function1) this.firstHandler,
+                (Function1) this.secondHandler,
+                (Function0) this.firstAction,
+                (Function0) this.secondAction,
+                (Function0) this.thirdAction,
+                (Function0) this.fourthAction,
+                composer,
+                changedFlags,
+                defaultFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

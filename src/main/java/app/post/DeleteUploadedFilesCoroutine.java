@@ -1,0 +1,56 @@
+package app.post;
+
+import android.net.Uri;
+import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import Y2.SharedUtils;
+
+/**
+ * Deletes the file for every URI ever chosen through selectUri, including duplicates.
+ */
+public final class DeleteUploadedFilesCoroutine extends SuspendLambda implements Function2 {
+    public final UploadViewModel viewModel;
+
+    public DeleteUploadedFilesCoroutine(UploadViewModel uploadViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = uploadViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteUploadedFilesCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteUploadedFilesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // pendingUris must not change while this loop runs, or the iterator throws
+        // ConcurrentModificationException.
+        Iterator it = viewModel.pendingUris.iterator();
+        while (it.hasNext()) {
+            Uri uri = (Uri) it.next();
+            Intrinsics.checkNotNullParameter(uri, "uri");
+            try {
+                // The result of delete is ignored, so a file that is already gone passes silently.
+                SharedUtils.toFile(uri).delete();
+            } catch (Exception e) {
+                // A failure on one file is printed and the loop goes on with the rest.
+                e.printStackTrace();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

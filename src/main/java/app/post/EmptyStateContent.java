@@ -1,0 +1,236 @@
+package app.post;
+
+import P.s2_2;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+/**
+ * Draws one of two layouts chosen by variant. Variant 0 is a padded column with a tinted image,
+ * styled text and a bordered button. Any other value draws an image, styled text and two j7.a_2
+ * components.
+ */
+public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
+    public final int variant;
+    public final h7.l_2 onAction;
+    public final T.Y_2 state;
+
+    /**
+     * Both switch arms store the same fields, so only variant changes what invoke draws. The flags
+     * argument is never stored.
+     */
+    public EmptyStateContent(g7.a_2 action, T.Y_2 state, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        switch (variant) {
+            case 1:
+                this.onAction = (h7.l_2) action;
+                this.state = state;
+                break;
+            default:
+                this.onAction = (h7.l_2) action;
+                this.state = state;
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.variant) {
+            case 0: {
+                T.p composer = (T.p) o;
+                // When the change bits masked with 0xb equal 2 and the composer allows skipping,
+                // the whole body is skipped. Otherwise every element below is emitted again.
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    z.g arrangement = z.l_2.e;
+                    g0.g alignment = g0.b_2.q;
+                    g0.n_2 baseModifier = g0.n_2.a;
+                    float padding = 24;
+                    g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
+                    z.u_2 measurePolicy = z.t_2.a(arrangement, alignment, composer, 54);
+                    int compositeKeyHash = composer.P;
+                    T.j0_2 localMap = composer.m();
+                    g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
+                    F0.k_2.g.getClass();
+                    F0.i_2 nodeFactory = F0.j.b;
+                    // A layout node is created from the factory only while composer.O is true.
+                    // Otherwise the node already in place is reused.
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    T.d_2.S(composer, F0.j.f, measurePolicy);
+                    T.d_2.S(composer, F0.j.e, localMap);
+                    F0.h_2 setCompositeKeyHash = F0.j.g;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // value. This avoids repeating the update on every recomposition.
+                    if (composer.O || !h7.k_2.a(composer.I(), compositeKeyHash)) {
+                        n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    T.d_2.S(composer, F0.j.d, materialized);
+                    s0.b_2 painter = X4.b_2.K(2131230949, composer, 0);
+                    T.V0_2 colorScheme = P.b0_2.a;
+                    long tint = ((P.Z_2) composer.k(colorScheme)).f;
+                    // On SDK 29 and later the filter comes from n0.n_2. Older releases fall back
+                    // to a PorterDuffColorFilter built from the same tint and mode 5.
+                    n0.m_2 colorFilter = new n0.m_2(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? n0.n_2.a.a(tint, 5)
+                            : new PorterDuffColorFilter(n0.K_2.C(tint), n0.K_2.G(5)));
+                    float spacing = 16;
+                    o4.a_2.b(painter, null,
+                            androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(baseModifier,
+                            padding, 0.0F, 0.0F, spacing, 6), 72), null, null, 0.0F, colorFilter, composer, 440, 56);
+                    g0.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
+                            baseModifier, n0.u_2.d, F.e_2.a(20)), padding);
+                    composer.U(823547884);
+                    O0.c_2 builder = new O0.c_2();
+                    composer.U(823547931);
+                    // The style is pushed before the text and popped in finally. If reading the
+                    // string resource throws, the 20sp style is not left open over the body.
+                    int titleIndex = builder.e(new O0.B_2(0L, U2.c_2.t(20), T0.k_2.k, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65529));
+                    try {
+                        builder.c(a.a_2.C(2131821050, composer));
+                        builder.append('\n');
+                        // Two newlines after the title leave one blank line before the 15sp body.
+                        builder.append('\n');
+                    } finally {
+                        builder.d(titleIndex);
+                    }
+                    composer.q(false);
+                    int bodyIndex = builder.e(new O0.B_2(0L, U2.c_2.t(15), T0.k_2.d, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65529));
+                    try {
+                        builder.c(a.a_2.C(2131821049, composer));
+                    } finally {
+                        builder.d(bodyIndex);
+                    }
+                    O0.f_2 text = builder.f();
+                    composer.q(false);
+                    long textColor = ((P.Z_2) composer.k(colorScheme)).a;
+                    long lineHeight = U2.c_2.t(22);
+                    s2_2.c(text, textModifier, textColor, 0L, null, null, null, 0L, null, new Z0.i_2(5), lineHeight, 0,
+                            false, 0, 0, null, null, null, composer, 0, 6, 260600);
+                    h7.l_2 action = this.onAction;
+                    boolean actionChanged = composer.f(action);
+                    T.Y_2 currentState = this.state;
+                    // The non-short-circuit | makes both composer.f calls always run. Each call
+                    // checks its own stored slot, so skipping one would shift later reads.
+                    boolean changed = actionChanged | composer.f(currentState);
+                    Object remembered = composer.I();
+                    // The callback is rebuilt only when the action or state changed, or the slot
+                    // still holds T.l_2.a. Otherwise the stored instance is reused, so the
+                    // button's onClick stays the same object.
+                    if (changed || remembered == T.l_2.a) {
+                        remembered = new StateCallbackAction(1, currentState, (g7.a_2) action);
+                        composer.d0(remembered);
+                    }
+                    g7.a_2 onClick = (g7.a_2) remembered;
+                    composer.U(-1184036540);
+                    long borderColor = ((P.Z_2) composer.k(colorScheme)).f;
+                    u.u_2 border = new u.u_2(2, new n0.Q_2(borderColor));
+                    g0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, spacing, 0.0F,
+                            0.0F, 13);
+                    g0.g centerAlignment = g0.b_2.s;
+                    P.i0_2.j(onClick, buttonModifier.k(new HorizontalAlignElement(centerAlignment)), false, null, null,
+                            null, border, null, null, ComposableSingletons.actionButtonContent, composer, 805306368, 444);
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return T6.q_2.a;
+            }
+            default: {
+                T.p composer = (T.p) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    z.g arrangement = z.l_2.e;
+                    // This variant uses 16 padding instead of 24 and leaves the 180-sized image
+                    // untinted. The text color is fixed instead of read from the color scheme.
+                    g0.g alignment = g0.b_2.r;
+                    g0.n_2 baseModifier = g0.n_2.a;
+                    float padding = 16;
+                    g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
+                    z.u_2 measurePolicy = z.t_2.a(arrangement, alignment, composer, 54);
+                    int compositeKeyHash = composer.P;
+                    T.j0_2 localMap = composer.m();
+                    g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
+                    F0.k_2.g.getClass();
+                    F0.i_2 nodeFactory = F0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    T.d_2.S(composer, F0.j.f, measurePolicy);
+                    T.d_2.S(composer, F0.j.e, localMap);
+                    F0.h_2 setCompositeKeyHash = F0.j.g;
+                    if (composer.O || !h7.k_2.a(composer.I(), compositeKeyHash)) {
+                        n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    T.d_2.S(composer, F0.j.d, materialized);
+                    o4.a_2.b(X4.b_2.K(2131230940, composer, 0), a.a_2.C(2131821015, composer),
+                            androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(
+                            baseModifier, 0.0F, 24, 1), 180), null, null, 0.0F, null, composer, 392, 120);
+                    composer.U(-1986851227);
+                    O0.c_2 builder = new O0.c_2();
+                    composer.U(-1986851180);
+                    int titleIndex = builder.e(new O0.B_2(0L, U2.c_2.t(20), T0.k_2.k, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65529));
+                    try {
+                        builder.c(a.a_2.C(2131821017, composer));
+                        // The title ends with one newline and the body starts with another, giving
+                        // a blank line again. Here the second newline carries the 18sp body style
+                        // instead of the title style.
+                        builder.append('\n');
+                    } finally {
+                        builder.d(titleIndex);
+                    }
+                    composer.q(false);
+                    int bodyIndex = builder.e(new O0.B_2(0L, U2.c_2.t(18), T0.k_2.d, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65529));
+                    try {
+                        builder.append('\n');
+                        builder.c(a.a_2.C(2131821016, composer));
+                    } finally {
+                        builder.d(bodyIndex);
+                    }
+                    O0.f_2 text = builder.f();
+                    composer.q(false);
+                    s2_2.c(text, null, n0.u_2.d, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0,
+                            null, null, null, composer, 384, 0, 261626);
+                    h7.l_2 action = this.onAction;
+                    boolean actionChanged = composer.f(action);
+                    T.Y_2 currentState = this.state;
+                    boolean changed = actionChanged | composer.f(currentState);
+                    Object remembered = composer.I();
+                    T.S_2 empty = T.l_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new StateCallbackAction(2, currentState, (g7.a_2) action);
+                        composer.d0(remembered);
+                    }
+                    j7.a_2.g((g7.a_2) remembered, androidx.compose.foundation.layout.a_2.b(padding, 32, padding, 0.0F, 8),
+                            composer, 0);
+                    // The dismiss callback depends only on the state, so only the state is
+                    // compared before reuse.
+                    boolean stateChanged = composer.f(currentState);
+                    Object rememberedDismiss = composer.I();
+                    if (stateChanged || rememberedDismiss == empty) {
+                        rememberedDismiss = new A.l_2(currentState, 18);
+                        composer.d0(rememberedDismiss);
+                    }
+                    j7.a_2.j((g7.a_2) rememberedDismiss, composer, 0);
+                    composer.q(true);
+                }
+                return T6.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.post;
+
+import app.auth.AuthUtils;
+import app.auth.User;
+import app.alrolor.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 guards openLinkedSession and any other kind guards startSession. The deferred
+ * SessionActionLambda gets the same kind, so later it runs the same call.
+ */
+public final class GuestClickAction extends Lambda implements Function0 {
+    public final int $kind;
+    public final SessionViewModel $viewModel;
+    public final T.Y_2 $showGuestDialog;
+    public final MainActivity $activity;
+    public final T.Y_2 $pendingAction;
+
+    public GuestClickAction(SessionViewModel viewModel, T.Y_2 showGuestDialog, MainActivity activity, T.Y_2 pendingAction, int kind) {
+        super(0);
+        $kind = kind;
+        $viewModel = viewModel;
+        $showGuestDialog = showGuestDialog;
+        $activity = activity;
+        $pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ($kind) {
+            case 0:
+                SessionViewModel viewModel = $viewModel;
+                User user = AuthUtils.cachedUser;
+                // A null cached user or a null username does not match "guest", so the action runs
+                // at once.
+                boolean isGuest = Intrinsics.areEqual(user != null ? user.username : null, "guest");
+                MainActivity activity = $activity;
+                // Guests get a dialog first; the action is kept to run afterwards.
+                if (isGuest) {
+                    $showGuestDialog.setValue(true);
+                    $pendingAction.setValue(new SessionActionLambda(viewModel, activity, 0));
+                } else {
+                    viewModel.openLinkedSession(activity);
+                }
+                return Unit.INSTANCE;
+            default:
+                SessionViewModel viewModel2 = $viewModel;
+                User user2 = AuthUtils.cachedUser;
+                boolean isGuest2 = Intrinsics.areEqual(user2 != null ? user2.username : null, "guest");
+                MainActivity activity2 = $activity;
+                if (isGuest2) {
+                    $showGuestDialog.setValue(true);
+                    $pendingAction.setValue(new SessionActionLambda(viewModel2, activity2, 1));
+                } else {
+                    viewModel2.startSession(activity2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

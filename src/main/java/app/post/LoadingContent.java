@@ -1,0 +1,142 @@
+package app.post;
+
+import core.Unit;
+
+import details.SearchField;
+
+import functions.Function3;
+
+import helpers.ComposeHelpers;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.BoxPolicies;
+import layout.PaddingValues;
+
+import material.ProgressIndicators;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+
+import notice.HeaderState;
+import notice.Headers;
+
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.RuntimeHelpers;
+
+import sorting.Filter;
+import sorting.SortOrder;
+import sorting.SortState;
+
+import theme.AppColors;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import app.ui.widget.AppComposeUtils;
+
+import java.util.List;
+
+/**
+ * Composable body for a padded box. It shows either a progress indicator or the item list, and
+ * always shows the header.
+ */
+public final class LoadingContent extends Lambda implements Function3 {
+
+    public final List items;
+    public final int flags;
+    public final SortState sortState;
+    public final HeaderState header;
+    public final Filter filter;
+    public final SearchField searchField;
+    public final SortOrder sortOrder;
+    public final int columns;
+    public final boolean loading;
+
+    public LoadingContent(boolean loading, List items, SortState sortState, Filter filter, SearchField searchField, SortOrder sortOrder, int columns, int flags, HeaderState header) {
+        super(3);
+        this.loading = loading;
+        this.items = items;
+        this.sortState = sortState;
+        this.filter = filter;
+        this.searchField = searchField;
+        this.sortOrder = sortOrder;
+        this.columns = columns;
+        this.flags = flags;
+        this.header = header;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        PaddingValues padding = (PaddingValues) first;
+        Composer composer = (Composer) second;
+        int changedFlags = ((Number) third).intValue();
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
+        // If the caller left the padding bits unset, the composer decides: 4 means changed, 2
+        // means unchanged.
+        if ((changedFlags & 0xe) == 0) {
+            changedFlags |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((changedFlags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier filled = androidx.compose.foundation.layout.a_2.f(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.getCurrentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, filled);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.create;
+            // Create the node on insertion and reuse it otherwise. It is closed by the end(true)
+            // after the header.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            RuntimeHelpers.set(composer, UiNodeCompanion.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, UiNodeCompanion.setModifier, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // While loading, the list is not composed at all. The two distinct group keys keep the
+            // spinner's slots apart from the list's.
+            if (this.loading) {
+                composer.startReplaceGroup(-1966414576);
+                ProgressIndicators.circular(boxScope.a(modifier, Alignments.center), AppColors.primary, 0.0f, AppColors.secondary, 0, composer, 3120, 20);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1966414322);
+                // Bits from columns and flags are moved into the positions itemsContent reads and
+                // combined with fixed bits. If itemsContent's parameters are reordered, these
+                // shifts and masks must change too.
+                int columnBits = (this.columns >> 9 & 896) | 4166;
+                int flagValue = this.flags;
+                AppComposeUtils.itemsContent(this.items, this.sortState, this.filter, this.searchField, this.sortOrder, composer, (57344 & (flagValue << 12)) | columnBits | ((flagValue << 12) & 458752));
+                composer.end(false);
+            }
+            long primary = AppColors.primary;
+            long secondary = AppColors.secondary;
+            // The header is emitted after the content, so in the box it is drawn above it at top
+            // center, whether or not loading is true.
+            Headers.header(this.header, boxScope.a(modifier, Alignments.topCenter), null, null, secondary, primary, composer, 221184);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

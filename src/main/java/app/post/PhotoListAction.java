@@ -1,0 +1,126 @@
+package app.post;
+
+import android.net.Uri;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import B.DisposeCallback;
+import X4.AppComposeUtils;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import app.auth.Post;
+import t2.ExceptionMessage;
+
+/**
+ * One Function1 type serves six actions picked by kind. The receiver type of each action follows
+ * its kind.
+ */
+public final class PhotoListAction extends Lambda implements Function1 {
+    public final int kind;
+    public final ListingViewModel viewModel;
+
+    public PhotoListAction(ListingViewModel listingViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = listingViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        ListingViewModel listingViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter((T.F_2) obj, "$this$DisposableEffect");
+                return new DisposeCallback(listingViewModel, 15);
+            case 1:
+                int intValue = ((Number) obj).intValue();
+                MutableLiveData mutableLiveData = listingViewModel.items;
+                Object c = mutableLiveData.d();
+                // Throws if items was never set, even when the index would be out of range.
+                Intrinsics.checkNotNull(c);
+                // An index at or past the size does nothing.
+                if (intValue < ((List) c).size()) {
+                    List list = (List) mutableLiveData.d();
+                    if (list != null) {
+                        Uri uri = (Uri) list.remove(intValue);
+                        // Only removed https URIs are kept in recentItems. Other schemes are
+                        // dropped.
+                        if (uri != null && Intrinsics.areEqual(uri.getScheme(), "https")) {
+                            listingViewModel.recentItems.add(uri);
+                        }
+                    }
+                    // The list is changed in place, so resetUriValue follows the change.
+                    AppComposeUtils.resetUriValue(mutableLiveData);
+                }
+                return unit;
+            case 2:
+                Uri uri2 = (Uri) obj;
+                Intrinsics.checkNotNullParameter(uri2, "uri");
+                List list2 = (List) listingViewModel.items.d();
+                if (list2 != null) {
+                    // If items is null the URI is not shown, but it still goes into favorites
+                    // below.
+                    list2.add(uri2);
+                }
+                BuildersKt.launch(ViewModelKt.getViewModelScope(listingViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ClearUriListCoroutine(listingViewModel, null));
+                // Every URI added here is deleted as a file later by DeleteRemovedFilesCoroutine.
+                listingViewModel.favorites.add(uri2);
+                return unit;
+            case 3:
+                Post fetchedPost = (Post) obj;
+                Intrinsics.checkNotNullParameter(fetchedPost, "fetchedPost");
+                listingViewModel.selectedItem.h(fetchedPost);
+                String str = fetchedPost.pic1;
+                MutableLiveData mutableLiveData2 = listingViewModel.items;
+                // pic1, pic2 and pic3 are appended in that order, and null ones are skipped.
+                // Appending to an existing list keeps earlier entries.
+                if (str != null) {
+                    List list3 = (List) mutableLiveData2.d();
+                    if (list3 != null) {
+                        list3.add(Uri.parse(str));
+                    }
+                }
+                String str2 = fetchedPost.pic2;
+                if (str2 != null) {
+                    List list4 = (List) mutableLiveData2.d();
+                    if (list4 != null) {
+                        list4.add(Uri.parse(str2));
+                    }
+                }
+                String str3 = fetchedPost.pic3;
+                if (str3 != null) {
+                    List list5 = (List) mutableLiveData2.d();
+                    if (list5 != null) {
+                        list5.add(Uri.parse(str3));
+                    }
+                }
+                AppComposeUtils.resetUriValue(mutableLiveData2);
+                // A null pendingAction signals success. The failure branches below put an
+                // ExceptionMessage here instead.
+                listingViewModel.pendingAction.h(null);
+                return unit;
+            case 4:
+                Exception exception = (Exception) obj;
+                Intrinsics.checkNotNullParameter(exception, "ex");
+                exception.printStackTrace();
+                listingViewModel.pendingAction.h(new ExceptionMessage(exception, 2131820700));
+                return unit;
+            default:
+                Exception exception2 = (Exception) obj;
+                Intrinsics.checkNotNullParameter(exception2, "ex");
+                listingViewModel.isRefreshing.h(Boolean.FALSE);
+                listingViewModel.pendingAction.h(new ExceptionMessage(exception2, 2131820701));
+                // After a refresh failure, isLoading is set to true, not false.
+                listingViewModel.isLoading.h(Boolean.TRUE);
+                listingViewModel.hasError.h(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.post;
+
+import app.auth.AuthUtils;
+import app.auth.Post;
+import app.auth.User;
+import message.ErrorMessage;
+import message.WarningMessage;
+
+/**
+ * Five callbacks in one class, chosen by kind. 0 handles a loaded post, 1 a failed post, 2 a
+ * loaded user and 3 a failed user. Any other value posts a warning.
+ */
+public final class PostLoadCallback extends h7.l_2 implements g7.c_2 {
+  public final int kind;
+  public final SessionViewModel callbackOwner;
+
+  public PostLoadCallback(SessionViewModel owner, int kind) {
+    super(1);
+    this.kind = kind;
+    this.callbackOwner = owner;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    switch (this.kind) {
+      case 0:
+        {
+        Post post = (Post) value;
+        h7.k_2.f(post, "fetchedPost");
+        SessionViewModel owner = this.callbackOwner;
+        owner.sessionData.h(post);
+        owner.errorEvent.h(null);
+        // A loaded post chains a load of its poster, routed to kinds 2 and 3 of this class.
+        AuthUtils.loadUser(post.poster, new PostLoadCallback(owner, 2), new PostLoadCallback(owner, 3));
+        return T6.q_2.a;
+        }
+      case 1:
+        {
+        Exception error = (Exception) value;
+        h7.k_2.f(error, "ex");
+        SessionViewModel owner = this.callbackOwner;
+        // Clears the session data before posting the error, so a stale post is not left shown.
+        owner.sessionData.h(null);
+        owner.errorEvent.h(new ErrorMessage(error, 2131820700));
+        return T6.q_2.a;
+        }
+
+      case 2:
+        {
+        User user = (User) value;
+        h7.k_2.f(user, "fetchedUser");
+        SessionViewModel owner = this.callbackOwner;
+        ProfileUiState profileState = new ProfileUiState(user.username, user.displayName, user.profileImage);
+        owner.tokenData.j(profileState);
+        owner.errorEvent.h(null);
+        return T6.q_2.a;
+        }
+
+      case 3:
+        {
+        Exception exception = (Exception) value;
+        h7.k_2.f(exception, "ex");
+        // A failed user load only prints the trace and clears the error; the loaded post stays.
+        exception.printStackTrace();
+        this.callbackOwner.errorEvent.h(null);
+        return T6.q_2.a;
+        }
+
+      default:
+        {
+        Exception error = (Exception) value;
+        h7.k_2.f(error, "ex");
+        this.callbackOwner.errorEvent.h(new WarningMessage(error, 2131820695));
+        return T6.q_2.a;
+        }
+    }
+  }
+}

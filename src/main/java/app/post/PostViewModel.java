@@ -1,0 +1,36 @@
+package app.post;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import app.data.FailureListener;
+import app.data.PostRepository;
+import app.data.PostResultHandler;
+
+public final class PostViewModel extends ViewModel {
+    public final i4.b_2 events = new i4.b_2();
+    public final androidx.lifecycle.z_2 postData = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 statusData = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 errorData = new androidx.lifecycle.z_2(null);
+    public final androidx.lifecycle.z_2 resultData = new androidx.lifecycle.z_2();
+
+    /**
+     * A null id starts no request and leaves every holder at its initial value. Otherwise a task
+     * is built from "posts" and the id.
+     */
+    public PostViewModel(String str) {
+        if (str != null) {
+            PostRepository repository = new PostRepository(0);
+            PostLoadCallback callback = new PostLoadCallback(this, 1);
+            PostCallbacks failureHandler = PostCallbacks.failureHandler;
+            Task task = ((FirebaseFirestore) repository.firestore).a("posts").d(str).a();
+            PostResultHandler resultHandler = new PostResultHandler(callback, repository, failureHandler);
+            // Success is routed through PostResultHandler and failure through
+            // PostCallbacks.failureHandler, the same handler passed into the result handler.
+            task.addOnSuccessListener(new C1.b_2(resultHandler, 11))
+                    .addOnFailureListener(new FailureListener(1, failureHandler));
+        }
+    }
+}

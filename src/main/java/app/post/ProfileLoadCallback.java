@@ -1,0 +1,113 @@
+package app.post;
+
+import app.auth.AuthUtils;
+import app.auth.Post;
+import app.auth.TaskRouter;
+import app.auth.User;
+import app.alrolor.internal.MultiCaseLambda;
+import com.google.firebase.firestore.FirebaseFirestore;
+import data.PostRepository;
+
+import java.util.List;
+
+/**
+ * Callbacks for PostViewModel chosen by kind. 0 fetches a post by id, 1 stores the post and 2
+ * stores a user and queries posts. 4 stores the post list, and 3 and the default write an error
+ * message.
+ */
+public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
+  public final int kind;
+  public final PostViewModel viewModel;
+
+  public ProfileLoadCallback(PostViewModel viewModel, int kind) {
+    super(1);
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    switch (this.kind) {
+      case 0:
+        {
+        String postId = (String) value;
+        h7.k_2.f(postId, "postId");
+        b2.y_2 onSuccess = new b2.y_2(postId, 1);
+        C7.j onFailure = new C7.j(postId, 11);
+        PostViewModel viewModel = this.viewModel;
+        // The post callback gets the view model, onSuccess and postId; failures go to onFailure.
+        MultiCaseLambda postCallback = new MultiCaseLambda(viewModel, onSuccess, postId, 15);
+        PostRepository repository = viewModel.events;
+        repository.fetchPost(postId, postCallback, onFailure);
+        return T6.q_2.a;
+        }
+
+      case 1:
+        {
+        Post post = (Post) value;
+        h7.k_2.f(post, "it");
+        this.viewModel.selectedState.j(post);
+        return T6.q_2.a;
+        }
+
+      case 2:
+        {
+        User user = (User) value;
+        h7.k_2.f(user, "it");
+        PostViewModel viewModel = this.viewModel;
+        viewModel.postState.h(user);
+        // The posts query uses AuthUtils.cachedUser's username, not the user just received. A null
+        // cached username skips the query.
+        User cachedUser = AuthUtils.cachedUser;
+        String username = cachedUser != null ? cachedUser.username : null;
+        if (username != null) {
+          ProfileLoadCallback onPosts = new ProfileLoadCallback(viewModel, 4);
+          ProfileLoadCallback onError = new ProfileLoadCallback(viewModel, 5);
+          PostRepository repository = viewModel.events;
+          repository.getClass();
+          // A guest has no posts of its own
+          if (username.equals("guest")) {
+            // Answers with U6.v_2.a at once, and Firestore is not touched.
+            onPosts.invoke(U6.v_2.a);
+            return T6.q_2.a;
+          }
+
+          TaskRouter router = (TaskRouter) repository.router;
+          router.getClass();
+          FirebaseFirestore firestore = (FirebaseFirestore) router.firestore;
+          // Queries "posts" using the users/{username} document and the field "poster". The result
+          // goes to kinds 4 and 5 of this class.
+          a6.g userDocument = firestore.a("users").d(username);
+          firestore.a("posts").c(a6.q_2.a(userDocument, "poster")).a().addOnCompleteListener(new com.google.firebase.storage.l_2(router, onPosts, onError, 3));
+        }
+        return T6.q_2.a;
+        }
+
+	  case 3:
+        {
+        Exception e = (Exception) value;
+        h7.k_2.f(e, "it");
+        // The message may be null; kind 3 and the default write it the same way.
+        this.viewModel.followState.h(e.getMessage());
+        return T6.q_2.a;
+        }
+
+      case 4:
+        {
+	    List posts = (List) value;
+        h7.k_2.f(posts, "it");
+        // Kind 4 writes the post list into errorState.
+        this.viewModel.errorState.h(posts);
+        return T6.q_2.a;
+        }
+
+      default:
+        {
+        Exception ex = (Exception) value;
+        h7.k_2.f(ex, "it");
+        this.viewModel.followState.h(ex.getMessage());
+        return T6.q_2.a;
+        }
+    }
+  }
+}

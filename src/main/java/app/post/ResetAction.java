@@ -1,0 +1,29 @@
+package app.post;
+
+public final class ResetAction extends h7.l_2 implements g7.a_2 {
+    public final int variant;
+    public final T.d0_2 indexState;
+
+    public ResetAction(T.d0_2 indexState, int i) {
+        super(0);
+        this.variant = i;
+        this.indexState = indexState;
+    }
+
+    /**
+     * Every variant writes -1 to indexState, so variant does not change the effect.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                this.indexState.e(-1);
+                return T6.q_2.a;
+            }
+            default: {
+                this.indexState.e(-1);
+                return T6.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.post
+
+import P.J1_2
+import app.auth.Post
+
+@Suppress("DEPRECATION")
+suspend fun resultDispatchCoroutine(session: J1_2, state: Post, onSuccess: (String) -> Unit, onFailure: () -> Unit) {
+    r7.G_2.i(200L)
+
+    val contentTxt = MSSnackbarVisuals(state.title, state.pic1)
+        // Ordinal 1 calls onSuccess, 0 calls onFailure; any other result is ignored.
+        when(session.a(contentTxt).ordinal) {
+            // Throws if the post has no postId.
+            1 -> onSuccess(state.postId!!)
+            0 -> onFailure()
+            else -> {}
+        }
+}

@@ -1,0 +1,81 @@
+package app.post;
+
+import android.app.Activity;
+
+import app.auth.AuthUtils;
+import app.auth.Post;
+import app.auth.User;
+import data.PostLoader;
+import event.MessageEvent;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SessionViewModel extends androidx.lifecycle.Q_2 {
+    public final PostLoader loader = new PostLoader();
+    public final androidx.lifecycle.z_2 sessionData = new androidx.lifecycle.z_2(null);
+    public final androidx.lifecycle.z_2 tokenData = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 errorEvent = new androidx.lifecycle.z_2(null);
+
+    public SessionViewModel(String sessionId) {
+        // Loading starts as soon as the model is created, and results go to the two
+        // PostLoadCallback instances.
+        loader.load(sessionId, new PostLoadCallback(this, 0), new PostLoadCallback(this, 1));
+    }
+
+    public final void startSession(Activity activity) {
+        Post post = (Post) this.sessionData.d();
+        String phone;
+        if (post != null) {
+            phone = post.callingPhone;
+        } else {
+            phone = null;
+        }
+        // A missing post or phone raises an error event and starts no call coroutine.
+        if (phone != null && !p7.o_2.a0(phone)) {
+            X1.a_2 scope = androidx.lifecycle.L.k(this);
+            y7.e_2 dispatcher = r7.O_2.a;
+            r7.G_2.w(scope, w7.n_2.a, null, new DialCallCoroutine(null, activity, phone, this), 2);
+        } else {
+            this.errorEvent.h(new MessageEvent(2131820699));
+        }
+    }
+
+    // True when the signed-in user's name is the last path segment of the post's poster
+    public final boolean isCurrentSession() {
+        User user = AuthUtils.cachedUser;
+        String self_username = user != null ? user.username : null;
+        if (self_username != null && this.sessionData.d() != null) {
+            User currentUser = AuthUtils.cachedUser;
+            String currentUsername = currentUser != null ? currentUser.username : null;
+            // cachedUser is read a second time here. If it became null after the first check,
+            // checkNotNull throws instead of returning false.
+            Intrinsics.checkNotNull(currentUsername);
+            Object post = this.sessionData.d();
+            Intrinsics.checkNotNull(post);
+            if (currentUsername.equals(U6.m_2.l0(p7.g.z0(((Post) post).poster, new String[]{"/"}, 0, 6)))) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * This works like startSession but uses messagingPhone and posts a different error message.
+     */
+    public final void openLinkedSession(Activity activity) {
+        Post post = (Post) this.sessionData.d();
+        String phone;
+        if (post != null) {
+            phone = post.messagingPhone;
+        } else {
+            phone = null;
+        }
+        if (phone != null && !p7.o_2.a0(phone)) {
+            X1.a_2 scope = androidx.lifecycle.L.k(this);
+            y7.e_2 dispatcher = r7.O_2.a;
+            r7.G_2.w(scope, w7.n_2.a, null, new OpenMessagingCoroutine(null, activity, phone, this), 2);
+        } else {
+            this.errorEvent.h(new MessageEvent(2131820698));
+        }
+    }
+}
