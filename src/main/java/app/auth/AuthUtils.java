@@ -96,7 +96,7 @@ public abstract class AuthUtils {
         } else {
             TaskRouter router = AuthUtils.firestoreHelper;
             router.getClass();
-            Task task = ((FirebaseFirestore) router.firestore).a("users").d(id).a();
+            Task task = ((FirebaseFirestore) router.first).a("users").d(id).a();
             UserDocumentHandler handler = new UserDocumentHandler(router, onSuccess, onFailure);
             task.addOnSuccessListener(new SuccessAdapter(handler, 12)).addOnFailureListener(new FailureHandler(2, onFailure));
         }
@@ -159,7 +159,7 @@ public abstract class AuthUtils {
             String logSessionId = defaults.n;
             scopes.add(GoogleSignInOptions.p);
             for (String scopeName : (List<String>) scopeStrings) {
-                Scope scope = new Scope(1, scopeName);
+                Scope scope = new Scope(scopeName);
                 Scope[] extraScopes = new Scope[0];
                 scopes.add(scope);
                 scopes.addAll(Arrays.asList(extraScopes));
@@ -209,7 +209,7 @@ public abstract class AuthUtils {
                             "The GoogleSignInOptions passed to setSignInOptions does not request the 'email' scope. In most cases this is a mistake! Call requestEmail() on the GoogleSignInOptions object.");
                     break;
                 }
-            } while (!"email".equals(((Scope) iterator.next()).b));
+            } while (!"email".equals(((Scope) iterator.next()).getScopeUri()));
             H_2.e(clientId);
             H_2.a("two different server client ids provided", str == null || str.equals(clientId));
             if (finalScopes.contains(GoogleSignInOptions.s)) {

@@ -438,10 +438,10 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
             val unspecified2 = SubSpecialty.Unspecified
             val b = category.subSpecialty
             if (b != unspecified2) filters.add(a6.q_2.a(b, "subSpecialty"))
-            val unspecified3 = Condition.Unspecified
+            val unspecified3 = DeviceCondition.Unspecified
             val d = category.condition
             if (d != unspecified3) filters.add(a6.q_2.a(d, "condition"))
-            val unspecified4 = ItemType.Unspecified
+            val unspecified4 = DeviceType.Unspecified
             val c = category.type
             if (c != unspecified4) filters.add(a6.q_2.a(c, "type"))
             val array: Array<a6.q_2> = filters.toTypedArray()
@@ -593,7 +593,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         onSuccess: () -> Unit,
         onError: (Exception) -> Unit
     ) {
-        val isNew = post.id == null
+        val isNew = post.postId == null
         val posts = (this.first as FirebaseFirestore).a("posts")
         val document: a6.g = if (isNew) {
             // 20-character random document id
@@ -607,7 +607,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
             }
             posts.d(builder.toString())
         } else {
-            posts.d(post.id!!)
+            posts.d(post.postId!!)
         }
         // Only the first three image URLs are kept; a missing slot is set to null, so fewer images
         // clear the later pictures.
@@ -646,7 +646,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         // current time when unset.
         if (isNew) {
             map["postDate"] = n5.q_2(post.postDate ?: Date())
-            map["poster"] = (this.first as FirebaseFirestore).a("users").d(post.posterId)
+            map["poster"] = (this.first as FirebaseFirestore).a("users").d(post.poster)
         }
         // New and existing posts are written with different write options.
         val task = if (isNew) {
@@ -663,7 +663,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         onSuccess: () -> Unit,
         onError: (Exception) -> Unit
     ) {
-        val document: a6.g = (this.first as FirebaseFirestore).a("users").d(user.id)
+        val document: a6.g = (this.first as FirebaseFirestore).a("users").d(user.username)
         // Only a local, non-http(s) URI replaces profileImage. A null or web URI keeps the stored
         // value.
         if (uri != null && uri.scheme != "https" && uri.scheme != "http") {
@@ -866,7 +866,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
                 snapshot.c(Boolean::class.javaObjectType, "admin") as Boolean? ?: false
             return User(
                 id, email, firstName, lastName, displayName, callingNumber, messagingNumber,
-                profileImage, admin
+                profileImage, admin, 0
             )
         }
 
@@ -897,10 +897,10 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
             } catch (unused: Exception) {
                 SubSpecialty.Unspecified
             }
-            val type: ItemType = try {
-                ItemType.valueOf(snapshot.b("type")!!)
+            val type: PostType = try {
+                PostType.valueOf(snapshot.b("type")!!)
             } catch (unused: Exception) {
-                ItemType.Device
+                PostType.Device
             }
             val condition: Condition = try {
                 Condition.valueOf(snapshot.b("condition")!!)

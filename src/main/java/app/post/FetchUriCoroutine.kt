@@ -8,7 +8,7 @@ suspend fun fetchUriCoroutine(viewModel: UploadViewModel, request: User) {
     // Both callbacks reset isLoading, so the loader clears on success and on error.
     viewModel.isLoading.h(true)
     val httpsUri = viewModel.httpsUri
-    AuthUtils.firestoreHelper.syncUserToFirestore(request, viewModel.selectedUri.d(), onResult = {
+    AuthUtils.firestoreHelper.saveUser(request, viewModel.selectedUri.d(), onSuccess = {
         viewModel.selectedItem.h(httpsUri)
         viewModel.isLoading.h(false)
     }, onError = {

@@ -1,18 +1,18 @@
 package app.post;
 
-import app.auth.Priority;
-import app.auth.SortType;
-import app.auth.StatusFilter;
-import app.auth.ViewMode;
+import app.auth.DeviceCondition;
+import app.auth.DeviceSpecialty;
+import app.auth.DeviceSubSpecialty;
+import app.auth.DeviceType;
 
 /**
  * Every filter starts Unspecified, and the fields are public and mutable, so callers set them
  * directly.
  */
-public final class FilterState extends androidx.lifecycle.ViewModel {
+public final class FilterState extends androidx.lifecycle.Q_2 {
 
-    public SortType sortType = SortType.Unspecified;
-    public ViewMode viewMode = ViewMode.Unspecified;
-    public StatusFilter statusFilter = StatusFilter.Unspecified;
-    public Priority priority = Priority.Unspecified;
+    public DeviceSpecialty deviceSpecialty = DeviceSpecialty.Unspecified;
+    public DeviceSubSpecialty deviceSubSpecialty = DeviceSubSpecialty.Unspecified;
+    public DeviceCondition deviceCondition = DeviceCondition.Unspecified;
+    public DeviceType deviceType = DeviceType.Unspecified;
 }

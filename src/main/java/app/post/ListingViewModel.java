@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Holds the post being viewed or edited: a guest placeholder when str5 is null, otherwise the
  * result of fetching str5.
  */
-public final class ListingViewModel extends ViewModel {
+public final class ListingViewModel extends androidx.lifecycle.Q_2 {
     public r7.E0_2 loadJob;
     public boolean isGuestMode;
     public final PostRepository repository;

@@ -38,7 +38,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;
                 // The cast requires the activity to be a MainActivity; any other activity throws
                 // ClassCastException here.
-                AuthUtils.signIn((MainActivity) activity, false, onResult, ValidationLambda.variant13);
+                AuthUtils.signInWithGoogle((MainActivity) activity, false, onResult, ValidationLambda.variant13);
                 return unit;
             }
             default: {
@@ -48,7 +48,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;
                 // A guest account skips Firebase: a guest user is built locally and the callback
                 // receives "guest" at once.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(AuthUtils.getAccountType((MainActivity) activity), "guest")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(AuthUtils.getCurrentProvider((MainActivity) activity), "guest")) {
                     AuthUtils.cachedUser = AuthUtils.createGuestUser();
                     onResult.invoke("guest");
                 } else {

@@ -1,6 +1,6 @@
 package app.post;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.z_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,15 +39,15 @@ public final class UploadAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                MutableLiveData mutableLiveData = viewModel.isUploading;
+                z_2 mutableLiveData = viewModel.isUploading;
                 // Guards against a second upload while one is running. The flag is set before
                 // launch, so a repeated tap returns here.
                 if (Intrinsics.areEqual(mutableLiveData.d(), Boolean.TRUE)) {
                     return Unit.INSTANCE;
                 }
-                MutableLiveData mutableLiveData2 = viewModel.errorMessage;
+                z_2 mutableLiveData2 = viewModel.errorMessage;
                 mutableLiveData2.j(null);
-                MutableLiveData mutableLiveData3 = viewModel.postState;
+                z_2 mutableLiveData3 = viewModel.postState;
                 User user2 = (User) mutableLiveData3.d();
                 // The names must pass the p7.o_2.a0 check, and displayName must be 5 to 25
                 // characters long. For example, 4 fails and 26 fails.
@@ -68,7 +68,7 @@ public final class UploadAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Only the flags change here. uploadJob is not touched.
-                MutableLiveData mutableLiveData4 = viewModel.isCancelled;
+                z_2 mutableLiveData4 = viewModel.isCancelled;
                 Boolean bool = Boolean.TRUE;
                 mutableLiveData4.h(bool);
                 viewModel.isLoading.h(bool);

@@ -1,7 +1,7 @@
 package app.post;
 
 import android.net.Uri;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.z_2;
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,35 +13,35 @@ import app.auth.User;
  * pendingUris lists URIs whose files are deleted later.
  */
 public final class UploadViewModel extends ViewModel {
-    public final MutableLiveData postState = new MutableLiveData();
-    public final MutableLiveData isLoading;
-    public final MutableLiveData isUploading;
-    public final MutableLiveData isCancelled;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData selectedUri;
+    public final z_2 postState = new z_2();
+    public final z_2 isLoading;
+    public final z_2 isUploading;
+    public final z_2 isCancelled;
+    public final z_2 errorMessage;
+    public final z_2 selectedUri;
     public final ArrayList pendingUris;
     public Uri httpsUri;
     public Job uploadJob;
 
     public UploadViewModel() {
         Boolean bool = Boolean.FALSE;
-        this.isLoading = new MutableLiveData(bool);
-        this.isUploading = new MutableLiveData(bool);
-        this.isCancelled = new MutableLiveData(bool);
-        this.errorMessage = new MutableLiveData(null);
-        this.selectedUri = new MutableLiveData();
+        this.isLoading = new z_2(bool);
+        this.isUploading = new z_2(bool);
+        this.isCancelled = new z_2(bool);
+        this.errorMessage = new z_2(null);
+        this.selectedUri = new z_2();
         this.pendingUris = new ArrayList();
         // Starts from the cached user. The profile image seeds selectedUri but is never added to
         // pendingUris.
         this.postState.j(AuthUtils.cachedUser);
-        MutableLiveData mutableLiveData = this.selectedUri;
+        z_2 mutableLiveData = this.selectedUri;
         User user = (User) this.postState.d();
         String str;
         mutableLiveData.j(user != null && (str = user.profileImage) != null ? Uri.parse(str) : null);
     }
 
     public final void selectUri(Uri uri) {
-        MutableLiveData mutableLiveData = this.selectedUri;
+        z_2 mutableLiveData = this.selectedUri;
         Uri uri2 = (Uri) mutableLiveData.d();
         // Before a selection is replaced, an https URI whose text passes the p7.g.h0 check is kept
         // in httpsUri.

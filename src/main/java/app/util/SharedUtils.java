@@ -447,7 +447,7 @@ public abstract class SharedUtils {
      */
     public static Task getSignInResultTask(Intent intent) {
         j4.a_2 logger = f4.h_2.a;
-        Status internalError = Status.k;
+        Status internalError = Status.RESULT_INTERNAL_ERROR;
         e4.b_2 signInResult;
         if (intent == null) {
             signInResult = new e4.b_2(null, internalError);
@@ -457,11 +457,11 @@ public abstract class SharedUtils {
             if (extraAccount == null) {
                 signInResult = new e4.b_2(null, extraStatus != null ? extraStatus : internalError);
             } else {
-                signInResult = new e4.b_2(extraAccount, Status.e);
+                signInResult = new e4.b_2(extraAccount, Status.RESULT_SUCCESS);
             }
         }
         Status status = signInResult.a;
-        if (status.f()) {
+        if (status.isSuccess()) {
             GoogleSignInAccount googleSignInAccount = signInResult.b;
             if (googleSignInAccount != null) {
                 return Tasks.forResult(googleSignInAccount);
@@ -594,8 +594,8 @@ public abstract class SharedUtils {
     }
 
     public static final Resources currentResources(p composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     /**

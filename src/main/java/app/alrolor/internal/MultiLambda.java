@@ -543,7 +543,7 @@ case 14: {
                     Intrinsics.checkNotNullParameter(postFolderName, "folder");
                     // All files go under "postPics/" followed by the folder name. An empty name
                     // targets "postPics/" itself.
-                    StorageReference folderRef = ((FirebaseStorage) taskRouter.delegate).getReference()
+                    StorageReference folderRef = ((FirebaseStorage) taskRouter.second).getReference()
                             .child("postPics/".concat(postFolderName));
                     FolderDeleteCallback folderDeleteCallback = new FolderDeleteCallback(folderRef, 1);
                     TaskCompletionSource tcs = new TaskCompletionSource<>();
@@ -570,7 +570,7 @@ case 14: {
 case 15: {
                     User user = (User) object;
                     Intrinsics.checkNotNullParameter(user, "user");
-                    TaskRouter taskRouter = AuthUtils.router;
+                    TaskRouter taskRouter = AuthUtils.firestoreHelper;
                     Lambda onFailure;
                     UserProfileCallback callback = new UserProfileCallback(user, (Function1) (onFailure = (Lambda) arg1),
                             (Function1) (Lambda) arg2, (MainActivity) arg3);
@@ -579,7 +579,7 @@ case 15: {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The user is read from the Firestore "users" collection by user.id. A failed
                     // read goes to arg1.
-                    Task task = ((FirebaseFirestore) taskRouter.firestore).collection("users").document(id).get();
+                    Task task = ((FirebaseFirestore) taskRouter.first).collection("users").document(id).get();
                     IndexedLambda onSuccess = new IndexedLambda(16, callback, taskRouter);
                     task.addOnSuccessListener(new SuccessListenerAdapter(onSuccess, 17))
                             .addOnFailureListener(new FailureHandler(4, (Function1) onFailure));

@@ -60,7 +60,7 @@ public final class AppContent extends Lambda implements Function2 {
                         composer.N();
                     } else {
                         P_2[] navigators = new P_2[0];
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         o_2 saveState = o_2.a;
                         c2.p restoreState = new c2.p(context, 0);

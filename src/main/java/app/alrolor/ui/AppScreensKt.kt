@@ -47,7 +47,7 @@ import android.view.ViewGroup
 import android.view.autofill.AutofillId
 import android.widget.EdgeEffect
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import app.auth.AuthUtils
 import app.alrolor.MainActivity
@@ -121,7 +121,7 @@ fun rememberActivityResultLauncher(contract: u_2, onResult: g7.c_2, composer: T.
     var registryOwner = composer.k(d.d_2.a) as f.h_2?
     if (registryOwner == null) {
         // Walk up the context wrappers until a registry owner is found
-        var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        var context: Context? = composer.k(LocalContext) as Context
         // Unwraps ContextWrapper layers until one is an f.h_2. The search ends with null at the
         // first context that is not a ContextWrapper, even if that context is an f.h_2.
         while (true) {
@@ -468,7 +468,7 @@ fun OnboardingContent(
 
 fun AppNavHost(navController: F_2, appViewModel: AppViewModel, composer: T.p, changed: Int) {
     composer.V(934542283)
-    val activity = composer.k(AndroidCompositionLocals_androidKt.b) as c.m_2
+    val activity = composer.k(LocalContext) as c.m_2
     // The local context must be a MainActivity; any other host throws ClassCastException.
     if (AuthUtils.getCurrentProvider(activity as MainActivity) == null) {
         composer.U(2014504834)
@@ -607,7 +607,7 @@ fun WebViewContent(
     val rememberedState = cachedState as H_2
     composer.q(false)
     composer.q(false)
-    val imageLoader: x2.m_2 = x2.a_2.a(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+    val imageLoader: x2.m_2 = x2.a_2.a(composer.k(LocalContext) as Context)
     // Clears bits 10 to 15; the shift by 3 below realigns the remaining groups to the callee's
     // slots.
     val dirty = 0xfc00.inv() and changed

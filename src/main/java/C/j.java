@@ -1,0 +1,25 @@
+// R8-merged Function0 lambda of the app; classId 24 toggles CheckboxRow's checked state and reports the new value.
+package C;
+
+public final class j extends h7.l_2 implements g7.a_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public j(int classId, Object first, Object second) {
+        super(0);
+        this.a = classId;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        g7.c_2 onCheckChanged = (g7.c_2) this.b;
+        T.Y_2 checkedState = (T.Y_2) this.c;
+        Boolean checked = !(Boolean) checkedState.getValue();
+        checkedState.setValue(checked);
+        onCheckChanged.invoke(checked);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.data;
+
+import app.auth.AuthUtils;
+import app.auth.TaskRouter;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads posts through the app's Firestore router (AuthUtils.firestoreHelper), whose first field is
+ * the Firestore instance.
+ */
+public final class PostRepository {
+    public final TaskRouter router;
+    public final Object firestore;
+
+    public PostRepository() {
+        this(0);
+    }
+
+    /** kind is the router kind; 0 is the Firestore and Storage router every caller uses. */
+    public PostRepository(int kind) {
+        this.router = AuthUtils.firestoreHelper;
+        this.firestore = this.router.first;
+    }
+
+    /**
+     * Reads posts/id. onSuccess receives the Post; onError receives the read failure, or the
+     * failure to build a Post from the document (a missing post, a missing required field).
+     */
+    public final void fetchPost(String id, Function1 onSuccess, Function1 onError) {
+        h7.k_2.f(id, "id");
+        ((FirebaseFirestore) this.firestore).a("posts").d(id).a()
+                .addOnSuccessListener(new PostResultHandler(onSuccess, this, onError))
+                .addOnFailureListener(new FailureListener(1, onError));
+    }
+}

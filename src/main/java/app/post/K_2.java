@@ -1,0 +1,39 @@
+package app.post;
+
+import app.common.CommonUtilsKt;
+import app.util.SharedUtils;
+
+/**
+ * Constant content lambdas of the device form screen (CommonUtilsKt.DeviceFormScreen): b is the
+ * Scaffold's top bar, the app's top bar titled with the form's title; its actions row is empty.
+ */
+public final class K_2 extends h7.l_2 implements g7.e_2, g7.f_2 {
+    public static final b0.a_2 actions = new b0.a_2(1417395262, new K_2(1), false);
+    public static final b0.a_2 b = new b0.a_2(-1291618045, new K_2(0), false);
+
+    public final int kind;
+
+    private K_2(int kind) {
+        super(kind == 0 ? 2 : 3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p composer = (T.p) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+            composer.N();
+            return kotlin.Unit.INSTANCE;
+        }
+        SharedUtils.TopAppBarTitle(CommonUtilsKt.getResourceString(app.alrolor.R.string.device_form_title, composer),
+                null, 0, actions, composer, 3072, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The empty actions row. */
+    @Override
+    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+        h7.k_2.f(rowScope, "$this$TopAppBar");
+        return kotlin.Unit.INSTANCE;
+    }
+}

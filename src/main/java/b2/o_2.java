@@ -1,0 +1,25 @@
+// R8-merged Function1 of the app's sign-in (classIds 5 = account, 6 = guest): once signed in, opens "home" and
+// drops "sign_in" from the back stack.
+package b2;
+
+import app.alrolor.nav.NavBuilderLambdas;
+
+public final class o_2 extends h7.l_2 implements g7.c_2 {
+    public final F_2 a;
+    public final int b;
+
+    public o_2(F_2 navController, int classId) {
+        super(1);
+        this.a = navController;
+        this.b = classId;
+    }
+
+    @Override
+    public final Object invoke(Object username) {
+        this.a.navigate("home", builder -> {
+            NavBuilderLambdas.optionSet11.invoke(new J_2(builder));
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package model
+
+/** Where the buyer gets the device. */
+enum class PickupOption {
+    Seller,
+    Delivery,
+}

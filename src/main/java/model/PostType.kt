@@ -1,0 +1,6 @@
+package model
+
+/** Kind of post; a usage duration is asked for every kind but New. */
+enum class PostType {
+    New,
+}

@@ -1,0 +1,7 @@
+package pictures;
+
+/** Where a new picture comes from. */
+public enum PictureSource {
+    Gallery,
+    Camera
+}

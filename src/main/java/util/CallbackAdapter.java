@@ -1,0 +1,42 @@
+// R8-merged Function1 of the app's user lookup: 2 = a loaded User becomes the cached user before the caller gets it;
+// 3 = a loaded User is reported to sign-in by its username; 4 = a failed lookup is reported to sign-in with no name.
+package util;
+
+import app.auth.AuthUtils;
+import app.auth.User;
+
+import functions.Callback;
+
+public final class CallbackAdapter extends h7.l_2 implements g7.c_2 {
+    public final int classId;
+    public final Callback callback;
+
+    public CallbackAdapter(int classId, Callback callback) {
+        super(1);
+        this.classId = classId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.classId) {
+            case 2: {
+                User user = (User) arg;
+                h7.k_2.f(user, "user");
+                AuthUtils.cachedUser = user;
+                this.callback.invoke(user);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                User user = (User) arg;
+                h7.k_2.f(user, "user");
+                this.callback.invoke(user.username);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                h7.k_2.f(arg, "ex");
+                this.callback.invoke(null);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt under its obfuscated name: f = boundsInWindow; hands on to the real function.
+package D0;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+public final class g0_2 {
+    public static Rect f(F0.f0_2 coordinator) {
+        return LayoutCoordinatesKt.boundsInWindow(coordinator.real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 merge target: q = kotlin RangesKt.coerceIn(int, min, max); hands on to the real function.
+package I5;
+
+import kotlin.ranges.RangesKt;
+
+public final class u0_2 {
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3.Typography under its obfuscated name: the styles the decompiled code reads
+// (d = headlineLarge, g = titleLarge, i = titleSmall, j = bodyLarge, k = bodyMedium) as O0.J_2 views of the real ones.
+package P;
+
+import androidx.compose.material3.Typography;
+import java.util.Map;
+import java.util.WeakHashMap;
+import O0.J_2;
+
+public final class x2_2 {
+    private static final Map<Typography, x2_2> VIEWS = new WeakHashMap<>();
+
+    public final Typography real;
+    public final J_2 d;
+    public final J_2 g;
+    public final J_2 i;
+    public final J_2 j;
+    public final J_2 k;
+
+    private x2_2(Typography real) {
+        this.real = real;
+        this.d = J_2.wrap(real.getHeadlineLarge());
+        this.g = J_2.wrap(real.getTitleLarge());
+        this.i = J_2.wrap(real.getTitleSmall());
+        this.j = J_2.wrap(real.getBodyLarge());
+        this.k = J_2.wrap(real.getBodyMedium());
+    }
+
+    /** The one view of a real typography, so its styles keep their identity across compositions. */
+    public static x2_2 wrap(Typography typography) {
+        synchronized (VIEWS) {
+            return VIEWS.computeIfAbsent(typography, x2_2::new);
+        }
+    }
+}

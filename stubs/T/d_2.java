@@ -1,0 +1,63 @@
+// Stand-in for the runtime facade R8 merged (SnapshotStateKt, SnapshotIntStateKt, Updater, EffectsKt) under its
+// obfuscated name: each member hands on to the real function.
+package T;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private static final Method SET = method(Updater.class, "set-impl", Composer.class, Object.class, Function2.class);
+
+    /** mutableStateOf(value, policy) */
+    public static Y_2 L(Object value, SnapshotMutationPolicy<Object> policy) {
+        return Y_2.wrap(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** mutableIntStateOf(value) */
+    public static d0_2 K(int value) {
+        return d0_2.wrap(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static Y_2 O(Object value, Composer composer) {
+        return Y_2.wrap((MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void S(Composer composer, Object block, Object value) {
+        try {
+            SET.invoke(null, composer, value, block);
+        } catch (InvocationTargetException e) {
+            throw unchecked(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void f(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    private static Method method(Class<?> owner, String name, Class<?>... types) {
+        try {
+            return owner.getMethod(name, types);
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError(e.getMessage());
+        }
+    }
+
+    private static RuntimeException unchecked(Throwable t) {
+        if (t instanceof Error) throw (Error) t;
+        return t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt (its ___CollectionsKt part) under its obfuscated name: hands on to the real functions.
+package U6;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    /** last */
+    public static Object l0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** plus(Iterable) */
+    public static List p0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+}

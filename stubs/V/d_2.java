@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name: hands each call on to a
+// real MutableVector; a = its content array and c = size (both kept current after each change), c(x) = add, e = addAll(index, list), m = isNotEmpty,
+// o = removeAt.
+package V;
+
+import androidx.compose.runtime.collection.MutableVector;
+import java.util.List;
+
+public final class d_2<T> {
+    public final MutableVector<T> vector;
+    public T[] a;
+    public int c;
+
+    public d_2(T[] content) {
+        this.vector = new MutableVector<>(content, 0);
+        a = vector.getContent();
+    }
+
+    public void c(T element) {
+        vector.add(element);
+        c = vector.getSize();
+        a = vector.getContent();
+    }
+
+    public void e(int index, List<? extends T> elements) {
+        vector.addAll(index, elements);
+        c = vector.getSize();
+        a = vector.getContent();
+    }
+
+    public boolean m() {
+        return vector.isNotEmpty();
+    }
+
+    public T o(int index) {
+        T removed = vector.removeAt(index);
+        c = vector.getSize();
+        a = vector.getContent();
+        return removed;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList under its obfuscated name: holds the real one; c = current.
+package V0;
+
+import androidx.compose.ui.text.intl.LocaleList;
+
+public final class b_2 {
+    public static final b_2 c = new b_2(LocaleList.Companion.getCurrent());
+
+    public final LocaleList real;
+
+    public b_2(LocaleList real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 merge target: t = ImageBitmap.imageResource(id), given as the ImageBitmap holder n0.g; hands on
+// to the real function.
+package V2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.res.ImageResources_androidKt;
+
+public final class i_2 {
+    public static n0.g t(int id, Composer composer) {
+        return new n0.g(ImageResources_androidKt.imageResource(ImageBitmap.Companion, id, composer, 0));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a boxed androidx.compose.ui.text.style.BaselineShift under its obfuscated name: a is the multiplier.
+package Z0;
+
+public final class a_2 {
+    public final float a;
+
+    public a_2(float a) {
+        this.a = a;
+    }
+}

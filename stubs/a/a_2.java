@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its obfuscated (merged) name: hands on to the real functions.
+package a;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class a_2 {
+    public static String[] B(int id, T.p composer) {
+        return StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    public static String C(int id, T.p composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for an R8 merge target of static helpers: F = listOf(element); H = read an instrument report file of the
+// Facebook SDK (not served) as JSON; n = telephoto's ZoomableImage (not served), drawn with coil's AsyncImage and
+// foundation's transform gestures.
+package android.support.v4.media.session
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+import org.json.JSONObject
+import java.io.File
+
+object a_2 {
+    @JvmStatic
+    fun F(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun H(fileName: String): JSONObject? {
+        val file = File(File(R2.m_2.a().cacheDir, "instrument"), fileName)
+        return try {
+            JSONObject(file.readText())
+        } catch (e: Exception) {
+            file.delete()
+            null
+        }
+    }
+
+    @JvmStatic
+    fun n(
+        source: F7.b_2,
+        contentDescription: String?,
+        modifier: Modifier,
+        state: E7.H_2,
+        alpha: Float,
+        colorFilter: ColorFilter?,
+        alignment: Alignment,
+        contentScale: ContentScale,
+        clipToBounds: Boolean,
+        onClick: ((Offset) -> Unit)?,
+        onLongClick: ((Offset) -> Unit)?,
+        enabled: Boolean,
+        composer: Composer,
+        changed: Int,
+        changed1: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            ZoomableImage(source, contentDescription, modifier, state.a, alpha, colorFilter, alignment, contentScale,
+                clipToBounds, onClick, onLongClick, enabled)
+        }
+        erased<(Composer, Int) -> Unit>(content).invoke(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any): T = value as T
+
+    @Composable
+    private fun ZoomableImage(
+        source: F7.b_2,
+        contentDescription: String?,
+        modifier: Modifier,
+        zoom: E7.p,
+        alpha: Float,
+        colorFilter: ColorFilter?,
+        alignment: Alignment,
+        contentScale: ContentScale,
+        clipToBounds: Boolean,
+        onClick: ((Offset) -> Unit)?,
+        onLongClick: ((Offset) -> Unit)?,
+        enabled: Boolean
+    ) {
+        val transformState = rememberTransformableState { zoomChange, panChange, _ ->
+            zoom.a.floatValue = (zoom.a.floatValue * zoomChange).coerceIn(1f, 5f)
+            zoom.b.value = if (zoom.a.floatValue == 1f) Offset.Zero else zoom.b.value + panChange
+        }
+        AsyncImage(
+            model = source.a,
+            contentDescription = contentDescription,
+            imageLoader = source.b,
+            modifier = (if (clipToBounds) modifier.clipToBounds() else modifier)
+                .pointerInput(onClick, onLongClick) { detectTapGestures(onLongPress = onLongClick, onTap = onClick) }
+                .transformable(transformState, enabled = enabled)
+                .graphicsLayer {
+                    scaleX = zoom.a.floatValue
+                    scaleY = zoom.a.floatValue
+                    translationX = zoom.b.value.x
+                    translationY = zoom.b.value.y
+                },
+            alignment = alignment,
+            contentScale = contentScale,
+            alpha = alpha,
+            colorFilter = colorFilter
+        )
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: v = its navigator provider.
+package b2;
+
+import android.content.Context;
+import androidx.navigation.NavHostController;
+
+public class F_2 extends NavHostController {
+    public final Q_2 v;
+
+    public F_2(Context context) {
+        super(context);
+        v = new Q_2(getNavigatorProvider());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 string-concatenation outlines (e.g. "fromIndex: " + i + " > toIndex: " + j).
+package e2;
+
+public final class a_2 {
+    public static String f(String a, int i, int j, String b) {
+        return a + i + b + j;
+    }
+
+    public static String h(String a, String s, String b) {
+        return a + s + b;
+    }
+}

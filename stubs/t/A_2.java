@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name: a is the real FastOutSlowInEasing.
+package t;
+
+import androidx.compose.animation.core.EasingKt;
+
+public final class A_2 {
+    public static final u_2 a = EasingKt.getFastOutSlowInEasing()::transform;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 string-building outline: appends two parts and returns the text.
+package util;
+
+public final class Strings {
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+}
