@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge target: R = the composition's Resources (Resources_androidKt.resources), Q = Firebase
 // Storage's location normalizer (app.util.SharedUtils.toStorageUri), and two app composables: g = a dropdown that
-// picks one of an enum's entries into a state, e = a button with an icon and a label.
+// picks one of a list's entries into a state, e = a button with an icon and a label.
 package Y2
 
 import android.content.res.Resources
@@ -17,10 +17,12 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -28,6 +30,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalConfiguration
@@ -45,13 +48,16 @@ object l_2 {
     @JvmStatic
     fun Q(location: String): Uri? = app.util.SharedUtils.toStorageUri(location)
 
-    /** The entry in state shows on the button (label while it is unspecified); choosing one sets state, then onSelected. */
+    /**
+     * A dropdown over entries whose button shows the entry in state (dimmed while it is the unspecified one); each
+     * entry is shown through label (item, composer, changed) -> text. Choosing one sets state, then onSelected.
+     */
     @JvmStatic
     @Composable
     fun g(
         entries: List<*>,
         state: MutableState<Any?>,
-        label: Any?,
+        label: Function3<Any?, Composer, Int, Any?>,
         unspecified: Any?,
         modifier: Modifier = Modifier,
         onSelected: Function1<*, *>
@@ -59,12 +65,15 @@ object l_2 {
         var expanded by remember { mutableStateOf(false) }
         Box(modifier) {
             OutlinedButton(onClick = { expanded = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(if (state.value == unspecified) label.toString() else state.value.toString())
+                Text(
+                    label.invoke(state.value, currentComposer, 0).toString(),
+                    color = if (state.value == unspecified) MaterialTheme.colorScheme.onSurfaceVariant else Color.Unspecified
+                )
             }
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 for (entry in entries) {
                     DropdownMenuItem(
-                        text = { Text(entry.toString()) },
+                        text = { Text(label.invoke(entry, currentComposer, 0).toString()) },
                         onClick = {
                             expanded = false
                             state.value = entry

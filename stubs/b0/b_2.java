@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name:
-// b = rememberComposableLambda, remembering a b0.a_2 and giving it the newest block.
+// b = rememberComposableLambda, remembering a b0.a_2 and giving it the newest block;
+// c = composableLambda: the same, inside its own movable group (key rotated left by 1), as the real one does.
 package b0;
 
 import T.p;
@@ -15,6 +16,15 @@ public final class b_2 {
             lambda = (a_2) remembered;
             lambda.update(block);
         }
+        return lambda;
+    }
+
+    private static final Object LAMBDA_KEY = new Object();
+
+    public static a_2 c(int key, p composer, Object block) {
+        composer.startMovableGroup(Integer.rotateLeft(key, 1), LAMBDA_KEY);
+        a_2 lambda = b(key, composer, block);
+        composer.endMovableGroup();
         return lambda;
     }
 }

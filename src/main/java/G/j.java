@@ -28,7 +28,7 @@ public final class j extends h7.l_2 implements g7.c_2 {
         } else if (this.e) {
             this.c.setValue(kotlin.text.StringsKt.isBlank((String) this.b.getValue()));
         }
-        this.d.invoke(focusState);
+        this.d.invoke(focusState.isFocused());
         return kotlin.Unit.INSTANCE;
     }
 }

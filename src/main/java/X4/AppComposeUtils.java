@@ -2,11 +2,27 @@
 // sub-specialty, condition, type) with its done button.
 package X4;
 
+import android.net.Uri;
+
+import androidx.lifecycle.MutableLiveData;
+
 import app.common.CommonUtilsKt;
+
+import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 
 public final class AppComposeUtils {
+    /**
+     * Shows a uri list that was changed in place: a placeholder list is set and then the list again,
+     * since setting the same (equal) list alone changes nothing for its observers.
+     */
+    public static final void resetUriValue(MutableLiveData liveData) {
+        Object value = liveData.getValue();
+        liveData.setValue(Collections.singletonList(Uri.EMPTY));
+        liveData.setValue(value);
+    }
+
     public static final void AdDetailsContent(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition,
             T.Y_2 deviceType, String doneButtonTitle, Function0 onDone, T.p composer, int changed) {
         g7.a_2 done = onDone instanceof g7.a_2 ? (g7.a_2) onDone : onDone::invoke;

@@ -1,5 +1,3 @@
-@file:JvmName("GetAddIconKt")
-
 package components
 
 import androidx.compose.ui.graphics.vector.ImageVector

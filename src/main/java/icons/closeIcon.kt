@@ -1,5 +1,3 @@
-@file:JvmName("CloseIconKt")
-
 package icons
 
 import androidx.compose.material.icons.Icons

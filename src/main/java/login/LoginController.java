@@ -6,14 +6,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function1;
 
 import launch.IntentLauncher;
-import runtime.FunctionBase;
 
 /** Launches the sign-in intent and routes its result to the callbacks stored before the launch. */
 public final class LoginController {
     public final ComponentActivity activity;
     public final IntentLauncher launcher;
     public Function1 resultCallback;
-    public FunctionBase errorCallback;
+    public Function1 errorCallback;
 
     public LoginController(ComponentActivity activity) {
         this.activity = activity;

@@ -5,13 +5,13 @@ package util;
 import app.auth.AuthUtils;
 import app.auth.User;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter extends h7.l_2 implements g7.c_2 {
     public final int classId;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(int classId, Callback callback) {
+    public CallbackAdapter(int classId, Function1 callback) {
         super(1);
         this.classId = classId;
         this.callback = callback;

@@ -1,5 +1,3 @@
-@file:JvmName("RememberLauncherKt")
-
 package utils
 
 import android.app.Activity

@@ -5,6 +5,7 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import g0.q_2
 
 object a_2 {
@@ -18,4 +19,8 @@ object a_2 {
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             onClick = onClick))
+
+    /** border(width.dp, brush, shape): what the code's BorderModifierNodeElement(width, SolidColor, shape) is. */
+    @JvmStatic fun border(modifier: Modifier, width: Float, brush: n0.Q_2, shape: Shape): q_2 =
+        q_2.wrap(modifier.border(width.dp, brush.v, shape))
 }

@@ -1,6 +1,7 @@
 package app.alrolor;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -19,6 +20,12 @@ public final class MainActivity extends c.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new b0.a_2(-1093411536, new AppContent(this, 1), false));
+    }
+
+    /** A failure the user should hear about: printed, and a short "something went wrong" toast. */
+    public final void handleError(Exception exception) {
+        exception.printStackTrace();
+        Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
     public static void startAppUpdate(MainActivity activity, X4.a_2 updateInfo) {

@@ -50,6 +50,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import launch.IntentLauncher;
 
 import listeners.SuccessAdapter;
@@ -59,8 +61,6 @@ import login.LoginController;
 import mappers.StatusMapper;
 
 import playservices.PlayServices;
-
-import runtime.FunctionBase;
 
 import sessions.SessionUserImpl;
 
@@ -113,7 +113,7 @@ public abstract class AuthUtils {
     }
 
     public static void signInWithGoogle(MainActivity receiver, boolean includeProfile,
-                                        Callback onSuccess, Callback onFailure) {
+                                        Function1 onSuccess, Function1 onFailure) {
         // Reuses the signed-in account unless a fresh sign-in is requested
         if (!includeProfile) {
             String provider = AuthUtils.getCurrentProvider(receiver);
@@ -132,7 +132,7 @@ public abstract class AuthUtils {
         // The callbacks are stored on the controller before the sign-in intent is launched, so the
         // result can be routed back to them.
         controller.resultCallback = callback;
-        controller.errorCallback = (FunctionBase) onFailure;
+        controller.errorCallback = onFailure;
 
         Bundle params = new Bundle();
         // google.com must be in the supported or extra providers. Otherwise this fails before any

@@ -5,5 +5,7 @@ package app.auth;
  * reads back as Used.
  */
 public enum Condition {
-    Used
+    Used,
+    // A new device has no usage duration.
+    New
 }

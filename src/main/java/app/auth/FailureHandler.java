@@ -2,9 +2,8 @@ package app.auth;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
-import runtime.FunctionBase;
 
 /**
  * Every kind forwards the exception unchanged to the callback. kind changes only the parameter
@@ -12,47 +11,45 @@ import runtime.FunctionBase;
  */
 public final class FailureHandler implements OnFailureListener {
     public final int kind;
-    public final FunctionBase callback;
+    public final Function1 callback;
 
-    public FailureHandler(int kind, Callback callback) {
+    public FailureHandler(int kind, Function1 callback) {
         this.kind = kind;
-        // The cast needs the callback to be a FunctionBase instance; any other Callback fails here
-        // with ClassCastException.
-        this.callback = (FunctionBase) callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onFailure(Exception arg) {
         switch (kind) {
             case 0: {
-                FunctionBase callback = this.callback;
+                Function1 callback = this.callback;
                 // A null exception is rejected before the callback is reached.
                 Checks.checkParam(arg, "p0");
-                ((Callback) callback).invoke(arg);
+                callback.invoke(arg);
                 return;
             }
             case 1: {
-                FunctionBase callback = this.callback;
+                Function1 callback = this.callback;
                 Checks.checkParam(arg, "it");
-                ((Callback) callback).invoke(arg);
+                callback.invoke(arg);
                 return;
             }
             case 2: {
-                FunctionBase callback = this.callback;
+                Function1 callback = this.callback;
                 Checks.checkParam(arg, "ex");
-                ((Callback) callback).invoke(arg);
+                callback.invoke(arg);
                 return;
             }
             case 3: {
-                FunctionBase callback = this.callback;
+                Function1 callback = this.callback;
                 Checks.checkParam(arg, "p0");
-                ((Callback) callback).invoke(arg);
+                callback.invoke(arg);
                 return;
             }
             default: {
-                FunctionBase callback = this.callback;
+                Function1 callback = this.callback;
                 Checks.checkParam(arg, "p0");
-                ((Callback) callback).invoke(arg);
+                callback.invoke(arg);
                 return;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class with two behaviours chosen by variant. 0 ignores its argument and logs success
  * for the folder. Any other value expects an Exception.
  */
-public final class FolderDeleteCallback extends Lambda implements Function1<Object, Object> {
+public final class FolderDeleteCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Setter lambdas that edit a Post in place, with variant choosing the field. Text setters return
  * the stored text, price returns its formatted count, and the others return Unit.
  */
-public final class PostFieldUpdater extends Lambda implements Function1<Object, Object>
+public final class PostFieldUpdater extends Lambda<Object> implements Function1<Object, Object>
 {
     public final int variant;
     public final Post post;

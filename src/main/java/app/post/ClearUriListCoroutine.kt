@@ -4,11 +4,12 @@ import android.net.Uri
 
 @Suppress("DEPRECATION")
 suspend fun clearUriListCoroutine(viewModel: ListingViewModel) {
-    r7.G_2.i(10L)
+    kotlinx.coroutines.delay(10L)
     val wrValue = viewModel.items
     // Read before the placeholder write so it can be restored.
     val value = wrValue.d()
-    // Sets a placeholder list, then puts the previous value back.
-    wrValue.j(listOf(Uri.parse("")))
-    wrValue.j(value)
+    // Sets a placeholder list, then puts the previous value back, so observers see the list that
+    // was changed in place. Both are set at once: two posted values would merge into the last.
+    wrValue.h(listOf(Uri.parse("")))
+    wrValue.h(value)
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.analytics.Analytics
+import app.auth.Post
 import app.helpers.CallPreparation
 
 @Suppress("DEPRECATION")
@@ -14,7 +15,7 @@ suspend fun dialCallCoroutine(activity: Activity, phone: String, viewModel: Sess
     // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
     Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:$phone") }.run { activity.startActivity(this) }
     // Logs "-" when there is no session data or no postId.
-    val itId = viewModel.sessionData.d()?.postId ?: "-"
+    val itId = (viewModel.sessionData.d() as Post?)?.postId ?: "-"
     Analytics.instance().logEvent("contact", Bundle().apply {
         putString("content_type", "post")
         putString("item_id", itId)

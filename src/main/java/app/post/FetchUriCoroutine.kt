@@ -1,5 +1,6 @@
 package app.post
 
+import android.net.Uri
 import app.auth.AuthUtils
 import app.auth.User
 
@@ -8,7 +9,7 @@ suspend fun fetchUriCoroutine(viewModel: UploadViewModel, request: User) {
     // Both callbacks reset isLoading, so the loader clears on success and on error.
     viewModel.isLoading.h(true)
     val httpsUri = viewModel.httpsUri
-    AuthUtils.firestoreHelper.saveUser(request, viewModel.selectedUri.d(), onSuccess = {
+    AuthUtils.firestoreHelper.saveUser(request, viewModel.selectedUri.d() as Uri?, onSuccess = {
         viewModel.selectedItem.h(httpsUri)
         viewModel.isLoading.h(false)
     }, onError = {

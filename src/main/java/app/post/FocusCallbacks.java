@@ -9,8 +9,7 @@ public final class FocusCallbacks extends h7.l_2 implements g7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object focused) {
-        ((Boolean) focused).booleanValue();
+    public final Object invoke(Object focusChange) {
         return kotlin.Unit.INSTANCE;
     }
 }

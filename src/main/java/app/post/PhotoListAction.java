@@ -1,9 +1,9 @@
 package app.post;
 
 import android.net.Uri;
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
-import B.DisposeCallback;
 import X4.AppComposeUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import app.auth.Post;
-import t2.ExceptionMessage;
+import state.ErrorMessage;
 
 /**
  * One Function1 type serves six actions picked by kind. The receiver type of each action follows
@@ -37,11 +37,16 @@ public final class PhotoListAction extends Lambda implements Function1 {
         ListingViewModel listingViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((T.F_2) obj, "$this$DisposableEffect");
-                return new DisposeCallback(listingViewModel, 15);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // Leaving the form clears the error, the selection and the photos.
+                return (DisposableEffectResult) () -> {
+                    listingViewModel.clearError();
+                    listingViewModel.setSelected(null);
+                    listingViewModel.clearPhotos();
+                };
             case 1:
                 int intValue = ((Number) obj).intValue();
-                MutableLiveData mutableLiveData = listingViewModel.items;
+                androidx.lifecycle.z_2 mutableLiveData = listingViewModel.items;
                 Object c = mutableLiveData.d();
                 // Throws if items was never set, even when the index would be out of range.
                 Intrinsics.checkNotNull(c);
@@ -69,7 +74,8 @@ public final class PhotoListAction extends Lambda implements Function1 {
                     // below.
                     list2.add(uri2);
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(listingViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ClearUriListCoroutine(listingViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(listingViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> ClearUriListCoroutineKt.clearUriListCoroutine(listingViewModel, (kotlin.coroutines.Continuation) continuation));
                 // Every URI added here is deleted as a file later by DeleteRemovedFilesCoroutine.
                 listingViewModel.favorites.add(uri2);
                 return unit;
@@ -78,7 +84,7 @@ public final class PhotoListAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fetchedPost, "fetchedPost");
                 listingViewModel.selectedItem.h(fetchedPost);
                 String str = fetchedPost.pic1;
-                MutableLiveData mutableLiveData2 = listingViewModel.items;
+                androidx.lifecycle.z_2 mutableLiveData2 = listingViewModel.items;
                 // pic1, pic2 and pic3 are appended in that order, and null ones are skipped.
                 // Appending to an existing list keeps earlier entries.
                 if (str != null) {
@@ -110,13 +116,13 @@ public final class PhotoListAction extends Lambda implements Function1 {
                 Exception exception = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception, "ex");
                 exception.printStackTrace();
-                listingViewModel.pendingAction.h(new ExceptionMessage(exception, 2131820700));
+                listingViewModel.pendingAction.h(new ErrorMessage(exception, 2131820700));
                 return unit;
             default:
                 Exception exception2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception2, "ex");
                 listingViewModel.isRefreshing.h(Boolean.FALSE);
-                listingViewModel.pendingAction.h(new ExceptionMessage(exception2, 2131820701));
+                listingViewModel.pendingAction.h(new ErrorMessage(exception2, 2131820701));
                 // After a refresh failure, isLoading is set to true, not false.
                 listingViewModel.isLoading.h(Boolean.TRUE);
                 listingViewModel.hasError.h(Boolean.FALSE);

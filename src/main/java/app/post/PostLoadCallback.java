@@ -13,15 +13,31 @@ import message.WarningMessage;
 public final class PostLoadCallback extends h7.l_2 implements g7.c_2 {
   public final int kind;
   public final SessionViewModel callbackOwner;
+  public final PostViewModel postOwner;
 
   public PostLoadCallback(SessionViewModel owner, int kind) {
     super(1);
     this.kind = kind;
     this.callbackOwner = owner;
+    this.postOwner = null;
+  }
+
+  /** PostViewModel's load of the linked post: it only receives the loaded post (failures go to PostCallbacks). */
+  public PostLoadCallback(PostViewModel owner, int kind) {
+    super(1);
+    this.kind = kind;
+    this.callbackOwner = null;
+    this.postOwner = owner;
   }
 
   @Override
   public final Object invoke(Object value) {
+    if (this.postOwner != null) {
+      Post post = (Post) value;
+      h7.k_2.f(post, "post");
+      this.postOwner.postData.h(post);
+      return T6.q_2.a;
+    }
     switch (this.kind) {
       case 0:
         {

@@ -1,7 +1,13 @@
+@file:JvmName("PostScreenKt")
+
 package app.post
 
+import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ScrollState
@@ -24,6 +30,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -33,6 +40,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -78,10 +86,13 @@ import components.LabeledIconButton
 import components.TextFieldWithLabel
 import components.getAddIcon
 import icons.closeIcon
-import model.PickupOption
+import app.auth.Condition
 import app.auth.Post
+import app.auth.Region
+import imagepicker.CropRequest
 import model.PostInterval
-import model.PostType
+import pickeroptions.CropOptionsFactory
+import pictures.PictureSource
 import state.ErrorMessage
 import state.ErrorState
 import theme.AccentColor
@@ -92,14 +103,15 @@ import utils.rememberLauncher
 val ThumbnailSize = 120.dp
 val LargeThumbnailSize = 240.dp
 
+@JvmName("PostScreen")
 @Composable
 fun EnterPostScreen(
     navController: NavController,
     viewModel: ListingViewModel
 ) {
-    val isGuestMode by viewModel.isGuestMode.observeAsState(initial = false)
+    val isGuestMode = viewModel.isGuestMode
     val loading by viewModel.isLoading.observeAsState(false)
-    val exception by viewModel.hasError.observeAsState()
+    val exception by viewModel.pendingAction.observeAsState()
     val refresh by viewModel.isRefreshing.observeAsState(initial = false)
 
     // Get currently selected post
@@ -128,24 +140,25 @@ fun EnterPostScreen(
     val pickMedia = rememberLauncherForActivityResult(
         ActivityResultContracts.PickMultipleVisualMedia(3)
     ) { uris ->
-        onPhotosPicked(uris, selectedPhotos, batchLimitError, cropTitle, cropImageLauncher)
+        onPhotosPicked(uris, selectedPhotos, batchLimitError, cropTitle, cropImageLauncher, context)
     }
 
     // Leaving the screen clears the error, the selection and the photos, so the next visit starts
     // empty.
     DisposableEffect(viewModel) {
         onDispose {
-            viewModel.hasError.value?.let { viewModel.clearError() }
+            viewModel.pendingAction.value?.let { viewModel.clearError() }
             viewModel.setSelected(null)
             viewModel.clearPhotos()
         }
     }
 
     // Needs items to hold a list on first composition, because the initial value is photos.value
-    // and a null throws here.
+    // and a null throws here. The list is changed in place, so a copy is passed: the same
+    // instance would let the photo row skip recomposition.
     PostScreenContent(
         post,
-        photosList!!,
+        photosList!!.toList(),
         isGuestMode,
         refresh,
         loading,
@@ -154,15 +167,8 @@ fun EnterPostScreen(
         { index -> viewModel.removePhoto(index) },
         { navController.navigateUp() },
         {
-            // Guest mode resets the loading and logged-in flags before building the local preview.
-            viewModel.setIsLoading(false)
-            viewModel.setIsLoggedInState(false)
-            viewModel.guestPreview(
-                errorRepo = viewModel.errorRepo,
-                user = viewModel.myUserAccount.value,
-                latlong = viewModel.latlong.value,
-                activity = context
-            )
+            // A guest is asked to sign in instead of publishing.
+            Toast.makeText(context, R.string.sign_in_subtitle, Toast.LENGTH_LONG).show()
         },
         { navController.popBackStack() },
         { viewModel.publishPost(context, navController, isGuestMode, loading) }
@@ -203,13 +209,16 @@ private fun PostScreenContent(
         Box(
             modifier = Modifier.padding(it)
         ) {
-            PostForm(
-                post!!,
-                scrollState,
-                isLoading || isRefreshing,
-                if (isGuestMode) onGuestPreview else onAddPostClick,
-                onCancelClick
-            )
+            // An edited post shows its form once it is fetched.
+            post?.let {
+                PostForm(
+                    it,
+                    scrollState,
+                    isLoading || isRefreshing,
+                    if (isGuestMode) onGuestPreview else onAddPostClick,
+                    onCancelClick
+                )
+            }
         }
     }
 
@@ -227,7 +236,7 @@ private fun PostScreenContent(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun PhotoSection(
+fun PhotoSection(
     isLoading: Boolean,
     imagesList: List<Uri>,
     height: Dp,
@@ -265,7 +274,7 @@ private fun PhotoSection(
 }
 
 @Composable
-private fun PostForm(
+fun PostForm(
     post: Post,
     scrollState: ScrollState,
     isPublishing: Boolean,
@@ -298,8 +307,8 @@ private fun PostForm(
             tag = PostFieldTags.Price
         )
 
-        // The usage duration field appears only for posts whose type is not New.
-        if (post.type != PostType.New) {
+        // The usage duration field appears only for posts whose condition is not New.
+        if (post.condition != Condition.New) {
             // Pick the largest interval that the stored number of days fits
             val priceTypeSelection = remember {
                 // Picks the largest interval the stored day count fits, allowing one day over. For
@@ -349,15 +358,15 @@ private fun PostForm(
         }
 
         TextFieldWithLabel(
-            label = stringResource(id = R.string.description_label),
-            value = post.poster ?: "",
-            onValueChange = { post.poster = it }
+            label = stringResource(id = R.string.brand),
+            value = post.brand ?: "",
+            onValueChange = { post.brand = it }
         )
 
         TextFieldWithLabel(
-            label = stringResource(id = R.string.location_label),
-            value = post.location ?: "",
-            onValueChange = { post.location = it }
+            label = stringResource(id = R.string.modelnum),
+            value = post.model ?: "",
+            onValueChange = { post.model = it }
         )
 
         Column {
@@ -366,22 +375,22 @@ private fun PostForm(
                 modifier = Modifier.padding(start = 12.dp),
                 style = MaterialTheme.typography.titleSmall
             )
-            // The selection is read from pic1 once and then kept in local state.
-            val picSelection = remember { mutableStateOf(post.pic1) }
+            // The selection is read from region once and then kept in local state.
+            val regionSelection = remember { mutableStateOf(post.region) }
 
             DropdownSelector(
-                options = PickupOption.entries,
-                selection = picSelection,
+                options = Region.entries,
+                selection = regionSelection,
                 optionLabel = { it.name },
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-                onOptionSelected = { post.pic1 = it }
+                onOptionSelected = { post.region = it }
             )
         }
 
         TextFieldWithLabel(
-            label = stringResource(id = R.string.exchange_post_hint),
-            value = post.pic2 ?: "",
-            onValueChange = { post.pic2 = it },
+            label = stringResource(id = R.string.description_label),
+            value = post.notes ?: "",
+            onValueChange = { post.notes = it },
             multiline = true
         )
         Spacer(Modifier.height(16.dp))
@@ -393,10 +402,10 @@ private fun PostForm(
         )
 
         CheckboxRow(
-            label = stringResource(id = R.string.condition_label),
-            value = post.condition,
-            onClear = { post.condition = null },
-            onValueChange = { post.condition = it }
+            label = stringResource(id = R.string.calling_number_label),
+            value = post.callingPhone,
+            onClear = { post.callingPhone = null },
+            onValueChange = { post.callingPhone = it }
         )
 
         CheckboxRow(
@@ -411,7 +420,7 @@ private fun PostForm(
 }
 
 @Composable
-private fun PhotoRow(
+fun PhotoRow(
     images: List<Uri>,
     height: Dp,
     onSelectPictureSource: (PictureSource) -> Unit,
@@ -463,7 +472,7 @@ private fun SendPostButton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         LabeledIconButton(
-            stringResource(R.string.action_sign_in),
+            stringResource(R.string.publish),
             null,
             Icons.AutoMirrored.Filled.Send,
             stringResource(R.string.publish),
@@ -476,7 +485,7 @@ private fun SendPostButton(
 }
 
 @Composable
-private fun BoxScope.PhotoPickerButton(
+fun BoxScope.PhotoPickerButton(
     onSelectPictureSource: (PictureSource) -> Unit
 ) {
     var showDialog by remember { mutableStateOf(false) }
@@ -507,13 +516,14 @@ fun PictureSourceDialog(
     onSelectPictureSource: (PictureSource) -> Unit,
     onDismissRequest: () -> Unit
 ) {
+    // A focusable popup takes every touch, so it is only there while the menu is shown.
+    if (!showDialog) return
     Popup(
         alignment = Alignment.BottomEnd,
         offset = IntOffset(-20, -200),
         onDismissRequest = onDismissRequest,
         properties = PopupProperties(focusable = true)
     ) {
-        // The Popup is always composed, and only its content is animated in and out by showDialog.
         AnimatedVisibility(visible = showDialog) {
             PictureSourceMenu(onSelectPictureSource)
         }
@@ -555,7 +565,7 @@ private fun CheckboxRow(
 }
 
 @Composable
-private fun RowScope.PhotoItem(
+fun RowScope.PhotoItem(
     uri: Uri?,
     onRemovePhoto: () -> Unit
 ) {
@@ -610,4 +620,72 @@ private fun RowScope.PhotoItem(
  */
 fun formatCount(value: Int): String {
     return if (value > 0) value.toString() else ""
+}
+
+/** Test tags of the form's title, price and usage fields. */
+enum class PostFieldTags { Title, Price, Duration }
+
+/** The two picture sources the add button offers. */
+@Composable
+fun PictureSourceMenu(onSelectPictureSource: (PictureSource) -> Unit) {
+    Surface(shape = MaterialTheme.shapes.medium, shadowElevation = 4.dp) {
+        Column {
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.choose_from_gallery)) },
+                onClick = { onSelectPictureSource(PictureSource.Gallery) }
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.take_photo)) },
+                onClick = { onSelectPictureSource(PictureSource.Camera) }
+            )
+        }
+    }
+}
+
+/**
+ * The gallery opens the picker; the camera goes straight to the crop screen, which takes the
+ * picture (as MultiLambda's picture-source case does for a post).
+ */
+fun launchPictureSource(
+    source: PictureSource,
+    pickMedia: ActivityResultLauncher<PickVisualMediaRequest>,
+    cropImageLauncher: ActivityResultLauncher<CropRequest>,
+    activity: MainActivity
+) {
+    when (source) {
+        PictureSource.Gallery ->
+            pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        PictureSource.Camera -> cropImageLauncher.launch(
+            CropRequest(
+                null,
+                CropOptionsFactory.create(
+                    source, activity.getString(R.string.take_photo), activity.getString(R.string.crop_done), false, "post"
+                )
+            )
+        )
+    }
+}
+
+/**
+ * Each picked picture goes to the crop screen. A post holds at most three pictures: a pick that
+ * would pass three adds none and shows batchLimitError.
+ */
+fun onPhotosPicked(
+    uris: List<Uri>,
+    selectedPhotos: List<Uri>?,
+    batchLimitError: String,
+    cropTitle: String,
+    cropImageLauncher: ActivityResultLauncher<CropRequest>,
+    context: Context
+) {
+    if (uris.size + (selectedPhotos?.size ?: 0) > 3) {
+        Toast.makeText(context, batchLimitError, Toast.LENGTH_LONG).show()
+        return
+    }
+    val cropButtonTitle = context.getString(R.string.crop_done)
+    uris.forEach { uri ->
+        cropImageLauncher.launch(
+            CropRequest(uri, CropOptionsFactory.create(PictureSource.Gallery, cropTitle, cropButtonTitle, false, "post"))
+        )
+    }
 }

@@ -25,7 +25,7 @@ public final class PostViewModel extends ViewModel {
             PostRepository repository = new PostRepository(0);
             PostLoadCallback callback = new PostLoadCallback(this, 1);
             PostCallbacks failureHandler = PostCallbacks.failureHandler;
-            Task task = ((FirebaseFirestore) repository.first).a("posts").d(str).a();
+            Task task = ((FirebaseFirestore) repository.firestore).a("posts").d(str).a();
             PostResultHandler resultHandler = new PostResultHandler(callback, repository, failureHandler);
             // Success is routed through PostResultHandler and failure through
             // PostCallbacks.failureHandler, the same handler passed into the result handler.

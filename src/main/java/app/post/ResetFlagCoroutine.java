@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only sets $state to false. It never suspends, so COROUTINE_SUSPENDED is
  * never returned.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final T.Y_2 $state;
 
     public ResetFlagCoroutine(T.Y_2 state, Continuation continuation) {

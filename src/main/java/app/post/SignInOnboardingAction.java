@@ -34,17 +34,17 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
             case 0: {
                 b2.o_2 onResult = new b2.o_2(navController, 5);
                 int appFlags = AlroLorApp.stableFlags;
-                AppScreensKt.logEvent(activity, "SignIn_Onboarding");
+                AppScreensKt.setPrefFlag(activity, "SignIn_Onboarding");
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;
                 // The cast requires the activity to be a MainActivity; any other activity throws
                 // ClassCastException here.
-                AuthUtils.signInWithGoogle((MainActivity) activity, false, onResult, ValidationLambda.variant13);
+                AuthUtils.signInWithGoogle((MainActivity) activity, false, onResult, ValidationLambda.INSTANCE_13);
                 return unit;
             }
             default: {
                 b2.o_2 onResult = new b2.o_2(navController, 6);
                 int appFlags = AlroLorApp.stableFlags;
-                AppScreensKt.logEvent(activity, "SignIn_Onboarding");
+                AppScreensKt.setPrefFlag(activity, "SignIn_Onboarding");
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;
                 // A guest account skips Firebase: a guest user is built locally and the callback
                 // receives "guest" at once.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * back stack (NavBuilderLambdas.optionSet11), so Back does not return to the sign-in screen. It
  * never suspends.
  */
-public final class SignedInNavigationEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SignedInNavigationEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b2.F_2 navController;
 
     public SignedInNavigationEffect(b2.F_2 navController, Continuation continuation) {

@@ -1,20 +1,25 @@
 package app.post
 
 import android.app.Activity
-import app.auth.FirestoreHelper
+import android.net.Uri
+import app.alrolor.MainActivity
 import app.auth.Post
-import app.alrolor.callbacks.CapturingLambda
-import app.alrolor.internal.MultiCaseLambda
 
 @Suppress("DEPRECATION")
-suspend fun submitFormCoroutine(viewModel: ListingViewModel, activity: Activity) {
+suspend fun submitFormCoroutine(viewModel: ListingViewModel, activity: Activity, onSaved: () -> Unit) {
     // Both flags are set before syncing; only isLoading is reset afterwards.
     viewModel.hasError.h(true)
     viewModel.isLoading.h(true)
     // Throws if no item is selected, after both flags are already set.
     val itemVal: Post = viewModel.selectedItem.d()!!
-    (viewModel.repository.b as FirestoreHelper).syncPostToFirestore(itemVal, viewModel.items.d()!!,
-         MultiCaseLambda(viewModel.recentItems, CapturingLambda(26, viewModel, activity), viewModel.repository, 9), {
+    viewModel.repository.router.savePost(itemVal, viewModel.items.d()!!, {
+        // Uploaded pictures removed from the post are deleted from Storage once it is saved.
+        viewModel.recentItems.forEach { viewModel.repository.router.deleteFile(it as Uri) }
+        viewModel.recentItems.clear()
         viewModel.isLoading.h(false)
+        onSaved()
+    }, {
+        viewModel.isLoading.h(false)
+        (activity as? MainActivity)?.handleError(it)
     })
 }

@@ -19,6 +19,8 @@ public final class UploadViewModel extends ViewModel {
     public final z_2 isCancelled;
     public final z_2 errorMessage;
     public final z_2 selectedUri;
+    /* The web picture a save replaced. */
+    public final z_2 selectedItem = new z_2();
     public final ArrayList pendingUris;
     public Uri httpsUri;
     public Job uploadJob;

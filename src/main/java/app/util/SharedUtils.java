@@ -58,7 +58,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CommonUtilsKt;
@@ -1800,7 +1799,7 @@ public abstract class SharedUtils {
             long primaryColor = ((Z_2) composer.k(colorSchemeLocal)).a;
             Q_2 borderBrush = new Q_2(primaryColor);
             q_2 avatarModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
-                    clippedModifier.k(new BorderModifierNodeElement(currentBorder, borderBrush, circleShape)),
+                    androidx.compose.foundation.a_2.border(clippedModifier, currentBorder, borderBrush, circleShape),
                     ((Z_2) composer.k(colorSchemeLocal)).a, n0.K_2.a), enabled,
                     CommonUtilsKt.getResourceString(2131820657, composer), onClick, 4);
             boolean loadingChanged = composer.f(loadingState);

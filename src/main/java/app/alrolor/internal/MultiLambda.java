@@ -575,9 +575,9 @@ case 15: {
                     UserProfileCallback callback = new UserProfileCallback(user, (Function1) (onFailure = (Lambda) arg1),
                             (Function1) (Lambda) arg2, (MainActivity) arg3);
                     taskRouter.getClass();
-                    String id = user.id;
+                    String id = user.username;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    // The user is read from the Firestore "users" collection by user.id. A failed
+                    // The user is read from the Firestore "users" collection by user.username. A failed
                     // read goes to arg1.
                     Task task = ((FirebaseFirestore) taskRouter.first).collection("users").document(id).get();
                     IndexedLambda onSuccess = new IndexedLambda(16, callback, taskRouter);
@@ -690,7 +690,7 @@ case 15: {
                         QuantityUnit unit = (QuantityUnit) ((StateHolder) arg3).getValue();
                         // Total price is quantity times the unit multiplier. Example: 12 with a
                         // multiplier of 10 gives 120.
-                        post.totalPrice = listSizeState.getIntValue() * unit.multiplier;
+                        post.price = listSizeState.getIntValue() * unit.multiplier;
                         result = NumberFormatting.formatNumber(listSizeState.getIntValue());
                     } catch (Exception e) {
                         // Unparsable text keeps the previous quantity and leaves the total price

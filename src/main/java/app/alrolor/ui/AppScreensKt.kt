@@ -1,3 +1,5 @@
+@file:JvmName("AppScreensKt")
+
 package app.alrolor.ui
 
 import B.y_2
@@ -421,7 +423,7 @@ fun OnboardingContent(
                 cachedReset = ResetFlagCoroutine(imagesVisible, null)
                 composer.d0(cachedReset)
             }
-            T.d_2.f(composer, cachedReset as g7.e_2, true)
+            T.d_2.f(composer, cachedReset as Function2<*, *, *>, true)
             S2.h_2.b(imagesVisible.value as Boolean, null, null, null, null,
                     b0.b_2.b(1814556802, composer, SlideImagesContent(slideImages, imageSize, imagePadding, 1)), composer, 1572870)
             SubtitleText(a.a_2.C(2131820582, composer), (composer.k(y2_2.a) as x2_2).g, 0L, composer, 0, 4)

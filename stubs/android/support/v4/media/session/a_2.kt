@@ -87,7 +87,10 @@ object a_2 {
             contentDescription = contentDescription,
             imageLoader = source.b,
             modifier = (if (clipToBounds) modifier.clipToBounds() else modifier)
-                .pointerInput(onClick, onLongClick) { detectTapGestures(onLongPress = onLongClick, onTap = onClick) }
+                .then(
+                    if (onClick == null && onLongClick == null) Modifier
+                    else Modifier.pointerInput(onClick, onLongClick) { detectTapGestures(onLongPress = onLongClick, onTap = onClick) }
+                )
                 .transformable(transformState, enabled = enabled)
                 .graphicsLayer {
                     scaleX = zoom.a.floatValue

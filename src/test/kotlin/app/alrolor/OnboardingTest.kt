@@ -1,0 +1,46 @@
+package app.alrolor
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun start(hideGuestSignIn: Boolean) {
+        ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("ALROLOR_SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .clear().apply { if (hideGuestSignIn) putBoolean("Hide_Guest_SignIn", true) }.commit()
+        ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    private fun continueToSignIn() {
+        rule.onNodeWithText("Find the devices you need").assertExists()
+        repeat(3) { rule.onNodeWithText("Continue").performClick() }
+        rule.onNodeWithText("Sign in to post and contact sellers").assertExists()
+        rule.onNodeWithText("Sign in").assertExists()
+    }
+
+    @Test
+    fun continueLeadsThroughTheSlidesToTheSignInChooser() {
+        start(hideGuestSignIn = false)
+        continueToSignIn()
+        rule.onNodeWithText("Continue as a guest").assertExists()
+    }
+
+    @Test
+    fun hiddenGuestSignInLeavesOnlyTheAccountButton() {
+        start(hideGuestSignIn = true)
+        continueToSignIn()
+        rule.onNodeWithText("Continue as a guest").assertDoesNotExist()
+    }
+}
