@@ -13,8 +13,15 @@ suspend fun submitFormCoroutine(viewModel: ListingViewModel, activity: Activity,
     // Throws if no item is selected, after both flags are already set.
     val itemVal: Post = viewModel.selectedItem.d()!!
     viewModel.repository.router.savePost(itemVal, viewModel.items.d()!!, {
-        // Uploaded pictures removed from the post are deleted from Storage once it is saved.
-        viewModel.recentItems.forEach { viewModel.repository.router.deleteFile(it as Uri) }
+        // Uploaded pictures removed from the post are deleted from Storage once it is saved. A
+        // picture that cannot be deleted is printed, and the others still are.
+        viewModel.recentItems.forEach {
+            try {
+                viewModel.repository.router.deleteFile(it as Uri)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
         viewModel.recentItems.clear()
         viewModel.isLoading.h(false)
         onSaved()
