@@ -109,7 +109,7 @@ public final class PhotoListAction extends Lambda implements Function1 {
                 }
                 AppComposeUtils.resetUriValue(mutableLiveData2);
                 // A null pendingAction signals success. The failure branches below put an
-                // ExceptionMessage here instead.
+                // ErrorMessage here instead.
                 listingViewModel.pendingAction.h(null);
                 return unit;
             case 4:

@@ -1,7 +1,0 @@
-package model
-
-/** Where the buyer gets the device. */
-enum class PickupOption {
-    Seller,
-    Delivery,
-}
