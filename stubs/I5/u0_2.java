@@ -1,9 +1,12 @@
 // Stand-in for an R8 merge target: q = kotlin RangesKt.coerceIn(int, min, max); hands on to the real function.
+// a = the cached Icons.Rounded.Info vector (built by its caller on first use).
 package I5;
 
 import kotlin.ranges.RangesKt;
 
 public final class u0_2 {
+    public static t0.f_2 a;
+
     public static int q(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -45,7 +45,8 @@ public final class i0_2 {
     public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             K_2 elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, modifier, enabled, shape, (ButtonColors) colors,
+        ButtonKt.Button((Function0) onClick, modifier, enabled, shape,
+                colors instanceof G_2 ? ((G_2) colors).real : (ButtonColors) colors,
                 elevation == null ? null : elevation.real, border, contentPadding, interactionSource,
                 (Function3) content(content), composer, changed, defaults);
     }

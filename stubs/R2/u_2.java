@@ -31,6 +31,14 @@ public final class u_2 {
         builder.horizontalLineToRelative(dx);
     }
 
+    public void g(float x, float y) {
+        builder.lineTo(x, y);
+    }
+
+    public void h(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+    }
+
     public void i(float x, float y) {
         builder.moveTo(x, y);
     }

@@ -11,6 +11,11 @@ public final class m_2 {
         return CollectionsKt.last(list);
     }
 
+    /** minus(element) */
+    public static List o0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
     /** plus(Iterable) */
     public static List p0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged success lambda class (classId a) under a readable name. 15: the Storage folder
 // (c) was deleted, logged as the app's folder-delete callback logs it. 16: the Firestore user document read for a
-// profile, turned into a User and handed to the profile callback (b).
+// profile, turned into a User and handed to the profile callback (b); null when no such document is stored.
 package runtime;
 
 import app.auth.FolderDeleteCallback;
@@ -26,6 +26,7 @@ public final class IndexedLambda extends Lambda<Object> implements Function1<Obj
         if (a == 15) {
             return new FolderDeleteCallback((StorageReference) c, 0).invoke(result);
         }
-        return ((Function1) b).invoke(TaskRouter.userFromSnapshot((TaskRouter) c, (a6.h_2) result));
+        a6.h_2 snapshot = (a6.h_2) result;
+        return ((Function1) b).invoke(snapshot.c == null ? null : TaskRouter.userFromSnapshot((TaskRouter) c, snapshot));
     }
 }

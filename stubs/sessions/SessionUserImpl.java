@@ -8,7 +8,11 @@ public final class SessionUserImpl extends SessionUser {
     private final boolean anonymous;
 
     public SessionUserImpl(String uid, boolean anonymous) {
-        this.info = new Info(uid);
+        this(uid, anonymous, null, null);
+    }
+
+    public SessionUserImpl(String uid, boolean anonymous, String email, String displayName) {
+        this.info = new Info(uid, email, displayName);
         this.anonymous = anonymous;
     }
 
@@ -17,11 +21,16 @@ public final class SessionUserImpl extends SessionUser {
         return anonymous;
     }
 
+    /** The user's profile as the provider gave it: uid, e-mail and display name (null when unknown). */
     public static final class Info {
         public final String uid;
+        public final String email;
+        public final String displayName;
 
-        Info(String uid) {
+        Info(String uid, String email, String displayName) {
             this.uid = uid;
+            this.email = email;
+            this.displayName = displayName;
         }
     }
 }

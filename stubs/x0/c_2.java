@@ -1,5 +1,6 @@
 // Stand-in for a static facade R8 merged (RememberSaveableKt, lifecycle-viewmodel-compose ViewModelKt) under its
 // obfuscated name: G = rememberSaveable (no key), L = viewModel (no key); each hands on to the real function.
+// d = the cached Icons.Rounded.CheckCircle vector (built by its caller on first use).
 package x0;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
+    public static t0.f_2 d;
 
     @SuppressWarnings("unchecked")
     public static Object G(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed, int defaults) {

@@ -1,4 +1,5 @@
-// R8-merged Function0 lambda of the app; classId 24 toggles CheckboxRow's checked state and reports the new value.
+// R8-merged Function0 lambda of the app; classId 24 toggles CheckboxRow's checked state and reports the new value;
+// 27 and 28 (a device condition / device type chip) store the chip's choice in the state.
 package C;
 
 public final class j extends h7.l_2 implements g7.a_2 {
@@ -15,6 +16,10 @@ public final class j extends h7.l_2 implements g7.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.a == 27 || this.a == 28) {
+            ((T.Y_2) this.b).setValue(this.c);
+            return kotlin.Unit.INSTANCE;
+        }
         g7.c_2 onCheckChanged = (g7.c_2) this.b;
         T.Y_2 checkedState = (T.Y_2) this.c;
         Boolean checked = !(Boolean) checkedState.getValue();

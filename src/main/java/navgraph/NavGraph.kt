@@ -1,7 +1,11 @@
 package navgraph
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.navigation.compose.NavHost
 import app.alrolor.nav.ComposableRoutes
 import app.alrolor.nav.NavBuilderLambdas
@@ -27,10 +31,14 @@ fun MainNavGraph(navController: F_2) {
             )
             SharedUtils.addNavDestinationRoute(this, POST_FORM_ROUTE, arguments, a_2(1913567229, ComposableRoutes(navController, 0), true), 0)
             SharedUtils.addNavDestinationRoute(this, "filter", emptyList<Any>(), a_2(-868113606, ComposableRoutes(navController, 2), true), 0)
+            SharedUtils.addNavDestinationRoute(this, "home", emptyList<Any>(), a_2(1412052880, homeContent, true), 0)
         }.build()
     }
     NavHost(navController, graph)
 }
+
+/** The "home" route's content until the home feed (AppComposeUtils.listScreen) is written: an empty screen tagged "home". */
+private val homeContent: @Composable (Any?, Any?) -> Unit = { _, _ -> Box(Modifier.fillMaxSize().testTag("home")) }
 
 fun openPostForm(navController: F_2, specialty: String, subSpecialty: String, condition: String, type: String, postId: String?) {
     navController.navigate("post_form/$specialty/$subSpecialty/$condition/$type" + if (postId != null) "?postId=$postId" else "")

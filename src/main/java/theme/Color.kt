@@ -9,10 +9,18 @@ val TitleText = Color(0xFF212121)
 val SubtitleText = Color(0xFF616161)
 val CardColor = Color(0xFFFFFFFF)
 
+/** Tint of the painter icons on the app's labelled buttons. */
+object ContentColors {
+    @JvmField val disabled = PlaceholderTint.value.toLong()
+}
+
 /** The same colours as packed values, for the decompiled callers. */
 object AppColors {
     @JvmField val highlight = AccentColor.value.toLong()
     @JvmField val titleText = TitleText.value.toLong()
     @JvmField val subtitleText = SubtitleText.value.toLong()
     @JvmField val card = CardColor.value.toLong()
+    @JvmField val bar = BarColor.value.toLong()
+    /** Icons drawn on the accent-filled image buttons. */
+    @JvmField val ICON_TINT = CardColor.value.toLong()
 }

@@ -5,7 +5,7 @@ import app.auth.AuthUtils;
 
 import functions.Action;
 
-public final class ActionAdapter extends h7.l_2 implements g7.a_2 {
+public final class ActionAdapter extends h7.l_2 implements g7.a_2, Action {
     public final Action action;
 
     public ActionAdapter(Action action) {

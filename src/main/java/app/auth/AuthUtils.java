@@ -349,7 +349,7 @@ public abstract class AuthUtils {
         // TaskContinuation step.
         Task combinedTask = Tasks.whenAll(authUI.signOutTask(context), disableTask);
         Task finalTask = combinedTask.continueWith(new TaskContinuation(authUI, 5));
-        TaskCompletionListener listener = new TaskCompletionListener(completion);
+        TaskCompleteListener listener = new TaskCompleteListener(completion);
         finalTask.addOnCompleteListener(listener);
     }
 }

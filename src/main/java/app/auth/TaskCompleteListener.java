@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.util.Action;
+import functions.Action;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;

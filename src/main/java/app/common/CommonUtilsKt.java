@@ -89,8 +89,8 @@ import app.post.ButtonVariant;
 import app.post.FilterState;
 import app.post.K_2;
 import app.post.h_2;
-import app.post.n0_2;
-import app.post.o0_2;
+import app.post.FilterChipRowContent;
+import app.post.ComposeActionLambda;
 import app.post.p0_2;
 
 import z.G_2;
@@ -227,11 +227,11 @@ public abstract class CommonUtilsKt {
 			composer.N();
 		} else {
 			s2_2.b(getResourceString(2131821029, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
-			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(1928686296, composer, new n0_2(deviceCondition, dirty, 0)), composer, 1572918);
+			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(1928686296, composer, new FilterChipRowContent(deviceCondition, dirty, 0)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new o0_2(deviceCondition, changed, 0);
+			scope.d = new ComposeActionLambda(deviceCondition, changed, 0);
 		}
 	}
 
@@ -290,11 +290,11 @@ public abstract class CommonUtilsKt {
 			composer.N();
 		} else {
 			s2_2.b(getResourceString(2131821030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
-			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(59776469, composer, new n0_2(deviceType, dirty, 1)), composer, 1572918);
+			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(59776469, composer, new FilterChipRowContent(deviceType, dirty, 1)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new o0_2(deviceType, changed, 1);
+			scope.d = new ComposeActionLambda(deviceType, changed, 1);
 		}
 	}
 

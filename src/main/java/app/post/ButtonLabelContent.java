@@ -14,7 +14,7 @@ public final class ButtonLabelContent extends h7.l_2 implements g7.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        z.h0_2 rowScope = (z.h0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         T.p composer = (T.p) obj2;
         int intValue = ((Number) obj3).intValue();
         h7.k_2.f(rowScope, "$this$Button");

@@ -1,9 +1,9 @@
 package app.post;
 
-import app.ui.PostComponents;
+import app.util.SharedUtils;
 
 /**
- * Calls PostComponents.card again with the captured arguments. The second argument is read but
+ * Calls SharedUtils.AccountAvatar again with the captured arguments. The second argument is read but
  * ignored.
  */
 public final class CardContent extends h7.l_2 implements g7.e_2 {
@@ -11,22 +11,18 @@ public final class CardContent extends h7.l_2 implements g7.e_2 {
     public final String label;
     public final float width;
     public final float height;
-    public final h7.l_2 onClick;
+    public final g7.a_2 onClick;
     public final g0.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    /**
-     * onClick arrives as g7.a_2 but is stored as h7.l_2 and cast back on use, so it must be both
-     * types.
-     */
     public CardContent(boolean z, String str, float f, float f2, g7.a_2 onClick, g0.q_2 modifier, int i, int i2) {
         super(2);
         this.active = z;
         this.label = str;
         this.width = f;
         this.height = f2;
-        this.onClick = (h7.l_2) onClick;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.changedFlags = i;
         this.defaultFlags = i2;
@@ -38,10 +34,10 @@ public final class CardContent extends h7.l_2 implements g7.e_2 {
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
         int updatedFlags = T.d_2.W(this.changedFlags | 1);
-        h7.l_2 onClick = this.onClick;
+        g7.a_2 onClick = this.onClick;
         float height = this.height;
         int defaultFlags = this.defaultFlags;
-        PostComponents.card(this.active, this.label, this.width, height, (g7.a_2) onClick, this.modifier, composer,
+        SharedUtils.AccountAvatar(this.active, this.label, this.width, height, (g7.a_2) onClick, this.modifier, composer,
                 updatedFlags, defaultFlags);
         return T6.q_2.a;
     }

@@ -3,21 +3,14 @@ package app.post
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.CheckCircle
-import androidx.compose.material.icons.rounded.Info
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
@@ -29,38 +22,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.unit.dp
-import app.alrolor.R
-import app.auth.DeviceCondition
-import app.auth.DeviceType
 
 // Bodies of the app's common content lambdas (the Java classes beside this file call them with
 // their composer), written against the Material 3 API.
-
-/** Icon of the success/failure dialog: progress while loading, then a check or an info mark. */
-@Composable
-fun DialogStatusIcon(isLoading: Boolean, isSuccess: Boolean) {
-    if (isLoading) {
-        CircularProgressIndicator(Modifier.size(48.dp).padding(vertical = 8.dp))
-    } else if (isSuccess) {
-        Icon(Icons.Rounded.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-    } else {
-        Icon(Icons.Rounded.Info, contentDescription = null, tint = MaterialTheme.colorScheme.error)
-    }
-}
-
-/** Confirm button of the success/failure dialog, in the error colour after a failure. */
-@Composable
-fun DialogConfirmButton(text: String, isSuccess: Boolean, onClick: () -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    Button(
-        onClick = onClick,
-        colors = ButtonDefaults.buttonColors(containerColor = if (isSuccess) colors.primary else colors.error),
-    ) {
-        Text(text)
-    }
-}
 
 /**
  * Field and menu of SharedUtils.DropdownSelector. The field shows the selected item (in the error
@@ -103,27 +68,24 @@ fun ExposedDropdownMenuBoxScope.DropdownSelectorBody(
 }
 
 /**
- * Chips of the device form's condition (kind 0) or type (other kinds) section: one per choice but
- * Unspecified, labelled from the names array by ordinal; a click stores the choice in state.
+ * Chip of the device form's choice rows (SharedUtils.filterChip). While nothing is chosen yet
+ * (isDefault) its border takes the error colour, as the dropdowns mark a field still on its
+ * placeholder.
  */
 @Composable
-fun ChoiceChips(state: T.Y_2, kind: Int) {
-    val choices: List<Enum<*>>
-    val labels: Array<String>
-    if (kind == 0) {
-        choices = DeviceCondition.entries.filter { it != DeviceCondition.Unspecified }
-        labels = stringArrayResource(R.array.device_condition_names)
-    } else {
-        choices = DeviceType.entries.filter { it != DeviceType.Unspecified }
-        labels = stringArrayResource(R.array.device_type_names)
-    }
-    choices.forEach { choice ->
-        FilterChip(
-            selected = state.value == choice,
-            onClick = { state.value = choice },
-            label = { Text(labels[choice.ordinal]) },
-        )
-    }
+fun FilterChoiceChip(label: String, selected: Boolean, isDefault: Boolean, onClick: () -> Unit) {
+    FilterChip(
+        selected = selected,
+        onClick = onClick,
+        label = { Text(label) },
+        border = if (isDefault) {
+            FilterChipDefaults.filterChipBorder(
+                enabled = true, selected = selected, borderColor = MaterialTheme.colorScheme.error,
+            )
+        } else {
+            FilterChipDefaults.filterChipBorder(enabled = true, selected = selected)
+        },
+    )
 }
 
 /** Snackbar of SharedUtils.SnackbarHost. */

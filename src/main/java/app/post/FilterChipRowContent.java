@@ -32,7 +32,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        var flowRowScope = (z.N) object;
+        var flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) object;
         T.p composer = (T.p) object2;
         int changedFlags = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -90,7 +90,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                         // and the array is loaded again for every chip.
                         composer.U(1960465206);
                         // Get strings array from resources
-                        String[] deviceTypeStrings = CommonUtilsKt.stringArrayRes(2130903041, composer);
+                        String[] deviceTypeStrings = CommonUtilsKt.getResourceStringArray(2130903041, composer);
 
                         // Use ordinal() to get the correct index
                         String label = deviceTypeStrings[deviceType.ordinal()];

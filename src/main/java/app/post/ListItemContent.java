@@ -1,9 +1,9 @@
 package app.post;
 
-import app.ui.PostComponents;
+import app.util.SharedUtils;
 
 /**
- * Calls PostComponents.listItem again with the captured arguments. The second argument is read but
+ * Calls SharedUtils.TextCheckboxRow again with the captured arguments. The second argument is read but
  * ignored.
  */
 public final class ListItemContent extends h7.l_2 implements g7.e_2 {
@@ -12,16 +12,12 @@ public final class ListItemContent extends h7.l_2 implements g7.e_2 {
     public final String title;
     public final String subtitle;
     public final String label;
-    public final h7.l_2 onChange;
+    public final g7.c_2 onChange;
     public final g7.e_2 trailing;
     public final float weight;
     public final int changedFlags;
     public final int defaultFlags;
 
-    /**
-     * onChange arrives as g7.c_2 but is stored as h7.l_2 and cast back on use. The value passed
-     * must therefore be both types.
-     */
     public ListItemContent(boolean z, int i, String str, String str2, String str3, g7.c_2 onChange, g7.e_2 trailing,
             float f, int i2, int i3) {
         super(2);
@@ -30,7 +26,7 @@ public final class ListItemContent extends h7.l_2 implements g7.e_2 {
         this.title = str;
         this.subtitle = str2;
         this.label = str3;
-        this.onChange = (h7.l_2) onChange;
+        this.onChange = onChange;
         this.trailing = trailing;
         this.weight = f;
         this.changedFlags = i2;
@@ -43,9 +39,9 @@ public final class ListItemContent extends h7.l_2 implements g7.e_2 {
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
         int updatedFlags = T.d_2.W(this.changedFlags | 1);
-        h7.l_2 onChange = this.onChange;
+        g7.c_2 onChange = this.onChange;
         int defaultFlags = this.defaultFlags;
-        PostComponents.listItem(this.checked, this.count, this.title, this.subtitle, this.label, (g7.c_2) onChange,
+        SharedUtils.TextCheckboxRow(this.checked, this.count, this.title, this.subtitle, this.label, (g7.c_2) onChange,
                 this.trailing, this.weight, composer, updatedFlags, defaultFlags);
         return T6.q_2.a;
     }

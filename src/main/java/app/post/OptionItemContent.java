@@ -1,9 +1,9 @@
 package app.post;
 
-import app.ui.PostComponents;
+import app.util.SharedUtils;
 
 /**
- * The String-first constructor sets variant 1, which calls PostComponents.optionButton. The
+ * The String-first constructor sets variant 1, which calls SharedUtils.RadioChoiceRow. The
  * boolean-first constructor sets variant 0, which draws the button directly.
  */
 public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
@@ -11,7 +11,7 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
     public final String text;
     public final boolean hideButton;
     public final boolean selected;
-    public final T6.c_2 onClick;
+    public final kotlin.Function onClick;
     public final int flags;
 
     public OptionItemContent(String str, boolean z, boolean z2, g7.a_2 action, int i) {
@@ -26,8 +26,8 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T6.q_2 unit = T6.q_2.a;
-        T6.c_2 onClick = this.onClick;
+        Object unit = T6.q_2.a;
+        kotlin.Function onClick = this.onClick;
         int flags = this.flags;
         switch (this.variant) {
             case 0: {
@@ -49,7 +49,7 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
                     composer.q(false);
                     P.G_2 colors = P.H_2.a(containerColor, 0L, composer, 14);
                     b0.a_2 content = b0.b_2.b(716067342, composer, new ButtonLabelContent(text, flags));
-                    P.i0_2.a((g7.a_2) (h7.l_2) onClick, null, false, null, colors, null, null, null, null, content,
+                    P.i0_2.a((g7.a_2) onClick, null, false, null, colors, null, null, null, null, content,
                             composer, flags >> 24 & 0xe | 0x30000000, 494);
                 }
                 return unit;
@@ -60,7 +60,7 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
                 // The second argument is read but ignored. The stored flags are passed on with bit
                 // 0 set.
                 int updatedFlags = T.d_2.W(flags | 1);
-                PostComponents.optionButton(text, hideButton, selected, (g7.a_2) onClick, composer, updatedFlags);
+                SharedUtils.RadioChoiceRow(text, hideButton, selected, (g7.a_2) onClick, composer, updatedFlags);
                 return unit;
             }
         }
@@ -70,7 +70,7 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
         super(2);
         this.variant = 0;
         this.hideButton = z;
-        this.onClick = (h7.l_2) action;
+        this.onClick = action;
         this.selected = z2;
         this.flags = i;
         this.text = str;

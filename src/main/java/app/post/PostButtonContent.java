@@ -110,7 +110,7 @@ public final class PostButtonContent extends h7.l_2 implements g7.f_2 {
 
   @Override
   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-    z.h0_2 scope = (z.h0_2) scopeArg;
+    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
     T.p composer = (T.p) composerArg;
     int intValue = ((Number) changedArg).intValue();
 

@@ -117,7 +117,7 @@ public final class StatusIconContent extends h7.l_2 implements g7.e_2 {
                 iconTint = ((P.Z_2) composer.k(P.b0_2.a)).w;
             }
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             a1.b_2 density = (a1.b_2) composer.k(G0.u0_2.f);
             // The size is the dimension resource in pixels divided by density.b(). For example, 96
             // px with a b() of 2.0 gives 48.

@@ -17,13 +17,13 @@ public final class VisibilityHandler extends h7.l_2 implements g7.c_2 {
         switch (this.variant) {
             case 0: {
                 // A wrong argument type for the variant fails the cast with ClassCastException.
-                h7.k_2.f((y2.h_2) obj, "it");
+                h7.k_2.f((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 this.pendingState.setValue(Boolean.FALSE);
                 this.resultState.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                h7.k_2.f((y2.f_2) obj, "it");
+                h7.k_2.f((coil.compose.AsyncImagePainter.State.Error) obj, "it");
                 this.pendingState.setValue(Boolean.FALSE);
                 this.resultState.setValue(Boolean.TRUE);
                 break;

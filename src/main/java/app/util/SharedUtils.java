@@ -62,25 +62,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CommonUtilsKt;
 
-import app.post.AccountAvatarRestart;
-import app.post.AvatarImageStateCallback;
+import app.post.CardContent;
+import app.post.VisibilityHandler;
 import app.post.ButtonShapeStyle;
 import app.post.ComposableSingletons$CommonUI2KtKt;
-import app.post.ComposeArgsLambda;
+import app.post.OptionItemContent;
 import app.post.DescriptionCardContent;
-import app.post.DialogIconContent;
-import app.post.DialogTextContent;
+import app.post.StatusIconContent;
+import app.post.ConditionalTextContent;
 import app.post.DropdownMenuContent;
 import app.post.FocusCallbacks;
-import app.post.HelpIconRestart;
+import app.post.ResourceIconComposable;
 import app.post.IconButtonRestartLambda;
-import app.post.ImageButtonContent;
-import app.post.ImageButtonRestart;
-import app.post.LabeledIconButtonContent;
+import app.post.StyledTextComposable;
+import app.post.LabeledButtonComposable;
+import app.post.PostButtonContent;
 import app.post.LabeledIconButtonRestart;
-import app.post.LabeledRestartLambda;
-import app.post.TextCheckboxRowRestart;
-import app.post.TextContentLambda;
+import app.post.ComposeTextLambda;
+import app.post.ListItemContent;
+import app.post.TitleTextContent;
 import app.post.TextFieldWithLabelRestart;
 
 import app.theme.AppColors;
@@ -755,7 +755,7 @@ public abstract class SharedUtils {
         if (scope != null) {
             // The restart receives the label after defaulting, with defaults unchanged, so a
             // restarted call defaults it again the same way.
-            scope.d = new LabeledRestartLambda(iconRes, currentLabel, contentDescription, onClickButton, changed,
+            scope.d = new ComposeTextLambda(iconRes, currentLabel, contentDescription, onClickButton, changed,
                     defaults);
         }
     }
@@ -907,7 +907,7 @@ public abstract class SharedUtils {
         i0_2.a(onClick, style == ButtonShapeStyle.Single ? modifier
                 : androidx.compose.foundation.layout.a_2.i(modifier, 4, 0.0F, 2), enabled, shape, null, null, null,
                 null, null,
-                b0.b_2.b(1688361484, composer, new LabeledIconButtonContent(currentArrangement, modifier, dirty, icon,
+                b0.b_2.b(1688361484, composer, new PostButtonContent(currentArrangement, modifier, dirty, icon,
                         iconDescription, painter, currentFontWeight, text, currentTextStyle)),
                 composer, (changed1 & 14) | 0x30000000 | (dirty >> 12 & 896), 496);
         n0_2 scope = composer.s();
@@ -1110,8 +1110,8 @@ public abstract class SharedUtils {
                 composer.d0(onChange);
             }
             d1_2.a(value, (g7.c_2) onChange, fieldModifier, false, readOnly, null,
-                    b0.b_2.b(982689615, composer, new TextContentLambda(label, dirtyAll, 0)),
-                    b0.b_2.b(-1601626834, composer, new TextContentLambda(currentPlaceholder, dirtyAll, 1)), null,
+                    b0.b_2.b(982689615, composer, new TitleTextContent(label, dirtyAll, 0)),
+                    b0.b_2.b(-1601626834, composer, new TitleTextContent(currentPlaceholder, dirtyAll, 1)), null,
                     currentTrailing, prefixContent, currentSuffix, supportingContent, isError, null, keyboardOptions,
                     null, singleLine, 3, 2, interactionSource, shape, null, composer,
                     dirtyAll << 3 & 0x70000000 | 0xd80000, dirtyAll >> 15 & 112 | 0x36000000, 6, 4276520);
@@ -1182,7 +1182,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HelpIconRestart(iconRes, changed);
+            scope.d = new ResourceIconComposable(iconRes, changed);
         }
     }
 
@@ -1223,12 +1223,12 @@ public abstract class SharedUtils {
             }
             C0 colors = i0_2.u(AppColors.accentColor, composer, 6);
             i0_2.g(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 12 + size), false, colors, null,
-                    b0.b_2.b(52728509, composer, new ImageButtonContent(size, imageVector, contentDesc, dirty)),
+                    b0.b_2.b(52728509, composer, new StyledTextComposable(size, imageVector, contentDesc, dirty)),
                     composer, (dirty >> 12 & 14) | 196608, 20);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ImageButtonRestart(imageVector, contentDesc, modifier, size, onClick, changed, defaults);
+            scope.d = new LabeledButtonComposable(imageVector, contentDesc, modifier, size, onClick, changed, defaults);
         }
     }
 
@@ -1274,13 +1274,13 @@ public abstract class SharedUtils {
             }
             t2_2 colors = i0_2.w(AppColors.accentColor, 0L, composer, 30);
             q_2 shadowModifier = S2.j.z(g0.n_2.a, 4, null, false, 0L, 30);
-            P.F_2.b(b0.b_2.b(2035804911, composer, new TextContentLambda(title, dirtyAll, 2)), shadowModifier,
+            P.F_2.b(b0.b_2.b(2035804911, composer, new TitleTextContent(title, dirtyAll, 2)), shadowModifier,
                     b0.b_2.b(-1584002259, composer, new G.b_2(currentIcon, dirtyAll, iconMode, 2)), actions, null,
                     colors, null, composer, (dirtyAll & 7168) | 438);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledRestartLambda(title, currentIcon, iconMode, actions, changed, defaults);
+            scope.d = new ComposeTextLambda(title, currentIcon, iconMode, actions, changed, defaults);
         }
     }
 
@@ -1351,15 +1351,15 @@ public abstract class SharedUtils {
             }
             composer.r();
             b0.a_2 textContent = !isLoading
-                    ? b0.b_2.b(-976167387, composer, new DialogTextContent(successMessage, failureMessage, isSuccess))
+                    ? b0.b_2.b(-976167387, composer, new ConditionalTextContent(successMessage, failureMessage, isSuccess))
                     : null;
             boolean dismissible = !isLoading;
             d1.r_2 properties = new d1.r_2(4, dismissible, dismissible);
             P.l_2.a(onDismiss,
-                    b0.b_2.b(-1588898557, composer, new ComposeArgsLambda(isLoading, onDismiss, isSuccess, dirtyMasked,
+                    b0.b_2.b(-1588898557, composer, new OptionItemContent(isLoading, onDismiss, isSuccess, dirtyMasked,
                             currentConfirm)),
                     null, b0.b_2.b(-1498838267, composer, new M(isLoading, onDismiss, dirtyMasked)),
-                    b0.b_2.b(693675526, composer, new DialogIconContent(isLoading, isSuccess)),
+                    b0.b_2.b(693675526, composer, new StatusIconContent(isLoading, isSuccess)),
                     b0.b_2.b(-1408777977, composer, new X0_2(isLoading, currentTitle, isSuccess, successTitle,
                             failureTitle)),
                     textContent, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
@@ -1484,7 +1484,7 @@ public abstract class SharedUtils {
             String value = (String) textState.getValue();
             boolean readOnly = !enabled;
             b0.a_2 labelContent = currentLabel != null
-                    ? b0.b_2.b(20603928, composer, new TextContentLambda(currentLabel, dirty, 3))
+                    ? b0.b_2.b(20603928, composer, new TitleTextContent(currentLabel, dirty, 3))
                     : noLabel;
             boolean isError = (Boolean) errorState.getValue();
             F.d_2 shape = F.e_2.a(16);
@@ -1522,9 +1522,18 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextCheckboxRowRestart(enabled, keyboardType, currentLabel, text, currentHelper,
+            scope.d = new ListItemContent(enabled, keyboardType, currentLabel, text, currentHelper,
                     onValueChange, currentTrailing, startPadding, changed, defaults);
         }
+    }
+
+    /**
+     * A chip of the device form's choice rows: selected when it is the chosen value; isDefault
+     * marks every chip while nothing is chosen yet.
+     */
+    public static final void filterChip(String label, boolean selected, boolean isDefault,
+            kotlin.jvm.functions.Function0 onClick, p composer, int changed) {
+        app.post.CommonUI2PartsKt.FilterChoiceChip(label, selected, isDefault, onClick, composer, changed);
     }
 
     /**
@@ -1628,7 +1637,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeArgsLambda(title, selected, highlighted, onClickChoice, changed);
+            scope.d = new OptionItemContent(title, selected, highlighted, onClickChoice, changed);
         }
     }
 
@@ -1812,14 +1821,14 @@ public abstract class SharedUtils {
             boolean successKeysChanged = composer.f(loadingState) | composer.f(errorState);
             Object onSuccess = composer.I();
             if (successKeysChanged || onSuccess == empty) {
-                onSuccess = new AvatarImageStateCallback(loadingState, errorState, 0);
+                onSuccess = new VisibilityHandler(loadingState, errorState, 0);
                 composer.d0(onSuccess);
             }
             g7.c_2 successCallback = (g7.c_2) onSuccess;
             boolean errorKeysChanged = composer.f(loadingState) | composer.f(errorState);
             Object onError = composer.I();
             if (errorKeysChanged || onError == empty) {
-                onError = new AvatarImageStateCallback(loadingState, errorState, 1);
+                onError = new VisibilityHandler(loadingState, errorState, 1);
                 composer.d0(onError);
             }
             y2.v_2.b(model, contentDescription, avatarModifier, placeholderPainter, placeholderPainter,
@@ -1828,7 +1837,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AccountAvatarRestart(enabled, imageUrl, size, borderWidth, onClick, currentModifier, changed,
+            scope.d = new CardContent(enabled, imageUrl, size, borderWidth, onClick, currentModifier, changed,
                     defaults);
         }
     }

@@ -1,11 +1,9 @@
 package app.alrolor
 
-import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +15,8 @@ class OnboardingTest {
     val rule = createEmptyComposeRule()
 
     private fun start(hideGuestSignIn: Boolean) {
-        ApplicationProvider.getApplicationContext<Context>()
-            .getSharedPreferences("ALROLOR_SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .clear().apply { if (hideGuestSignIn) putBoolean("Hide_Guest_SignIn", true) }.commit()
+        AppState.reset()
+        AppState.prefs().edit().apply { if (hideGuestSignIn) putBoolean("Hide_Guest_SignIn", true) }.commit()
         ActivityScenario.launch(MainActivity::class.java)
     }
 

@@ -38,8 +38,13 @@ public class FirebaseAuth implements y5.a_2 {
 
     /** Signs in as the named account; one account always gets the same uid. */
     public synchronized Task<y5.K_2> signInAs(String account) {
+        return signInAs(account, null);
+    }
+
+    /** Signs in as the named account (its e-mail address) under the display name given (may be null). */
+    public synchronized Task<y5.K_2> signInAs(String account, String displayName) {
         String uid = UUID.nameUUIDFromBytes(account.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "").substring(0, 28);
-        SessionUser user = new SessionUserImpl(uid, false);
+        SessionUser user = new SessionUserImpl(uid, false, account, displayName);
         f = user;
         return Tasks.forResult(new y5.K_2(user));
     }

@@ -261,9 +261,6 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                 if (signedIn == null) {
                     final T6.i_2[] fields = new T6.i_2[9];
                     final User user = (User)this.first;
-                    // Overwrites the profile's id with its email, and the document is keyed by it.
-                    // This changes the shared first object.
-                    user.id = user.email;
                     final TaskRouter router = AuthUtils.firestoreHelper;
                     final MultiCaseLambda onSaved = new MultiCaseLambda(user, (g7.c_2)onUserId, activity);
                     final h7.l_2 onFailure = (h7.l_2)this.second;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: holds the real Density (real); b = density.
+package a1;
+
+import androidx.compose.ui.unit.Density;
+
+public final class b_2 {
+    public final Density real;
+
+    public b_2(Density real) {
+        this.real = real;
+    }
+
+    public float b() {
+        return real.getDensity();
+    }
+}
