@@ -6,6 +6,8 @@ import android.widget.Toast;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.alrolor.nav.AppContent;
+import app.alrolor.nav.StartupTask;
+import app.alrolor.nav.UpdateAndLinkHandler;
 
 import login.LoginController;
 
@@ -15,10 +17,16 @@ public final class MainActivity extends c.m_2 {
     public final androidx.lifecycle.z_2 updateState = new androidx.lifecycle.z_2();
     /* The post a shared link names, read when the post's view model is built. */
     public String postId;
+    /* The request code the update flow's result comes back with. */
+    public static final int UPDATE_REQUEST_CODE = 1001;
+    /* The Play app-update manager, built at start; it checks for an update at start and again on resume. */
+    public X4.e_2 appUpdateManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        appUpdateManager = (X4.e_2) new StartupTask(this).invoke();
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateAndLinkHandler(this, 0)::invoke);
         ComponentActivityKt.setContent(this, null, new b0.a_2(-1093411536, new AppContent(this, 1), false));
     }
 
@@ -28,6 +36,15 @@ public final class MainActivity extends c.m_2 {
         Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
     }
 
+    /** An update left in progress is taken up again when the activity comes back. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateAndLinkHandler(this, 2)::invoke);
+    }
+
+    /** Starts the update flow the update info offers; its result comes back under UPDATE_REQUEST_CODE. */
     public static void startAppUpdate(MainActivity activity, X4.a_2 updateInfo) {
+        activity.appUpdateManager.startUpdateFlowForResult(updateInfo, activity, UPDATE_REQUEST_CODE);
     }
 }
