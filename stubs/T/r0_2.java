@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda class under its obfuscated name (classIds 11, 14).
+// Stand-in for an R8-merged one-argument lambda class under its obfuscated name (classIds 11, 14, 27).
 package T;
 
 import android.os.Bundle;
@@ -32,6 +32,9 @@ public final class r0_2 extends Lambda implements g7.c_2 {
                 // anonymous sign-in succeeded (arg = auth result): continue as the local guest user
                 AuthUtils.cachedUser = AuthUtils.createGuestUser();
                 return ((Function1<Object, Object>) capture).invoke("guest");
+            case 27:
+                // items(list) content type: the list's element at arg; the default content type of every item is null
+                return null;
             default:
                 throw new IllegalStateException("r0_2 classId " + id);
         }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (its ___CollectionsKt part) under its obfuscated name: hands on to the real functions.
 package U6;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -19,5 +20,10 @@ public final class m_2 {
     /** plus(Iterable) */
     public static List p0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    /** toMutableList(Collection): a new ArrayList */
+    public static ArrayList z0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

@@ -7,4 +7,11 @@ public final class Strings {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendClosing(StringBuilder sb, String last, char closing) {
+        sb.append(last);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

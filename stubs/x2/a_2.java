@@ -15,11 +15,16 @@ public final class a_2 {
         if (current instanceof m_2) {
             return (m_2) current;
         }
-        f_2 builder = new f_2(context);
-        List<Object> none = Collections.emptyList();
-        m_2 loader = new m_2(builder.a, builder.b, LazyKt.lazy(new d_2(builder, 0)), LazyKt.lazy(new d_2(builder, 1)),
-                LazyKt.lazy(e_2.a), new b_2(none, none, none, none, none), builder.c);
+        m_2 loader = build(context);
         Coil.setImageLoader(loader);
         return loader;
+    }
+
+    /** A loader built the way ImageLoader.Builder.build() does, with the network-less call factory. */
+    public static m_2 build(Context context) {
+        f_2 builder = new f_2(context);
+        List<Object> none = Collections.emptyList();
+        return new m_2(builder.a, builder.b, LazyKt.lazy(new d_2(builder, 0)), LazyKt.lazy(new d_2(builder, 1)),
+                LazyKt.lazy(e_2.a), new b_2(none, none, none, none, none), builder.c);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.navigation.compose.NavHost
 import app.alrolor.nav.ComposableRoutes
 import app.alrolor.nav.NavBuilderLambdas
+import app.ui.widget.HomeRoute
 import app.util.SharedUtils
 import b0.a_2
 import b2.D_2
@@ -31,14 +32,14 @@ fun MainNavGraph(navController: F_2) {
             )
             SharedUtils.addNavDestinationRoute(this, POST_FORM_ROUTE, arguments, a_2(1913567229, ComposableRoutes(navController, 0), true), 0)
             SharedUtils.addNavDestinationRoute(this, "filter", emptyList<Any>(), a_2(-868113606, ComposableRoutes(navController, 2), true), 0)
+            val homeContent: @Composable (Any?, Any?) -> Unit = { _, _ ->
+                Box(Modifier.fillMaxSize().testTag("home")) { HomeRoute(navController) }
+            }
             SharedUtils.addNavDestinationRoute(this, "home", emptyList<Any>(), a_2(1412052880, homeContent, true), 0)
         }.build()
     }
     NavHost(navController, graph)
 }
-
-/** The "home" route's content until the home feed (AppComposeUtils.listScreen) is written: an empty screen tagged "home". */
-private val homeContent: @Composable (Any?, Any?) -> Unit = { _, _ -> Box(Modifier.fillMaxSize().testTag("home")) }
 
 fun openPostForm(navController: F_2, specialty: String, subSpecialty: String, condition: String, type: String, postId: String?) {
     navController.navigate("post_form/$specialty/$subSpecialty/$condition/$type" + if (postId != null) "?postId=$postId" else "")

@@ -28,6 +28,8 @@ public final class Post
     public final Date postDate;
     public String poster;
     public int price;
+    /** Price as entered times its unit's multiplier; set by the price field, not stored. */
+    public int computedPrice;
     public Specialty specialty;
     public SubSpecialty subSpecialty;
     public String title;

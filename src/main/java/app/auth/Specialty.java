@@ -2,6 +2,8 @@ package app.auth;
 
 /** Specialty of a post, stored by name. Unspecified stands for "not chosen" and never filters. */
 public enum Specialty {
+    Dentistry,
+    Radiology,
     Others,
     Unspecified
 }

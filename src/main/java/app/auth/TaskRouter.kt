@@ -47,7 +47,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
-import ui.PostFilter
+import app.post.FilterOptions
+import com.google.firebase.firestore.QuerySnapshot
 import y1.I_2
 import y5.K_2
 
@@ -424,13 +425,18 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         }
     }
 
-    fun loadPosts(category: PostFilter?, onSuccess: (Any?) -> Unit, onError: (Exception?) -> Unit) {
+    /** Lists the posts loadPosts finds, as Post objects; a null filter lists every post, newest first. */
+    fun queryPosts(filter: FilterOptions?, onSuccess: Function1<Any?, Any?>, onError: Function1<Any?, Any?>) {
+        loadPosts(filter, { snapshot -> onSuccess((snapshot as QuerySnapshot).documents.map { postFromSnapshot(it) }) }, { onError(it) })
+    }
+
+    fun loadPosts(category: FilterOptions?, onSuccess: (Any?) -> Unit, onError: (Exception?) -> Unit) {
         val directory: a6.y_2 = (this.first as FirebaseFirestore).a("posts")
         val directory2: a6.y_2
         // A null filter, or one equal to the default PostFilter, lists every post ordered on
         // postDate. Any other filter adds one equality condition per field that is not
         // Unspecified, with no ordering.
-        if (category != null && category != PostFilter()) {
+        if (category != null && category != FilterOptions()) {
             val filters = ArrayList<a6.q_2>()
             val unspecified = Specialty.Unspecified
             val a = category.specialty
@@ -439,10 +445,10 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
             val b = category.subSpecialty
             if (b != unspecified2) filters.add(a6.q_2.a(b, "subSpecialty"))
             val unspecified3 = DeviceCondition.Unspecified
-            val d = category.condition
+            val d = category.deviceCondition
             if (d != unspecified3) filters.add(a6.q_2.a(d, "condition"))
             val unspecified4 = DeviceType.Unspecified
-            val c = category.type
+            val c = category.deviceType
             if (c != unspecified4) filters.add(a6.q_2.a(c, "type"))
             val array: Array<a6.q_2> = filters.toTypedArray()
             val list = Arrays.asList(*array)

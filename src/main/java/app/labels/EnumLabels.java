@@ -1,6 +1,8 @@
 package app.labels;
 
+import app.auth.Condition;
 import app.auth.DeviceCondition;
+import app.auth.Region;
 import app.common.CommonUtilsKt;
 
 /** Display names of the app's enums, read from their string arrays by ordinal. */
@@ -11,5 +13,18 @@ public abstract class EnumLabels {
         String label = CommonUtilsKt.getResourceStringArray(2130903040, composer)[condition.ordinal()];
         composer.q(false);
         return label;
+    }
+
+    /** A post's condition: Condition follows DeviceCondition's order, so both read the same array. */
+    public static final String conditionLabel(Condition condition, T.p composer) {
+        return CommonUtilsKt.getResourceStringArray(2130903040, composer)[condition.ordinal()];
+    }
+
+    /** The array has no entry for Unspecified (kept last), which reads as "Not specified". */
+    public static final String regionLabel(Region region, T.p composer) {
+        if (region == null || region == Region.Unspecified) {
+            return CommonUtilsKt.getResourceString(app.alrolor.R.string.not_specified, composer);
+        }
+        return CommonUtilsKt.getResourceStringArray(app.alrolor.R.array.region_names, composer)[region.ordinal()];
     }
 }

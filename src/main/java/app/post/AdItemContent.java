@@ -1,9 +1,9 @@
 package app.post;
 
 import app.account.UsernameHandler;
-import app.auth.AdShape;
+import app.auth.AdSize;
 import app.auth.BrowseAd;
-import app.auth.ContactChannel;
+import app.auth.AdAction;
 import app.auth.Post;
 import app.common.CommonUtilsKt;
 import app.labels.EnumLabels;
@@ -39,7 +39,7 @@ public final class AdItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        A.c_2 items = (A.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int i = ((Number) obj1).intValue();
 
         // Compose $changed bits for the item scope and the index
@@ -59,16 +59,16 @@ public final class AdItemContent extends Lambda implements Function4 {
         } else {
             // i must be a valid index into ads, or get throws.
             final Post post = (Post) this.ads.get(i);
-            String id = post.id;
+            String id = post.postId;
             // A post with no id is passed on with an empty id rather than null.
             if (id == null) {
                 id = "";
             }
-            String mainPic = post.mainPic;
-            String condition = EnumLabels.conditionLabel(post.deviceCondition, (T.p) obj2);
-            String countryOrRegion = post.countryOrRegion;
+            String mainPic = post.pic1;
+            String condition = EnumLabels.conditionLabel(post.condition, (T.p) obj2);
+            String countryOrRegion = EnumLabels.regionLabel(post.region, (T.p) obj2);
             int price = post.price;
-            Date d1 = post.date;
+            Date d1 = post.postDate;
             // A post with no date throws a NullPointerException here, before the row is drawn.
             Intrinsics.checkNotNull(d1);
             // Only bits 7-9 and 13-15 of index survive the two masks, landing at bits 19-21 and
@@ -90,10 +90,10 @@ public final class AdItemContent extends Lambda implements Function4 {
             // stays balanced whichever ad is chosen.
             if (mod == 3) {
                 ((T.p) obj2).U(-1019939534);
-                AdShape adShape = AdShape.SQUARE;
-                String s2 = CommonUtilsKt.stringRes(2131821040, (T.p) obj2);
-                String str2 = CommonUtilsKt.stringRes(2131821042, (T.p) obj2);
-                ContactChannel cC2 = ContactChannel.WHATSAPP;
+                AdSize adShape = AdSize.SQUARE;
+                String s2 = CommonUtilsKt.getResourceString(2131821040, (T.p) obj2);
+                String str2 = CommonUtilsKt.getResourceString(2131821042, (T.p) obj2);
+                AdAction cC2 = AdAction.WHATSAPP;
                 String url2 = "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/adPics%2Fad_advertiser.jpg?alt=media&token=TOKEN_PLACEHOLDER";
                 String pp = "01000000001";
                 ad = new BrowseAd("advertiser", s2, str2, url2, pp);
@@ -101,10 +101,10 @@ public final class AdItemContent extends Lambda implements Function4 {
                 ((T.p) obj2).q(false);
             } else if (mod == 7) {
                 ((T.p) obj2).U(-1019939089);
-                AdShape adShape2 = AdShape.SQUARE;
-                String s3 = CommonUtilsKt.stringRes(2131820631, (T.p) obj2);
-                String str3 = CommonUtilsKt.stringRes(2131820631, (T.p) obj2);
-                ContactChannel c2 = ContactChannel.WHATSAPP;
+                AdSize adShape2 = AdSize.SQUARE;
+                String s3 = CommonUtilsKt.getResourceString(2131820631, (T.p) obj2);
+                String str3 = CommonUtilsKt.getResourceString(2131820631, (T.p) obj2);
+                AdAction c2 = AdAction.WHATSAPP;
                 String url3 = "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/adPics%2Fad_contactus3.png?alt=media&token=TOKEN_PLACEHOLDER";
                 String pp2 = "01000000002";
                 ad = new BrowseAd("contactus", s3, str3, url3, pp2);
@@ -112,10 +112,10 @@ public final class AdItemContent extends Lambda implements Function4 {
                 ((T.p) obj2).q(false);
             } else if (mod == 12) {
                 ((T.p) obj2).U(-1019938639);
-                AdShape adShape3 = AdShape.SQUARE;
-                String _s3 = CommonUtilsKt.stringRes(2131820832, (T.p) obj2);
+                AdSize adShape3 = AdSize.SQUARE;
+                String _s3 = CommonUtilsKt.getResourceString(2131820832, (T.p) obj2);
                 String str = "01000000003";
-                ContactChannel cc3 = ContactChannel.WHATSAPP;
+                AdAction cc3 = AdAction.WHATSAPP;
                 String url4 = "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/adPics%2Fad_sponsor.jpg?alt=media&token=TOKEN_PLACEHOLDER";
                 // Unlike the other two ads, this one takes the literal "sponsor" as its title and
                 // the string resource as its description.
@@ -130,7 +130,7 @@ public final class AdItemContent extends Lambda implements Function4 {
 
             ((T.p) obj2).q(false);
             if (ad != null) {
-                AdShape shape = AdShape.SQUARE;
+                AdSize shape = AdSize.SQUARE;
                 s.m0_2 sel = filterOptions;
                 // The click handler is rebuilt only when the filter options or the ad changed, or
                 // the slot is still empty; otherwise the remembered one is reused.
@@ -141,7 +141,7 @@ public final class AdItemContent extends Lambda implements Function4 {
                     ((T.p) obj2).d0(nextSlot);
                 }
 
-                AppComposeUtils.adCard(ad.id, shape, ad.title, ad.description, ad.imageUrl, ad.phone, (Function1) nextSlot, (T.p) obj2, 0);
+                AppComposeUtils.adCard(ad.id, shape, ad.title, ad.text, ad.picUrl, ad.number, (Function1) nextSlot, (T.p) obj2, 0);
             }
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class AdListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        A.g lazyListScope = (A.g) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List ads = this.ads;
@@ -47,9 +47,7 @@ public final class AdListContent extends Lambda implements Function1 {
         // list must not shrink between this call and rendering.
         b0.a_2 itemLambda = new b0.a_2(-1091073711,
                 new AdItemContent(ads, navigator, actions, handler, index3, item), true);
-        A.f_2 c5 = new A.f_2(c2, itemLambda);
-
-        lazyListScope.a.b(size, c5);
+        lazyListScope.items(size, null, c2, itemLambda);
         return Unit.INSTANCE;
     }
 }

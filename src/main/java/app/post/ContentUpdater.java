@@ -9,12 +9,11 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import runtime.SnapshotState;
 
 import sorting.Filter;
-import sorting.SortOrder;
 import sorting.SortState;
 
 import app.ui.widget.AppComposeUtils;

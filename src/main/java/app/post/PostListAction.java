@@ -1,20 +1,19 @@
 package app.post;
 
-import androidx.lifecycle.MutableLiveData;
-import i4.PostRepository;
+import app.data.PostRepository;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.auth.PostStore;
+import app.auth.TaskRouter;
 
 /**
  * One Function1 type serves five actions picked by kind: 0 runs a query, 1 re-sorts, 3 applies
  * fetched posts, and 2 or any other value reports a failure.
  */
-public final class PostListAction extends Lambda implements Function1 {
+public final class PostListAction extends Lambda implements Function1, ListAction {
     public final int kind;
     public final ResultsViewModel viewModel;
 
@@ -35,13 +34,13 @@ public final class PostListAction extends Lambda implements Function1 {
                 // loading.
                 viewModel.items.h(CollectionsKt.emptyList());
                 PostRepository repository = viewModel.repository;
-                ((PostStore) repository.source).queryPosts(filterOptions, new MultiActionLambda(0, viewModel, filterOptions), new PostListAction(viewModel, 2));
+                ((TaskRouter) repository.router).queryPosts(filterOptions, new MultiActionLambda(0, viewModel, filterOptions), new PostListAction(viewModel, 2));
                 return Unit.INSTANCE;
             case 1:
                 SortOrder sortOrder = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
                 viewModel.sortOrder.j(sortOrder);
-                MutableLiveData mutableLiveData = viewModel.items;
+                androidx.lifecycle.z_2 mutableLiveData = viewModel.items;
                 List list = (List) mutableLiveData.d();
                 // Only the list already held is re-sorted. A null list stays null.
                 mutableLiveData.h(list != null ? ResultsViewModel.sortByOrder(list, sortOrder) : null);

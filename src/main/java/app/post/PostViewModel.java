@@ -15,6 +15,8 @@ public final class PostViewModel extends ViewModel {
     public final androidx.lifecycle.z_2 statusData = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 errorData = new androidx.lifecycle.z_2(null);
     public final androidx.lifecycle.z_2 resultData = new androidx.lifecycle.z_2();
+    /** Id of the post waiting to be followed, cleared once it is. */
+    public final androidx.lifecycle.z_2 pendingPostId = new androidx.lifecycle.z_2(null);
 
     /**
      * A null id starts no request and leaves every holder at its initial value. Otherwise a task

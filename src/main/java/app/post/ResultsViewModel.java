@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.TaskRouter;
-import data.PostRepository;
+import app.data.PostRepository;
 import kotlin.jvm.internal.Intrinsics;
 import sorting.PostComparator;
 
@@ -15,11 +15,11 @@ import sorting.PostComparator;
  */
 public final class ResultsViewModel extends androidx.lifecycle.ViewModel {
 
-    public final androidx.lifecycle.z_2 _errorMessage;
-    public final androidx.lifecycle.z_2 _filterState;
-    public final androidx.lifecycle.z_2 _isLoading;
-    public final androidx.lifecycle.z_2 _items;
-    public final androidx.lifecycle.z_2 _sortOrder;
+    public final androidx.lifecycle.z_2 errorMessage;
+    public final androidx.lifecycle.z_2 filterState;
+    public final androidx.lifecycle.z_2 isLoading;
+    public final androidx.lifecycle.z_2 items;
+    public final androidx.lifecycle.z_2 sortOrder;
     public final PostRepository repository;
 
     public ResultsViewModel(Context context) {
@@ -27,15 +27,15 @@ public final class ResultsViewModel extends androidx.lifecycle.ViewModel {
         PostRepository postRepository = new PostRepository();
         this.repository = postRepository;
         androidx.lifecycle.z_2 loadingData = new androidx.lifecycle.z_2(Boolean.FALSE);
-        this._isLoading = loadingData;
+        this.isLoading = loadingData;
         androidx.lifecycle.z_2 errorData = new androidx.lifecycle.z_2(null);
-        this._errorMessage = errorData;
+        this.errorMessage = errorData;
         androidx.lifecycle.z_2 itemsData = new androidx.lifecycle.z_2(U6.v_2.a);
-        this._items = itemsData;
+        this.items = itemsData;
         androidx.lifecycle.z_2 sortOrderData = new androidx.lifecycle.z_2(SortOrder.DATE_NEW_TO_OLD);
-        this._sortOrder = sortOrderData;
+        this.sortOrder = sortOrderData;
         androidx.lifecycle.z_2 filterData = new androidx.lifecycle.z_2(new FilterOptions());
-        this._filterState = filterData;
+        this.filterState = filterData;
         initObservers();
     }
 
@@ -76,7 +76,7 @@ public final class ResultsViewModel extends androidx.lifecycle.ViewModel {
      * pair of actions, codes 3 and 4.
      */
     public final void initObservers() {
-        this._isLoading.j(Boolean.TRUE);
+        this.isLoading.j(Boolean.TRUE);
         PostListAction postListAction = new PostListAction(this, 3);
         PostListAction postListAction2 = new PostListAction(this, 4);
         PostRepository repository = this.repository;

@@ -1,0 +1,176 @@
+package app.ui.widget
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.account.UsernameHandler
+import app.alrolor.R
+import app.auth.DeviceCondition
+import app.auth.DeviceType
+import app.post.AdListContent
+import app.post.FilterChipRowContent
+import app.post.FilterOptions
+import app.post.ListSettings
+import app.post.PostListAction
+import app.post.ResultsViewModel
+import app.post.SortOrder
+import b2.F_2
+import coil.compose.AsyncImage
+import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The "home" destination: the post list of a ResultsViewModel kept by the back-stack entry. */
+@Composable
+fun HomeRoute(navController: F_2) {
+    val context = LocalContext.current.applicationContext
+    val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val viewModel = remember(owner) {
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ResultsViewModel(context) as T
+        })[ResultsViewModel::class.java]
+    }
+    val items by viewModel.items.observeAsState()
+    val loading by viewModel.isLoading.observeAsState()
+    val error by viewModel.errorMessage.observeAsState()
+    val sortOrder by viewModel.sortOrder.observeAsState()
+    val filterOptions by viewModel.filterState.observeAsState()
+    // Opening a post is the "View a post" screen's; until that route exists a tap changes nothing.
+    val settings = remember(navController) { ListSettings(UsernameHandler { null }) }
+    AppComposeUtils.listScreen(
+        (items as List<*>?) ?: emptyList<Any>(), (filterOptions as FilterOptions?) ?: FilterOptions(), settings,
+        error as String?, loading == true, null, null, null,
+        remember(viewModel) { PostListAction(viewModel, 0) }, remember(viewModel) { PostListAction(viewModel, 1) },
+        null, (sortOrder as SortOrder?) ?: SortOrder.DATE_NEW_TO_OLD, null, currentComposer, 0, 0,
+    )
+}
+
+/**
+ * The home feed: sort chips, the condition and type filter chips, then the posts (with the sponsored cards
+ * AdItemContent places among them), a progress indicator while loading, or the empty state.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun HomeFeed(
+    posts: List<*>, filterOptions: FilterOptions, error: String?, loading: Boolean, sortOrder: SortOrder,
+    onFilter: Function1<Any?, Any?>, onSort: Function1<Any?, Any?>, openPost: UsernameHandler?,
+) {
+    Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (order in SortOrder.entries) {
+                FilterChip(selected = order == sortOrder, onClick = { onSort(order) }, label = { Text(sortLabel(order)) })
+            }
+        }
+        // A chip row writes its choice into its state; a new choice runs the query with it.
+        val condition = remember(filterOptions) { mutableStateOf<Any?>(filterOptions.deviceCondition) }
+        val type = remember(filterOptions) { mutableStateOf<Any?>(filterOptions.deviceType) }
+        LaunchedEffect(condition.value, type.value) {
+            if (condition.value != filterOptions.deviceCondition || type.value != filterOptions.deviceType) {
+                onFilter(FilterOptions(filterOptions.specialty, filterOptions.subSpecialty, type.value as DeviceType,
+                    condition.value as DeviceCondition, filterOptions.priceRange))
+            }
+        }
+        val conditionChips = remember(condition) { FilterChipRowContent(T.Y_2.wrap(condition), 0, 0) }
+        val typeChips = remember(type) { FilterChipRowContent(T.Y_2.wrap(type), 0, 1) }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            conditionChips.invoke(this, T.p.wrap(currentComposer), 0)
+            typeChips.invoke(this, T.p.wrap(currentComposer), 0)
+            if (filterOptions != FilterOptions()) {
+                TextButton(onClick = { onFilter(FilterOptions()) }) { Text(stringResource(R.string.clear_filters)) }
+            }
+        }
+        Box(Modifier.fillMaxSize()) {
+            when {
+                loading -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                    CircularProgressIndicator()
+                    Text(stringResource(R.string.loading))
+                }
+                posts.isEmpty() -> Column(Modifier.align(Alignment.Center).padding(24.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(error ?: stringResource(if (filterOptions != FilterOptions()) R.string.no_matching_posts else R.string.no_posts),
+                        style = MaterialTheme.typography.titleMedium)
+                }
+                else -> {
+                    val content = remember(posts, openPost) { AdListContent(posts, null, null, openPost, 0, null) }
+                    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun sortLabel(order: SortOrder): String = stringResource(
+    when (order) {
+        SortOrder.DATE_NEW_TO_OLD -> R.string.sort_newest
+        SortOrder.DATE_OLD_TO_NEW -> R.string.sort_oldest
+        SortOrder.PRICE_LOW_TO_HIGH -> R.string.sort_price_low
+        SortOrder.PRICE_HIGH_TO_LOW -> R.string.sort_price_high
+    }
+)
+
+/** A post's card: its main picture, condition, region, price and date; a tap opens the post. */
+@Composable
+fun PostRow(id: String, mainPic: String?, condition: String, region: String, price: Int, date: Date, openPost: UsernameHandler?) {
+    Card(onClick = { openPost?.invoke(id) }, modifier = Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            AsyncImage(model = mainPic, contentDescription = null, modifier = Modifier.size(72.dp))
+            Column {
+                Text(condition, style = MaterialTheme.typography.titleSmall)
+                Text(region)
+                Text(stringResource(R.string.price_label) + ": " + NumberFormat.getIntegerInstance(Locale.US).format(price))
+                Text(SimpleDateFormat("d MMM yyyy", Locale.US).format(date))
+            }
+        }
+    }
+}
+
+/** A sponsored card: picture, title and text, and a button that contacts the advertiser. */
+@Composable
+fun AdCard(title: String, text: String, picUrl: String, onContact: Function1<Any?, Any?>) {
+    val context = LocalContext.current
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(8.dp)) {
+            Text(stringResource(R.string.sponsored), style = MaterialTheme.typography.labelSmall)
+            AsyncImage(model = picUrl, contentDescription = title, modifier = Modifier.fillMaxWidth().height(120.dp))
+            Spacer(Modifier.height(4.dp))
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(text)
+            TextButton(onClick = { onContact(context) }) { Text(stringResource(R.string.contact_advertiser)) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package details;
+
+/** Passed to the post list screen and back to its restart; the home feed has none to give (null). */
+public final class SearchField {
+    private SearchField() {
+    }
+}

@@ -1,0 +1,150 @@
+package app.alrolor
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.auth.AuthUtils
+import app.auth.Condition
+import app.auth.Post
+import app.auth.PostType
+import app.auth.Region
+import app.auth.Specialty
+import app.auth.SubSpecialty
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Date
+
+/** The home feed, from MainActivity signed in: the posts newest first, filtered by a chip, re-sorted. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val day = 24L * 60 * 60 * 1000
+
+    @Before
+    fun reset() = AppState.reset()
+
+    private fun save(specialty: Specialty, condition: Condition, daysAgo: Long, price: Int) {
+        val post = Post(null, Date(System.currentTimeMillis() - daysAgo * day), "seller", "Post $price", specialty,
+            SubSpecialty.Unspecified, PostType.Device, condition, null, null, 0, Region.CentralAlexandria, "Smouha",
+            null, null, null, null, price, null, null)
+        var failure: Exception? = null
+        runBlocking { AuthUtils.firestoreHelper.savePost(post, emptyList(), {}, { failure = it }) }
+        assertEquals(null, failure)
+    }
+
+    private fun threePostsSignedIn(): ActivityScenario<MainActivity> {
+        save(Specialty.Dentistry, Condition.New, daysAgo = 3, price = 2000)
+        save(Specialty.Radiology, Condition.Used, daysAgo = 1, price = 1000)
+        save(Specialty.Others, Condition.Used, daysAgo = 2, price = 3000)
+        FirebaseAuth.getInstance().signInAs("seller@example.com")
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        return scenario
+    }
+
+    private fun chip(label: String) =
+        rule.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))
+
+    private fun top(text: String) = rule.onNodeWithText(text).getUnclippedBoundsInRoot().top
+
+    private fun assertOrder(vararg prices: String) {
+        val tops = prices.map { top("Price: $it") }
+        assertEquals(tops.sorted(), tops)
+    }
+
+    @Test
+    fun homeListsThePostsNewestFirstWithTheSponsoredCard() {
+        threePostsSignedIn()
+        assertOrder("1,000", "3,000", "2,000")
+        // The advertiser's card follows the third post.
+        rule.onNodeWithText("Advertise here").assertExists()
+        assert(top("Price: 2,000") < top("Advertise here"))
+    }
+
+    @Test
+    fun aGuestSeesTheSameFeed() {
+        save(Specialty.Dentistry, Condition.New, daysAgo = 3, price = 2000)
+        save(Specialty.Radiology, Condition.Used, daysAgo = 1, price = 1000)
+        FirebaseAuth.getInstance().e()
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        assertOrder("1,000", "2,000")
+    }
+
+    @Test
+    fun theSponsoredCardOpensAWhatsAppChatWithTheAdvertiser() {
+        val scenario = threePostsSignedIn()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Contact on WhatsApp"))
+        rule.onNodeWithText("Contact on WhatsApp").performClick()
+        scenario.onActivity { activity ->
+            assertEquals("https://wa.me/201000000001", shadowOf(activity).nextStartedActivity.dataString)
+        }
+    }
+
+    @Test
+    fun aConditionChipLeavesOnlyTheMatchingPosts() {
+        threePostsSignedIn()
+        chip("New").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Price: 2,000").assertExists()
+        rule.onNodeWithText("Price: 1,000").assertDoesNotExist()
+        rule.onNodeWithText("Price: 3,000").assertDoesNotExist()
+        rule.onNodeWithText("Clear filters").performClick()
+        rule.waitForIdle()
+        assertOrder("1,000", "3,000", "2,000")
+    }
+
+    @Test
+    fun aFilterThatMatchesNothingShowsTheEmptyState() {
+        threePostsSignedIn()
+        // The New post leaves the store after the list was loaded, so the New chip's query finds nothing.
+        val store = AppState.store
+        store.documentsIn("posts").filter { store.read(it)!!["condition"] == "New" }.forEach { store.write(it, null) }
+        chip("New").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("No posts match these filters").assertExists()
+        rule.onNodeWithText("Price: 1,000").assertDoesNotExist()
+    }
+
+    @Test
+    fun anEmptyStoreShowsTheEmptyState() {
+        FirebaseAuth.getInstance().signInAs("seller@example.com")
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        rule.onNodeWithText("No posts yet").assertExists()
+    }
+
+    @Test
+    fun eachSortOrderReordersThePosts() {
+        threePostsSignedIn()
+        chip("Oldest").performClick()
+        rule.waitForIdle()
+        assertOrder("2,000", "3,000", "1,000")
+        chip("Lowest price").performClick()
+        rule.waitForIdle()
+        assertOrder("1,000", "2,000", "3,000")
+        chip("Highest price").performClick()
+        rule.waitForIdle()
+        assertOrder("3,000", "2,000", "1,000")
+        chip("Newest").performClick()
+        rule.waitForIdle()
+        assertOrder("1,000", "3,000", "2,000")
+    }
+}
