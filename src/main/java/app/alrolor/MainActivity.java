@@ -21,6 +21,8 @@ public final class MainActivity extends c.m_2 {
     public static final int UPDATE_REQUEST_CODE = 1001;
     /* The Play app-update manager, built at start; it checks for an update at start and again on resume. */
     public X4.e_2 appUpdateManager;
+    /* The nav controller of the app's graph, kept when the content builds it (AppContent), so work outside the graph's screens can navigate. */
+    public b2.F_2 navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,10 @@ package app.auth;
  * the class name is the log tag of the storage callbacks.
  */
 public final class FirebaseServices {
-    private FirebaseServices() {
+    /* The service the helper hands on to (the Storage instance for uploads). */
+    public final Object delegate;
+
+    public FirebaseServices(Object delegate) {
+        this.delegate = delegate;
     }
 }

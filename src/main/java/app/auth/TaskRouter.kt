@@ -615,20 +615,11 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         } else {
             posts.d(post.postId!!)
         }
-        // Only the first three image URLs are kept; a missing slot is set to null, so fewer images
-        // clear the later pictures.
-        val applyImageUrls: (List<String>) -> Unit = { urls ->
-            post.pic1 = urls.getOrNull(0)
-            post.pic2 = urls.getOrNull(1)
-            post.pic3 = urls.getOrNull(2)
-        }
-        withContext(Dispatchers.IO) {
-            try {
-                applyImageUrls(images.map { it.toString() })
-            } catch (e: Exception) {
-                onError(e)
-            }
-        }
+        // The pictures are uploaded under postPics/<id> first and their download URLs go into
+        // pic1..pic3 (PostFieldUpdater); a failed upload reports onError and writes nothing.
+        var uploadError: Exception? = null
+        uploadPostPictures(FirebaseServices(this.second), document.a.a.f(), images, { urls -> PostFieldUpdater(post, 0).invoke(urls) }, { uploadError = it })
+        uploadError?.let { onError(it); return }
         val map = mutableMapOf<String, Any?>(
             "title" to post.title,
             "specialty" to post.specialty.name,

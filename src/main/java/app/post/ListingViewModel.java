@@ -157,14 +157,20 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
 
     /**
      * Saves the selected post with its pictures (submitFormCoroutine); once it is saved, the form
-     * closes back to the start destination (home). A guest, or a save already running, does
-     * nothing here.
+     * closes back to a fresh "home" (NavBuilderLambdas.optionSet13 pops the old one), which lists
+     * the saved post. A guest, or a save already running, does nothing here.
      */
     public final void publishPost(Activity activity, NavController navController, boolean isGuest, boolean isLoading) {
         if (isGuest || isLoading) {
             return;
         }
-        kotlin.jvm.functions.Function0 onSaved = () -> navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
+        kotlin.jvm.functions.Function0 onSaved = () -> {
+            navController.navigate("home", builder -> {
+                app.alrolor.nav.NavBuilderLambdas.optionSet13.invoke(new b2.J_2(builder));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> SubmitFormCoroutineKt.submitFormCoroutine(this, activity, onSaved, (kotlin.coroutines.Continuation) continuation));
     }

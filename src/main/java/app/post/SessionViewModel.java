@@ -4,7 +4,16 @@ import android.app.Activity;
 
 import app.auth.AuthUtils;
 import app.auth.Post;
+import app.auth.TaskRouter;
 import app.auth.User;
+import app.alrolor.internal.MultiLambda;
+import app.alrolor.nav.NavBuilderLambdas;
+import androidx.navigation.NavController;
+import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import navigation.PostNavigation;
 import data.PostLoader;
 import event.MessageEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,6 +85,56 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
             r7.G_2.w(scope, w7.n_2.a, null, new OpenMessagingCoroutine(null, activity, phone, this), 2);
         } else {
             this.errorEvent.h(new MessageEvent(2131820698));
+        }
+    }
+    /** The session is the signed-in user's own post (isCurrentSession): only then can it be edited or deleted. */
+    public final boolean isActive() {
+        return isCurrentSession();
+    }
+
+    /** Opens the post form filled with this post (its device choices and id), for its owner only. */
+    public final void editPost(NavController navController, Post post) {
+        if (isActive() && post != null) {
+            PostNavigation.openPostDetails((b2.F_2) navController, post.specialty.name(), post.subSpecialty.name(),
+                    post.condition.name(), post.type.name(), post.postId);
+        }
+    }
+
+    /**
+     * Deletes the owner's post: the posts/{id} document, then its pictures' Storage folder
+     * "postPics/{id}" (MultiLambda's folder-delete case), and goes back to a fresh "home".
+     */
+    public final void deletePost(NavController navController) {
+        Post post = (Post) this.sessionData.d();
+        if (!isActive() || post == null || post.postId == null) {
+            return;
+        }
+        TaskRouter router = this.loader.repository.router;
+        MultiLambda deleteFolder = new MultiLambda(router, post.postId, new OpenHome(navController));
+        ((FirebaseFirestore) router.first).a("posts").d(post.postId).delete()
+                .addOnSuccessListener(deleteFolder::invoke)
+                .addOnFailureListener(e -> {
+                    e.printStackTrace();
+                    this.errorEvent.h(new MessageEvent(app.alrolor.R.string.something_went_wrong));
+                });
+    }
+
+    /** Opens "home" afresh, dropping the old one (NavBuilderLambdas.optionSet13), so a deleted post is gone. */
+    static final class OpenHome extends Lambda<Unit> implements Function0<Unit> {
+        final NavController navController;
+
+        OpenHome(NavController navController) {
+            super(0);
+            this.navController = navController;
+        }
+
+        @Override
+        public Unit invoke() {
+            navController.navigate("home", builder -> {
+                NavBuilderLambdas.optionSet13.invoke(new b2.J_2(builder));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,10 @@ public class StorageReference {
         return Tasks.forResult(this);
     }
 
+    public Task<StorageReference> putFile(Uri file, StorageMetadata metadata) {
+        return putFile(file);
+    }
+
     public Task<Uri> getDownloadUrl() {
         if (!storage.exists(path)) return Tasks.forException(notFound());
         return Tasks.forResult(Uri.parse("https://firebasestorage.googleapis.com/v0/b/" + storage.bucket

@@ -81,6 +81,7 @@ public final class AppContent extends Lambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
+                        mainActivity.navController = navController;
                         NavGraphKt.MainNavGraph(navController, composer, 8);
                     }
                     return unit;
