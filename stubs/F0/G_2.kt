@@ -14,11 +14,17 @@ class G_2(@JvmField val real: LayoutNode) {
         val c: Int get() = delegate.layoutState.ordinal + 1
         val d: Boolean get() = delegate.measurePending
         val e: Boolean get() = delegate.layoutPending
+
+        /** The measure-pass delegate (A.m_2's library case only; not reached here). */
+        @JvmField val s: L? = null
     }
 
     /** The node chain: f = head. */
     class Chain(private val chain: NodeChain) {
         val f: Modifier.Node get() = chain.head
+
+        /** The inner coordinator (A.m_2's library case only; not reached here). */
+        @JvmField val d: Any? = null
     }
 
     val A: Chain get() = Chain(real.nodes)
@@ -29,6 +35,11 @@ class G_2(@JvmField val real: LayoutNode) {
         set(value) {
             real.needsOnPositionedDispatch = value
         }
+
+    /** The lookahead delegate and the child list (A.m_2's library case only; not reached here). */
+    @JvmField val Q: Q_2? = null
+
+    fun n(): Any? = null
 
     fun E(): Boolean = real.isAttached
 

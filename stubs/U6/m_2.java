@@ -22,6 +22,11 @@ public final class m_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** toList */
+    public static List x0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** toMutableList(Collection): a new ArrayList */
     public static ArrayList z0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);

@@ -28,6 +28,10 @@ public final class d_2<T> {
         a = vector.getContent();
     }
 
+    public boolean l() {
+        return vector.isEmpty();
+    }
+
     public boolean m() {
         return vector.isNotEmpty();
     }

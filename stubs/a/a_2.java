@@ -11,4 +11,13 @@ public final class a_2 {
     public static String C(int id, T.p composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The pooling-container listeners of a view (A.m_2's library case only; the real library keeps its own). */
+    public static Listeners v(android.view.View view) {
+        return new Listeners();
+    }
+
+    public static final class Listeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

@@ -11,4 +11,9 @@ public class F_2 extends NavHostController {
         super(context);
         v = new Q_2(getNavigatorProvider());
     }
+
+    /** navigate$default(route, navOptions, navigatorExtras, mask): the masked arguments left at their defaults. */
+    public static void n(F_2 navController, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        navController.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
 }

@@ -6,6 +6,12 @@ public final class a_2 {
         return a + i + b + j;
     }
 
+    /** checkNotNullExpressionValue(value, expression), then a new StringBuilder for the text that follows. */
+    public static StringBuilder k(String value, String expression) {
+        h7.k_2.e(value, expression);
+        return new StringBuilder();
+    }
+
     public static String h(String a, String s, String b) {
         return a + s + b;
     }

@@ -17,4 +17,9 @@ public class d_2 {
         c = v.getRight();
         d = v.getBottom();
     }
+
+    /** translate(offset): the packed Offset's x and y added to every edge. */
+    public d_2 k(long offset) {
+        return new d_2(v.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset)));
+    }
 }

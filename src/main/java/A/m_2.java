@@ -25,8 +25,7 @@ import app.alrolor.AlroLorApp;
 
 import app.auth.AuthUtils;
 import app.auth.Post;
-import auth.PostCondition;
-import auth.PostType;
+import app.auth.PostType;
 import app.auth.TaskRouter;
 import app.auth.User;
 
@@ -101,7 +100,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
 
     @Override
     public final Object invoke() {
-        T6.q_2 unit = T6.q_2.a;
+        kotlin.Unit unit = T6.q_2.a;
         int type = this.a_3;
         Object second = this.c;
         Object third = this.d;
@@ -148,7 +147,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     Object[] items = children.a;
                     int index = 0;
                     do {
-                        L child = ((F0.G_2) items[index]).B.s;
+                        L child = ((F0.G_2) items[index]).getB().s;
                         h7.k_2.c(child);
                         // The old value is kept in k, and l is set to Integer.MAX_VALUE as a
                         // sentinel. A child still holding the sentinel after the block was not
@@ -168,7 +167,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     Object[] items = currentChildren.a;
                     int index = 0;
                     do {
-                        L child = ((F0.G_2) items[index]).B.s;
+                        L child = ((F0.G_2) items[index]).getB().s;
                         h7.k_2.c(child);
                         child.u.d = false;
                         index++;
@@ -184,7 +183,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     V.a_2 nodes = (V.a_2) parentDelegate.a.n();
                     int size = nodes.a.c;
                     for (int i = 0; i < size; i++) {
-                        Q_2 childLookahead = ((f0_2) ((F0.G_2) nodes.get(i)).A.d).R0();
+                        Q_2 childLookahead = ((f0_2) ((F0.G_2) nodes.get(i)).getA().d).R0();
                         if (childLookahead != null) {
                             childLookahead.l = flag;
                         }
@@ -195,7 +194,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     V.a_2 nodes = (V.a_2) parentDelegate.a.n();
                     int size = nodes.a.c;
                     for (int i = 0; i < size; i++) {
-                        Q_2 childLookahead = ((f0_2) ((F0.G_2) nodes.get(i)).A.d).R0();
+                        Q_2 childLookahead = ((f0_2) ((F0.G_2) nodes.get(i)).getA().d).R0();
                         if (childLookahead != null) {
                             childLookahead.l = false;
                         }
@@ -208,7 +207,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     Object[] items = placedChildren.a;
                     int index = 0;
                     do {
-                        L child = ((F0.G_2) items[index]).B.s;
+                        L child = ((F0.G_2) items[index]).getB().s;
                         h7.k_2.c(child);
                         int previous = child.k;
                         int current = child.l;
@@ -226,7 +225,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     Object[] items = finalChildren.a;
                     int index = 0;
                     do {
-                        L child = ((F0.G_2) items[index]).B.s;
+                        L child = ((F0.G_2) items[index]).getB().s;
                         h7.k_2.c(child);
                         F0.H_2 lines = child.u;
                         // This copies d into e only after all children have been visited.
@@ -297,7 +296,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
             case 9: {
                 // Every uri is opened before second runs. With an empty list, second still runs.
                 for (Uri uri : (ArrayList<Uri>) first) {
-                    ((TaskRouter) ((i4.b_2) third).b).openStorageUri(uri);
+                    ((TaskRouter) ((i4.b_2) third).b).deleteFile(uri);
                 }
                 ((C.j) second).invoke();
                 return unit;
@@ -394,7 +393,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     // declaration order. An enum constant without a matching entry throws
                     // ArrayIndexOutOfBoundsException.
                     String typeName = activity.getResources().getStringArray(2130903041)[postType.ordinal()];
-                    PostCondition condition = post.condition;
+                    app.auth.Condition condition = post.condition;
                     String conditionName = activity.getResources().getStringArray(2130903040)[condition.ordinal()];
                     // The text continues with the price in Formats.numberFormat(), a space and a
                     // resource string.

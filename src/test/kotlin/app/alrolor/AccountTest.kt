@@ -1,13 +1,14 @@
 package app.alrolor
 
+import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.auth.AuthUtils
 import com.google.firebase.auth.FirebaseAuth
-import functions.Action
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,10 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Job 3 as far as the app reaches it: the account menu that triggers it (ActivityLaunchAction, the
- * account icon) is not on any screen yet, so these call what it calls on the running MainActivity.
- */
+/** Job 3 from the home screen's top bar: the account menu (sign out, sign in again) and the account icon. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @get:Rule
@@ -30,48 +28,78 @@ class AccountTest {
     fun reset() = AppState.reset()
 
     @Test
-    fun signingOutEndsTheSessionAndMainActivityOpensAtTheChooser() {
+    fun signingOutFromTheAccountMenuReturnsToTheChooser() {
         val scenario = AppState.openChooser()
         rule.onNodeWithText("Sign in").performClick()
         AppState.finishSignIn(rule, scenario, "jane.doe@example.com", "Jane Doe")
         rule.onNodeWithTag("home").assertExists()
 
-        var completed = false
-        scenario.onActivity { AuthUtils.signOut(it, object : Action { override fun invoke(): Any? { completed = true; return Unit } }) }
+        rule.onNodeWithContentDescription("Account menu").performClick()
+        rule.onNodeWithText("Sign out").performClick()
         rule.waitForIdle()
-        assertTrue(completed)
+
         assertNull(FirebaseAuth.getInstance().f)
         assertNull(AuthUtils.cachedUser)
-
-        // Nothing on screen navigates after the sign-out yet (the account menu's completion is
-        // missing); the next start opens at the chooser, without the guest choice.
-        scenario.close()
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.onNodeWithText("Sign in").assertExists()
-        rule.onNodeWithText("Continue as a guest").assertDoesNotExist()
         rule.onNodeWithTag("home").assertDoesNotExist()
+        rule.onNodeWithText("Sign in").assertExists()
+        // An account signed in on this device once: the chooser no longer offers the guest choice.
+        rule.onNodeWithText("Continue as a guest").assertDoesNotExist()
     }
 
     @Test
-    fun signingInAgainFromTheAccountMenuAsksForAFreshSignIn() {
+    fun signingInAgainFromTheAccountMenuAsksForAFreshSignInAndCountsIt() {
         val scenario = AppState.openChooser()
         rule.onNodeWithText("Continue as a guest").performClick()
         rule.waitForIdle()
         assertEquals("guest", AuthUtils.cachedUser!!.username)
 
-        var signedInAs: Any? = null
-        scenario.onActivity { activity ->
-            AuthUtils.signInWithGoogle(activity, true, callback { signedInAs = it }, callback { throw it as Exception })
-        }
+        rule.onNodeWithContentDescription("Account menu").performClick()
+        rule.onNodeWithText("Sign in").performClick()
         AppState.finishSignIn(rule, scenario, "sam.rivera@example.com", "Sam Rivera")
 
-        assertEquals(AppState.signedInUid(), signedInAs)
+        rule.onNodeWithTag("home").assertExists()
         assertEquals("Sam Rivera", AuthUtils.cachedUser!!.displayName)
+        assertEquals(AppState.signedInUid(), AuthUtils.cachedUser!!.username)
         assertEquals("sam.rivera@example.com", AppState.store.read("users/${AppState.signedInUid()}")!!["email"])
+        scenario.onActivity { assertEquals(1, it.getPreferences(Context.MODE_PRIVATE).getInt("GoodMomentsCount_t", 0)) }
+
+        // Signed in with an account now, the menu offers to switch it.
+        rule.onNodeWithContentDescription("Account menu").performClick()
+        rule.onNodeWithText("Switch account").assertExists()
     }
 
-    /** The sign-in keeps its callbacks as Kotlin Lambda objects, as the app's own callbacks are. */
-    private fun callback(body: (Any?) -> Unit) = object : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
-        override fun invoke(arg: Any?) = body(arg)
+    @Test
+    fun theAccountIconSignsAGuestOut() {
+        AppState.openChooser()
+        rule.onNodeWithText("Continue as a guest").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("home").assertExists()
+
+        rule.onNodeWithContentDescription("Account").performClick()
+        rule.waitForIdle()
+
+        assertNull(FirebaseAuth.getInstance().f)
+        assertNull(AuthUtils.cachedUser)
+        rule.onNodeWithTag("home").assertDoesNotExist()
+        rule.onNodeWithText("Sign in").assertExists()
+        rule.onNodeWithText("Continue as a guest").assertExists()
+        assertTrue(AppState.store.documentsIn("users").isEmpty())
+    }
+
+    @Test
+    fun aGuestSessionKeptFromAnEarlierStartIsSignedOutByTheAccountIcon() {
+        AppState.prefs().edit().putBoolean("SignIn_Onboarding", true).commit()
+        FirebaseAuth.getInstance().e()
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        rule.onNodeWithTag("home").assertExists()
+        assertEquals("guest", AuthUtils.cachedUser!!.username)
+
+        rule.onNodeWithContentDescription("Account").performClick()
+        rule.waitForIdle()
+
+        assertNull(FirebaseAuth.getInstance().f)
+        rule.onNodeWithTag("home").assertDoesNotExist()
+        rule.onNodeWithText("Continue as a guest").assertExists()
     }
 }

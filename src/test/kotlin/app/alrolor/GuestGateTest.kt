@@ -1,26 +1,19 @@
 package app.alrolor
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.post.GuestClickAction
-import app.post.SessionActionLambda
-import app.post.SessionViewModel
-import event.MessageEvent
+import app.auth.AuthUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Job 4 as far as the app reaches it: the post screen whose call button GuestClickAction guards is
- * not in the app yet, so the guard is run on the running MainActivity as that button would run it.
- */
+/** Job 4 from the home screen: adding a post needs an account; a guest sees the sign-in dialog and the action waits. */
 @RunWith(RobolectricTestRunner::class)
 class GuestGateTest {
     @get:Rule
@@ -30,42 +23,51 @@ class GuestGateTest {
     fun reset() = AppState.reset()
 
     @Test
-    fun aGuestWhoTapsCallSeesTheSignInDialogAndTheCallWaits() {
-        val scenario = AppState.openChooser()
+    fun aGuestWhoAddsAPostSeesTheSignInDialogAndStaysHome() {
+        AppState.openChooser()
         rule.onNodeWithText("Continue as a guest").performClick()
         rule.waitForIdle()
 
-        val showDialog = T.Y_2.wrap(mutableStateOf<Any?>(false))
-        val pending = T.Y_2.wrap(mutableStateOf<Any?>(null))
-        lateinit var viewModel: SessionViewModel
-        scenario.onActivity { activity ->
-            viewModel = SessionViewModel("no-such-post")
-            GuestClickAction(viewModel, showDialog, activity, pending, 1).invoke()
-        }
+        rule.onNodeWithContentDescription("Add a post").performClick()
         rule.waitForIdle()
 
-        assertEquals(true, showDialog.value)
-        assertTrue(pending.value is SessionActionLambda)
-        assertEquals(1, (pending.value as SessionActionLambda).`$kind`)
+        rule.onNodeWithText("Sign in to continue").assertExists()
+        rule.onNodeWithTag("home").assertExists()
+        rule.onNodeWithText("Choose a device").assertDoesNotExist()
+
+        rule.onNodeWithText("Not now").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Sign in to continue").assertDoesNotExist()
+        rule.onNodeWithTag("home").assertExists()
+        assertEquals("guest", AuthUtils.cachedUser!!.username)
     }
 
     @Test
-    fun anAccountCallsAtOnce() {
+    fun aGuestWhoSignsInFromTheDialogGoesOnToAddThePost() {
+        val scenario = AppState.openChooser()
+        rule.onNodeWithText("Continue as a guest").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Add a post").performClick()
+        rule.waitForIdle()
+
+        rule.onNodeWithText("Sign in").performClick()
+        AppState.finishSignIn(rule, scenario, "jane.doe@example.com", "Jane Doe")
+
+        assertEquals(AppState.signedInUid(), AuthUtils.cachedUser!!.username)
+        rule.onNodeWithText("Sign in to continue").assertDoesNotExist()
+        rule.onNodeWithText("Choose a device").assertExists()
+    }
+
+    @Test
+    fun anAccountAddsAPostAtOnce() {
         val scenario = AppState.openChooser()
         rule.onNodeWithText("Sign in").performClick()
         AppState.finishSignIn(rule, scenario, "jane.doe@example.com", "Jane Doe")
 
-        val showDialog = T.Y_2.wrap(mutableStateOf<Any?>(false))
-        val pending = T.Y_2.wrap(mutableStateOf<Any?>(null))
-        lateinit var viewModel: SessionViewModel
-        scenario.onActivity { viewModel = SessionViewModel("no-such-post") }
-        rule.waitForIdle()
-        scenario.onActivity { activity -> GuestClickAction(viewModel, showDialog, activity, pending, 1).invoke() }
+        rule.onNodeWithContentDescription("Add a post").performClick()
         rule.waitForIdle()
 
-        assertEquals(false, showDialog.value)
-        assertNull(pending.value)
-        // startSession ran: with no post to call it reports that there is no number.
-        assertTrue(viewModel.errorEvent.d() is MessageEvent)
+        rule.onNodeWithText("Sign in to continue").assertDoesNotExist()
+        rule.onNodeWithText("Choose a device").assertExists()
     }
 }

@@ -27,10 +27,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.util.Date
 
 /** The home feed, from MainActivity signed in: the posts newest first, filtered by a chip, re-sorted. */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen (Robolectric's default is 320x470dp): below the top bar the first posts and the sponsored card fit.
+@Config(qualifiers = "w411dp-h891dp")
 class HomeFeedTest {
     @get:Rule
     val rule = createEmptyComposeRule()

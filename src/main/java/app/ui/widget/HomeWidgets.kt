@@ -13,13 +13,23 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -27,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,15 +46,21 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import account.AccountViewModel
 import app.account.UsernameHandler
+import app.alrolor.MainActivity
 import app.alrolor.R
+import app.auth.AuthUtils
 import app.auth.DeviceCondition
 import app.auth.DeviceType
+import app.auth.User
+import app.post.ActivityLaunchAction
 import app.post.AdListContent
 import app.post.FilterChipRowContent
 import app.post.FilterOptions
 import app.post.ListSettings
 import app.post.PostListAction
+import app.post.PostViewModel
 import app.post.ResultsViewModel
 import app.post.SortOrder
 import b2.F_2
@@ -71,12 +88,88 @@ fun HomeRoute(navController: F_2) {
     val filterOptions by viewModel.filterState.observeAsState()
     // Opening a post is the "View a post" screen's; until that route exists a tap changes nothing.
     val settings = remember(navController) { ListSettings(UsernameHandler { null }) }
+    Column(Modifier.fillMaxSize()) {
+    HomeTopBar(navController)
     AppComposeUtils.listScreen(
         (items as List<*>?) ?: emptyList<Any>(), (filterOptions as FilterOptions?) ?: FilterOptions(), settings,
         error as String?, loading == true, null, null, null,
         remember(viewModel) { PostListAction(viewModel, 0) }, remember(viewModel) { PostListAction(viewModel, 1) },
         null, (sortOrder as SortOrder?) ?: SortOrder.DATE_NEW_TO_OLD, null, currentComposer, 0, 0,
     )
+    }
+}
+
+/**
+ * The home screen's top bar. Add a post (A.m_2 case 14): an account opens the device choice
+ * ("filter"); a guest sees the sign-in dialog and the action waits until a sign-in from it
+ * finishes. The account icon (A.m_2 case 13): a guest is signed out, anyone else opens
+ * "user_profile". The account menu (ActivityLaunchAction): a fresh Google sign-in, or sign-out
+ * back to the sign-in chooser.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeTopBar(navController: F_2) {
+    val activity = LocalContext.current as MainActivity
+    val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val account = remember(owner) { ViewModelProvider(owner)[AccountViewModel::class.java] }
+    // A session kept from an earlier start has no cached user yet: it is loaded for the account icon.
+    LaunchedEffect(account) {
+        val provider = AuthUtils.getCurrentProvider(activity)
+        if (AuthUtils.cachedUser == null && provider != null) {
+            val loaded = object : h7.l_2(1), functions.Callback {
+                override fun invoke(p1: Any?): Any? = account.onSignedIn(null)
+            }
+            AuthUtils.loadUserWithFallback(provider, loaded, object : h7.l_2(1), functions.Callback {
+                override fun invoke(p1: Any?): Any? = Unit
+            })
+        }
+    }
+    val showGuestDialog = remember { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
+    var pending by remember { mutableStateOf(false) }
+    val addPost = remember(navController, account) { A.m_2(showGuestDialog, navController, account.user, 14) }
+    val openAccount = remember(navController, account) { A.m_2(null as PostViewModel?, activity, account.user, navController) }
+    val signIn = remember(account) { ActivityLaunchAction(account, activity, account, 0) }
+    val signOut = remember(account) { ActivityLaunchAction(account, activity, account, 1) }
+    val user = account.user.value as User?
+    val signedOut = account.signedOut.value == true
+    LaunchedEffect(signedOut) {
+        if (signedOut) b2.p(navController, 4).invoke()
+    }
+    LaunchedEffect(user) {
+        if (pending && user != null && user.username != "guest") {
+            pending = false
+            addPost.invoke()
+        }
+    }
+    TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = {
+        IconButton(onClick = {
+            addPost.invoke()
+            if (showGuestDialog.value == true) pending = true
+        }) { Icon(Icons.Filled.Add, stringResource(R.string.add_a_post)) }
+        IconButton(onClick = { openAccount.invoke() }) { Icon(Icons.Filled.AccountCircle, stringResource(R.string.account)) }
+        Box {
+            var menuOpen by remember { mutableStateOf(false) }
+            IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.account_menu)) }
+            DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                val signInLabel = if (user == null || user.username == "guest") R.string.action_sign_in else R.string.switch_account
+                DropdownMenuItem(text = { Text(stringResource(signInLabel)) }, onClick = { menuOpen = false; signIn.invoke() })
+                DropdownMenuItem(text = { Text(stringResource(R.string.sign_out)) }, onClick = { menuOpen = false; signOut.invoke() })
+            }
+        }
+    })
+    if (showGuestDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { showGuestDialog.value = false; pending = false },
+            title = { Text(stringResource(R.string.guest_gate_title)) },
+            text = { Text(stringResource(R.string.guest_gate_text)) },
+            confirmButton = {
+                TextButton(onClick = { showGuestDialog.value = false; signIn.invoke() }) { Text(stringResource(R.string.action_sign_in)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { showGuestDialog.value = false; pending = false }) { Text(stringResource(R.string.not_now)) }
+            },
+        )
+    }
 }
 
 /**

@@ -1,0 +1,23 @@
+// R8-merged Function1 predicate (classId 12 = a post whose id is the captured id; A.m_2 case 15 drops it from a list).
+package C7;
+
+import app.auth.Post;
+
+public final class j extends h7.l_2 implements g7.c_2 {
+    public final String a;
+    public final int b;
+
+    public j(String captured, int classId) {
+        super(1);
+        this.a = captured;
+        this.b = classId;
+    }
+
+    @Override
+    public final Boolean invoke(Object item) {
+        if (this.b == 12) {
+            return h7.k_2.a(((Post) item).postId, this.a);
+        }
+        throw new IllegalStateException("C7.j classId " + this.b);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: only the members A.m_2 names; A.m_2 is never built with this case here (the real library runs its own), so nothing reaches them.
+package A;
+
+public class E_2 {
+    public Holder d;
+
+    /** The state's scroll position holder: e = the nearest-range state. */
+    public static class Holder {
+        public Object e;
+    }
+}

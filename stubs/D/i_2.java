@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode under its obfuscated name: only the members A.m_2 names; A.m_2 is never built with this case here (the real library runs its own), so nothing reaches them.
+package D;
+
+public class i_2 {
+    public w.k_2 r;
+
+    public static m0.d_2 K0(i_2 node, F0.f0_2 coordinates, g7.a_2 boundsProvider) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compose.foundation text-field node (h(Function0, LayoutDirection)) under its obfuscated name: only the members A.m_2 names; A.m_2 is never built with this case here (the real library runs its own), so nothing reaches them.
+package Q;
+
+public class g {
+    public void h(g7.a_2 block, a1.k_2 layoutDirection) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compose.foundation.gestures holder state under its obfuscated name: only the members A.m_2 names; A.m_2 is never built with this case here (the real library runs its own), so nothing reaches them.
+package w;
+
+public class g1_2 {
+    public float e;
+}

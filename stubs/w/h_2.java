@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request under its obfuscated name: only the members A.m_2 names; A.m_2 is never built with this case here (the real library runs its own), so nothing reaches them.
+package w;
+
+public class h_2 {
+    public g7.a_2 a;
+    public kotlin.coroutines.Continuation b;
+}
