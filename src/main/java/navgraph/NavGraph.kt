@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavHost
 import app.alrolor.nav.ComposableRoutes
 import app.alrolor.nav.NavBuilderLambdas
 import app.ui.widget.HomeRoute
+import app.post.ProfileScreen
 import app.util.SharedUtils
 import b0.a_2
 import b2.D_2
@@ -36,10 +37,14 @@ fun MainNavGraph(navController: F_2) {
                 Box(Modifier.fillMaxSize().testTag("home")) { HomeRoute(navController) }
             }
             SharedUtils.addNavDestinationRoute(this, "home", emptyList<Any>(), a_2(1412052880, homeContent, true), 0)
+            SharedUtils.addNavDestinationRoute(this, "user_profile", emptyList<Any>(), a_2(-1204562301, profileContent(navController), true), 0)
         }.build()
     }
     NavHost(navController, graph)
 }
+
+/** The "user_profile" route's content: the profile screen. */
+private fun profileContent(navController: F_2): @Composable (Any?, Any?) -> Unit = { _, _ -> ProfileScreen(navController) }
 
 fun openPostForm(navController: F_2, specialty: String, subSpecialty: String, condition: String, type: String, postId: String?) {
     navController.navigate("post_form/$specialty/$subSpecialty/$condition/$type" + if (postId != null) "?postId=$postId" else "")

@@ -4,10 +4,16 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.alrolor.nav.AppContent;
 import app.alrolor.nav.StartupTask;
 import app.alrolor.nav.UpdateAndLinkHandler;
+import app.post.MainStartupCoroutine;
+import app.post.PostViewModel;
 
 import login.LoginController;
 
@@ -29,6 +35,14 @@ public final class MainActivity extends c.m_2 {
         super.onCreate(savedInstanceState);
         appUpdateManager = (X4.e_2) new StartupTask(this).invoke();
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateAndLinkHandler(this, 0)::invoke);
+        // The post view model (built by UpdateAndLinkHandler's variant 3) restores the signed-in user and the user's posts.
+        PostViewModel postViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return (T) new UpdateAndLinkHandler(MainActivity.this, 3).invoke(new V1.b_2(extras));
+            }
+        }).get(PostViewModel.class);
+        r7.G_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainStartupCoroutine(postViewModel, this, null), 3);
         ComponentActivityKt.setContent(this, null, new b0.a_2(-1093411536, new AppContent(this, 1), false));
     }
 

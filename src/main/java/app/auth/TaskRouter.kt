@@ -661,17 +661,13 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         onError: (Exception) -> Unit
     ) {
         val document: a6.g = (this.first as FirebaseFirestore).a("users").d(user.username)
-        // Only a local, non-http(s) URI replaces profileImage. A null or web URI keeps the stored
-        // value.
+        // Only a local, non-http(s) URI replaces profileImage: it is uploaded under
+        // userProfiles/{id}/ and its download URL is stored. A null or web URI keeps the stored value.
         if (uri != null && uri.scheme != "https" && uri.scheme != "http") {
             val applyProfileImage: (String) -> Unit = { url -> user.profileImage = url }
-            withContext(Dispatchers.IO) {
-                try {
-                    applyProfileImage(uri.toString())
-                } catch (e: Exception) {
-                    onError(e)
-                }
-            }
+            var failure: Exception? = null
+            uploadProfilePicture(FirebaseServices(this.second), uri, user.username, applyProfileImage, { failure = it })
+            failure?.let { onError(it); return }
         }
         val data = mapOf(
             "email" to user.email,

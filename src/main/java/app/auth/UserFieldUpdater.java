@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Setter lambdas that edit a User in place. 0 sets the profile image URL, 1 to 3 set the first,
  * last and display name, 4 sets the calling number, and any other value sets the messaging number.
  */
-public final class UserFieldUpdater extends Lambda implements Function1<Object, Object>
+public final class UserFieldUpdater extends Lambda<Object> implements Function1<Object, Object>
 {
     public final int variant;
     public final User user;

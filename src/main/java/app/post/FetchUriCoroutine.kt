@@ -1,18 +1,23 @@
 package app.post
 
-import android.net.Uri
 import app.auth.AuthUtils
 import app.auth.User
+import state.ErrorMessage
 
 @Suppress("DEPRECATION")
 suspend fun fetchUriCoroutine(viewModel: UploadViewModel, request: User) {
-    // Both callbacks reset isLoading, so the loader clears on success and on error.
+    // Both callbacks reset isLoading and isUploading, so the loader clears on success and on error.
     viewModel.isLoading.h(true)
     val httpsUri = viewModel.httpsUri
-    AuthUtils.firestoreHelper.saveUser(request, viewModel.selectedUri.d() as Uri?, onSuccess = {
+    AuthUtils.firestoreHelper.saveUser(request, viewModel.selectedUri.d() as android.net.Uri?, onSuccess = {
         viewModel.selectedItem.h(httpsUri)
+        // The saved user becomes the cached one.
+        AuthUtils.cachedUser = UploadViewModel.editableCopy(request)
         viewModel.isLoading.h(false)
+        viewModel.isUploading.h(false)
     }, onError = {
+        viewModel.errorMessage.h(ErrorMessage(it, 2131820704))
         viewModel.isLoading.h(false)
+        viewModel.isUploading.h(false)
     })
 }

@@ -3,33 +3,32 @@ package app.post;
 import app.auth.AuthUtils;
 import app.alrolor.MainActivity;
 
-public final class MainStartupCoroutine extends Z6.i_2 implements g7.e_2 {
+public final class MainStartupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final PostViewModel viewModel;
   public final MainActivity activity;
 
-  public MainStartupCoroutine(PostViewModel viewModel, MainActivity activity, X6.e_2 completion) {
+  public MainStartupCoroutine(PostViewModel viewModel, MainActivity activity, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.activity = activity;
   }
 
   @Override
-  public final X6.e_2 create(Object value, X6.e_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     return new MainStartupCoroutine(this.viewModel, this.activity, completion);
   }
 
   @Override
   public final Object invoke(Object scopeArg, Object completionArg) {
     MainStartupCoroutine coroutine =
-        (MainStartupCoroutine) create((r7.E_2) scopeArg, (X6.e_2) completionArg);
-    T6.q_2 unit = T6.q_2.a;
+        (MainStartupCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg);
+    Object unit = T6.q_2.a;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Y6.a_2 suspended = Y6.a_2.COROUTINE_SUSPENDED;
     o4.a_2.H(result);
     PostViewModel viewModel = this.viewModel;
     MainActivity activity = this.activity;
@@ -37,7 +36,7 @@ public final class MainStartupCoroutine extends Z6.i_2 implements g7.e_2 {
     // With no current provider, no user load starts, but the moments check below still runs.
     if (provider != null) {
       // Kind 2 writes the user to postState and may query that user's posts. Kind 3 writes the
-      // error message to followState.
+      // error message to errorState.
       ProfileLoadCallback onSuccess = new ProfileLoadCallback(viewModel, 2);
       ProfileLoadCallback onFailure = new ProfileLoadCallback(viewModel, 3);
       AuthUtils.loadUserWithFallback(provider, onSuccess, onFailure);
@@ -47,7 +46,7 @@ public final class MainStartupCoroutine extends Z6.i_2 implements g7.e_2 {
     // GoodMomentsCoroutine, in the view model's scope.
     int goodMomentsCount = activity.getPreferences(0).getInt("GoodMomentsCount_t", 0);
     if (goodMomentsCount > 1) {
-      r7.E_2 scope = androidx.lifecycle.L.k(viewModel);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(viewModel);
       GoodMomentsCoroutine goodMoments = new GoodMomentsCoroutine(activity, null);
       r7.G_2.w(scope, null, null, goodMoments, 3);
     }

@@ -11,6 +11,12 @@ import app.data.PostResultHandler;
 
 public final class PostViewModel extends ViewModel {
     public final i4.b_2 events = new i4.b_2();
+    /* The signed-in user restored at start, the user's own posts, and a failed load's message. */
+    public final androidx.lifecycle.z_2 postState = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 userPosts = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 errorState = new androidx.lifecycle.z_2();
+    /* The post a post id was fetched into. */
+    public final androidx.lifecycle.z_2 selectedState = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 postData = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 statusData = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 errorData = new androidx.lifecycle.z_2(null);

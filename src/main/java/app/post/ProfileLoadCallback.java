@@ -4,9 +4,8 @@ import app.auth.AuthUtils;
 import app.auth.Post;
 import app.auth.TaskRouter;
 import app.auth.User;
-import app.alrolor.internal.MultiCaseLambda;
 import com.google.firebase.firestore.FirebaseFirestore;
-import data.PostRepository;
+import app.data.PostRepository;
 
 import java.util.List;
 
@@ -32,13 +31,11 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
         {
         String postId = (String) value;
         h7.k_2.f(postId, "postId");
-        b2.y_2 onSuccess = new b2.y_2(postId, 1);
-        C7.j onFailure = new C7.j(postId, 11);
         PostViewModel viewModel = this.viewModel;
-        // The post callback gets the view model, onSuccess and postId; failures go to onFailure.
-        MultiCaseLambda postCallback = new MultiCaseLambda(viewModel, onSuccess, postId, 15);
-        PostRepository repository = viewModel.events;
-        repository.fetchPost(postId, postCallback, onFailure);
+        // The fetched post goes to kind 1 and a failure to kind 3 (the first commit's lambdas for
+        // these two, b2.y_2 / C7.j / MultiCaseLambda, are not in the sources).
+        PostRepository repository = new PostRepository(0);
+        repository.fetchPost(postId, new ProfileLoadCallback(viewModel, 1), new ProfileLoadCallback(viewModel, 3));
         return T6.q_2.a;
         }
 
@@ -63,7 +60,7 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
         if (username != null) {
           ProfileLoadCallback onPosts = new ProfileLoadCallback(viewModel, 4);
           ProfileLoadCallback onError = new ProfileLoadCallback(viewModel, 5);
-          PostRepository repository = viewModel.events;
+          i4.b_2 repository = viewModel.events;
           repository.getClass();
           // A guest has no posts of its own
           if (username.equals("guest")) {
@@ -72,9 +69,9 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
             return T6.q_2.a;
           }
 
-          TaskRouter router = (TaskRouter) repository.router;
+          TaskRouter router = (TaskRouter) repository.b;
           router.getClass();
-          FirebaseFirestore firestore = (FirebaseFirestore) router.firestore;
+          FirebaseFirestore firestore = (FirebaseFirestore) router.first;
           // Queries "posts" using the users/{username} document and the field "poster". The result
           // goes to kinds 4 and 5 of this class.
           a6.g userDocument = firestore.a("users").d(username);
@@ -88,7 +85,7 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
         Exception e = (Exception) value;
         h7.k_2.f(e, "it");
         // The message may be null; kind 3 and the default write it the same way.
-        this.viewModel.followState.h(e.getMessage());
+        this.viewModel.errorState.h(e.getMessage());
         return T6.q_2.a;
         }
 
@@ -96,8 +93,7 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
         {
 	    List posts = (List) value;
         h7.k_2.f(posts, "it");
-        // Kind 4 writes the post list into errorState.
-        this.viewModel.errorState.h(posts);
+        this.viewModel.userPosts.h(posts);
         return T6.q_2.a;
         }
 
@@ -105,7 +101,7 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
         {
         Exception ex = (Exception) value;
         h7.k_2.f(ex, "it");
-        this.viewModel.followState.h(ex.getMessage());
+        this.viewModel.errorState.h(ex.getMessage());
         return T6.q_2.a;
         }
     }

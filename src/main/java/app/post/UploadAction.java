@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.auth.AuthUtils;
 import app.auth.User;
 import t2.ResourceMessage;
 
@@ -46,7 +47,7 @@ public final class UploadAction extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 z_2 mutableLiveData2 = viewModel.errorMessage;
-                mutableLiveData2.j(null);
+                mutableLiveData2.h(null);
                 z_2 mutableLiveData3 = viewModel.postState;
                 User user2 = (User) mutableLiveData3.d();
                 // The names must pass the p7.o_2.a0 check, and displayName must be 5 to 25
@@ -67,12 +68,17 @@ public final class UploadAction extends Lambda implements Function0 {
                 mutableLiveData2.h(new ResourceMessage(2131820702));
                 return Unit.INSTANCE;
             default:
-                // Only the flags change here. uploadJob is not touched.
+                // Only the flags change here, and the form goes back to the cached user. uploadJob
+                // is not touched.
                 z_2 mutableLiveData4 = viewModel.isCancelled;
                 Boolean bool = Boolean.TRUE;
                 mutableLiveData4.h(bool);
-                viewModel.isLoading.h(bool);
+                viewModel.isLoading.h(Boolean.FALSE);
                 viewModel.isUploading.h(Boolean.FALSE);
+                viewModel.errorMessage.h(null);
+                viewModel.postState.h(UploadViewModel.editableCopy(AuthUtils.cachedUser));
+                User cached = AuthUtils.cachedUser;
+                viewModel.selectedUri.h(cached != null && cached.profileImage != null ? android.net.Uri.parse(cached.profileImage) : null);
                 return Unit.INSTANCE;
         }
     }

@@ -33,13 +33,19 @@ public final class UploadViewModel extends ViewModel {
         this.errorMessage = new z_2(null);
         this.selectedUri = new z_2();
         this.pendingUris = new ArrayList();
-        // Starts from the cached user. The profile image seeds selectedUri but is never added to
-        // pendingUris.
-        this.postState.j(AuthUtils.cachedUser);
+        // Starts from a copy of the cached user, so edits reach the cache only when saved. The
+        // profile image seeds selectedUri but is never added to pendingUris.
+        this.postState.h(editableCopy(AuthUtils.cachedUser));
         z_2 mutableLiveData = this.selectedUri;
         User user = (User) this.postState.d();
         String str;
-        mutableLiveData.j(user != null && (str = user.profileImage) != null ? Uri.parse(str) : null);
+        mutableLiveData.h(user != null && (str = user.profileImage) != null ? Uri.parse(str) : null);
+    }
+
+    /** A copy of the user for the form to edit (null stays null). */
+    public static User editableCopy(User user) {
+        return user == null ? null : new User(user.username, user.email, user.firstName, user.lastName, user.displayName,
+                user.callingNumber, user.messagingNumber, user.profileImage, user.admin, 0);
     }
 
     public final void selectUri(Uri uri) {
