@@ -1,20 +1,31 @@
 package navgraph
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import app.alrolor.nav.ComposableRoutes
 import app.alrolor.nav.NavBuilderLambdas
+import app.post.ListingContent
+import app.post.SessionViewModel
 import app.ui.widget.HomeRoute
 import app.post.ProfileScreen
 import app.util.SharedUtils
 import b0.a_2
 import b2.D_2
 import b2.F_2
+
+/** A post's details, by the post's id. */
+const val POST_DETAILS_ROUTE = "post_details/{postId}"
 
 /** The post form: the device choices, and the post's id when an existing post is edited. */
 const val POST_FORM_ROUTE = "post_form/{deviceSpecialty}/{deviceSubSpecialty}/{deviceCondition}/{deviceType}?postId={postId}"
@@ -37,6 +48,11 @@ fun MainNavGraph(navController: F_2) {
                 Box(Modifier.fillMaxSize().testTag("home")) { HomeRoute(navController) }
             }
             SharedUtils.addNavDestinationRoute(this, "home", emptyList<Any>(), a_2(1412052880, homeContent, true), 0)
+            val detailsContent: @Composable (Any?, Any?) -> Unit = { scope, entry ->
+                PostDetailsRoute(navController, scope as AnimatedVisibilityScope, (entry as b2.k_2).entry.arguments!!.getString("postId")!!)
+            }
+            SharedUtils.addNavDestinationRoute(this, POST_DETAILS_ROUTE,
+                listOf(SharedUtils.buildNavArgument("postId", NavBuilderLambdas.optionSet4)), a_2(-1826153079, detailsContent, true), 0)
             SharedUtils.addNavDestinationRoute(this, "user_profile", emptyList<Any>(), a_2(-1204562301, profileContent(navController), true), 0)
         }.build()
     }
@@ -48,4 +64,22 @@ private fun profileContent(navController: F_2): @Composable (Any?, Any?) -> Unit
 
 fun openPostForm(navController: F_2, specialty: String, subSpecialty: String, condition: String, type: String, postId: String?) {
     navController.navigate("post_form/$specialty/$subSpecialty/$condition/$type" + if (postId != null) "?postId=$postId" else "")
+}
+
+fun openPostDetails(navController: F_2, postId: String) {
+    navController.navigate("post_details/$postId")
+}
+
+/** The details screen of one post: a SessionViewModel kept by the back-stack entry loads it. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun PostDetailsRoute(navController: F_2, animatedScope: AnimatedVisibilityScope, postId: String) {
+    val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val viewModel = remember(owner) {
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = SessionViewModel(postId) as T
+        })[SessionViewModel::class.java]
+    }
+    SharedTransitionLayout { ListingContent(navController, this, animatedScope, viewModel) }
 }

@@ -2,44 +2,55 @@ package post;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import app.alrolor.MainActivity;
+import app.alrolor.R;
+import app.alrolor.internal.MultiLambda;
+import app.analytics.Analytics;
 import app.post.SessionViewModel;
 
+import dynamiclinks.SocialMetaTagBuilder;
+
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A.m_2 case 17: shares a post through the system share sheet: its title, localized type and
- * condition, the price line and the picture's link. It never suspends.
+ * Coroutine of the share action: builds the post's Dynamic Link (the post's page, the app to open
+ * it with, and the social preview of title, price line and picture) and offers it in a share
+ * chooser.
  */
-public final class SharePostTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MainActivity activity;
-    public final SessionViewModel viewModel;
-    public final String postId;
-    public final String price;
-    public final Uri picture;
-    public final String conditionName;
-    public final String typeName;
-    public final String title;
+public final class SharePostTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final MainActivity $activity;
+    public final SessionViewModel $viewModel;
+    public final String $postId;
+    public final String $price;
+    public final Uri $uri;
+    public final String $conditionName;
+    public final String $typeName;
+    public final String $title;
 
-    public SharePostTask(MainActivity activity, SessionViewModel viewModel, String postId, String price, Uri picture,
+    public SharePostTask(MainActivity activity, SessionViewModel viewModel, String postId, String price, Uri uri,
             String conditionName, String typeName, String title, Continuation continuation) {
         super(2, continuation);
-        this.activity = activity;
-        this.viewModel = viewModel;
-        this.postId = postId;
-        this.price = price;
-        this.picture = picture;
-        this.conditionName = conditionName;
-        this.typeName = typeName;
-        this.title = title;
+        this.$activity = activity;
+        this.$viewModel = viewModel;
+        this.$postId = postId;
+        this.$price = price;
+        this.$uri = uri;
+        this.$conditionName = conditionName;
+        this.$typeName = typeName;
+        this.$title = title;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SharePostTask(activity, viewModel, postId, price, picture, conditionName, typeName, title, continuation);
+        return new SharePostTask(this.$activity, this.$viewModel, this.$postId, this.$price, this.$uri,
+                this.$conditionName, this.$typeName, this.$title, continuation);
     }
 
     @Override
@@ -49,10 +60,33 @@ public final class SharePostTask extends SuspendLambda implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        String text = (title != null ? title + "\n" : "") + typeName + " - " + conditionName + "\n" + price + "\n" + picture;
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        activity.startActivity(Intent.createChooser(send, null));
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        // The link's parameters, as ActionLambda's link case sets them on the builder.
+        S5.a_2 builder = new S5.a_2();
+        builder.b.putParcelable("link", Uri.parse("https://shop.example/posts/" + this.$postId));
+        builder.a.putString("domainUriPrefix", "https://links.shop.example");
+        builder.b.putString("apn", this.$activity.getPackageName());
+        builder.b.putInt("amv", 82);
+        builder.b.putParcelable("afl", Uri.parse("https://play.google.com/store/apps/details?id=com.example.shop"));
+        SocialMetaTagBuilder social = new SocialMetaTagBuilder();
+        new MultiLambda(this.$title, this.$typeName + " - " + this.$price, this.$uri.toString(), 23).invoke(social);
+        builder.b.putAll(social.bundle);
+        Uri link = builder.buildDynamicLink();
+
+        Bundle params = new Bundle();
+        params.putString("content_type", "post");
+        params.putString("item_id", this.$postId);
+        params.putString("method", "link");
+        Analytics.instance().logEvent("share", params);
+
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, this.$title);
+        send.putExtra(Intent.EXTRA_TEXT, this.$title + "\n" + this.$price + "\n" + link);
+        this.$activity.startActivity(Intent.createChooser(send, this.$activity.getString(R.string.share_post)));
         return kotlin.Unit.INSTANCE;
     }
 }

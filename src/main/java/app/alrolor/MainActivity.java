@@ -35,6 +35,8 @@ public final class MainActivity extends c.m_2 {
         super.onCreate(savedInstanceState);
         appUpdateManager = (X4.e_2) new StartupTask(this).invoke();
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateAndLinkHandler(this, 0)::invoke);
+        // A shared post's link names the post to open (variant 1); it is read before variant 3 builds the view model.
+        new UpdateAndLinkHandler(this, 1).invoke(dynamiclinks.DynamicLinks.pendingLink(getIntent()));
         // The post view model (built by UpdateAndLinkHandler's variant 3) restores the signed-in user and the user's posts.
         PostViewModel postViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
@@ -43,6 +45,8 @@ public final class MainActivity extends c.m_2 {
             }
         }).get(PostViewModel.class);
         r7.G_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainStartupCoroutine(postViewModel, this, null), 3);
+        // The linked post, once loaded, opens on its details screen.
+        postViewModel.postData.observe(this, post -> openLinkedPost());
         ComponentActivityKt.setContent(this, null, new b0.a_2(-1093411536, new AppContent(this, 1), false));
     }
 
@@ -62,5 +66,18 @@ public final class MainActivity extends c.m_2 {
     /** Starts the update flow the update info offers; its result comes back under UPDATE_REQUEST_CODE. */
     public static void startAppUpdate(MainActivity activity, X4.a_2 updateInfo) {
         activity.appUpdateManager.startUpdateFlowForResult(updateInfo, activity, UPDATE_REQUEST_CODE);
+    }
+
+    /** Opens the linked post's details once the graph's nav controller exists; the link is used once. */
+    void openLinkedPost() {
+        if (postId == null) {
+            return;
+        }
+        if (navController == null) {
+            getWindow().getDecorView().post(this::openLinkedPost);
+            return;
+        }
+        navgraph.NavGraphKt.openPostDetails(navController, postId);
+        postId = null;
     }
 }

@@ -74,6 +74,22 @@ public final class Post
         this.messagingPhone = messagingPhone;
     }
 
+    /** The post's id, as the readable screens call it. */
+    public final String getId() {
+        return this.postId;
+    }
+
+    /** The post's pictures in pic1, pic2, pic3 order, without the empty slots. */
+    public final java.util.ArrayList<String> getPictures() {
+        java.util.ArrayList<String> pictures = new java.util.ArrayList<>();
+        for (String picture : new String[]{this.pic1, this.pic2, this.pic3}) {
+            if (picture != null && !picture.isEmpty()) {
+                pictures.add(picture);
+            }
+        }
+        return pictures;
+    }
+
     /**
      * Compares every field, including mutable ones. A post edited after being added to a hash set,
      * or after being used as a map key, can no longer be found there.

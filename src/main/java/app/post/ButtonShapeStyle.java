@@ -6,7 +6,10 @@ package app.post;
  * for these same values.
  */
 public enum ButtonShapeStyle implements ButtonStyle, ButtonVariant {
-    Single;
+    Single,
+    // The first and the last button of a row.
+    Start,
+    End;
 
     public final F.d_2 toShape() {
         switch (this) {

@@ -31,6 +31,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -44,7 +45,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -75,6 +76,7 @@ import coil.compose.AsyncImage
 
 import app.alrolor.MainActivity
 import app.alrolor.R
+import app.auth.Condition
 import app.auth.Post
 import app.dialog.ContactDialog
 import app.format.priceFormat
@@ -92,7 +94,7 @@ import app.util.LabeledIconButton
 import java.text.DateFormat
 import kotlin.math.round
 
-private val ThumbnailSize: Dp = 64.dp
+private val HeaderThumbnailSize: Dp = 64.dp
 private val MaxImageHeight: Dp = 256.dp
 
 // ── Composable helpers ────────────────────────────────────────────────────────
@@ -122,10 +124,10 @@ private fun ActionButtons(
         }
         secondaryAction?.let {
             LabeledIconButton(
-                label = stringResource(R.string.email),
-                iconPainter = painterResource(id = R.drawable.outline_email_24),
+                label = stringResource(R.string.call),
+                iconPainter = painterResource(id = R.drawable.baseline_call_24),
                 labelColor = null,
-                contentDescription = stringResource(R.string.email_seller),
+                contentDescription = stringResource(R.string.call_seller),
                 kind = if (primaryAction == null) LabeledKind.Single else LabeledKind.End,
                 modifier = Modifier.weight(1f),
                 onClick = it
@@ -320,7 +322,7 @@ private fun ListingInfo(
     sellerAvatar: String?,
     onSellerClick: () -> Unit,
     onTextClick: () -> Unit,
-    onEmailClick: () -> Unit,
+    onCallClick: () -> Unit,
 ) {
     // The top padding sits after verticalScroll, so it is part of the scrolling content rather
     // than shrinking the viewport. The details therefore start 256dp down, under the picture
@@ -379,7 +381,7 @@ private fun ListingInfo(
             value = post.condition.string
         )
 
-        if (post.condition != Post.Condition.New) {
+        if (post.condition != Condition.New) {
             val days = post.usageInDays
             // Usage shown in the largest unit that fits (years, months, weeks, days)
             InfoRow(
@@ -431,7 +433,7 @@ private fun ListingInfo(
 
         InfoRow(
             label = stringResource(R.string.region),
-            value = stringArrayResource(R.array.regions)[post.region.ordinal]
+            value = stringArrayResource(R.array.region_names)[post.region.ordinal]
         )
 
         Spacer(modifier = Modifier.height(18.dp))
@@ -466,10 +468,10 @@ private fun ListingInfo(
             )
         }
 
-        // Each contact button exists only when the post has the matching phone or email.
+        // Each contact button exists only when the post has the matching phone number.
         ActionButtons(
             primaryAction = if (post.messagingPhone != null) onTextClick else null,
-            secondaryAction = if (post.email != null) onEmailClick else null,
+            secondaryAction = if (post.callingPhone != null) onCallClick else null,
         )
     }
 }
@@ -505,6 +507,9 @@ private fun ListingTopBar(
             }
         },
         actions = {
+            IconButton(onClick = onShareClick) {
+                Icon(Icons.Filled.Share, contentDescription = stringResource(R.string.share_post))
+            }
             if (!isGuest) {
                 IconButton(onClick = onEditClick) {
                     Icon(Icons.Filled.Edit, contentDescription = null)
@@ -529,14 +534,15 @@ internal fun ListingContent(
     animatedContentScope: AnimatedVisibilityScope,
     viewModel: SessionViewModel,
 ) {
-    val post by viewModel.sessionData.collectAsState()
-    val seller by viewModel.tokenData.collectAsState()
-    val errorEvent by viewModel.errorEvent.collectAsState()
+    // Nothing is drawn until the post has loaded.
+    val post = viewModel.sessionData.observeAsState().value as Post? ?: return
+    val seller = viewModel.tokenData.observeAsState().value as ProfileUiState?
+    val errorEvent = viewModel.errorEvent.observeAsState().value as DialogData?
     // This composable must be hosted in MainActivity, because the cast throws a ClassCastException
     // for any other context.
     val activity = LocalContext.current as MainActivity
     val showContactDialog = remember { mutableStateOf(false) }
-    // This holds the contact action picked by the Text or Email button. It is set before the
+    // This holds the contact action picked by the Message or Call button. It is set before the
     // dialog is shown, and the dialog's callback runs whichever action was stored last.
     val pendingContact = remember { mutableStateOf<() -> Unit>({}) }
 
@@ -544,7 +550,7 @@ internal fun ListingContent(
         post = post,
         title = seller?.name ?: "",
         subtitle = seller?.avatar,
-        isGuest = viewModel.isCurrentSession(),
+        isGuest = !viewModel.isCurrentSession(),
         dialogData = errorEvent,
         sharedTransitionScope = sharedTransitionScope,
         animatedVisibilityScope = animatedContentScope,
@@ -553,11 +559,11 @@ internal fun ListingContent(
         onDeleteClick = { viewModel.deletePost(navController) },
         onSellerClick = {},
         onTextClick = {
-            pendingContact.value = { viewModel.textSeller(activity) }
+            pendingContact.value = { viewModel.openLinkedSession(activity) }
             showContactDialog.value = true
         },
-        onEmailClick = {
-            pendingContact.value = { viewModel.emailSeller(activity) }
+        onCallClick = {
+            pendingContact.value = { viewModel.startSession(activity) }
             showContactDialog.value = true
         },
         onBackClick = { navController.navigateUp() },
@@ -586,7 +592,7 @@ private fun ListingDetails(
     onDeleteClick: () -> Unit,
     onSellerClick: () -> Unit,
     onTextClick: () -> Unit,
-    onEmailClick: () -> Unit,
+    onCallClick: () -> Unit,
     onBackClick: () -> Unit,
 ) {
     val snackbarHostState = remember { SnackbarHostState() }
@@ -608,7 +614,7 @@ private fun ListingDetails(
             val scrollState = rememberScrollState()
             // The picture header shrinks as the details scroll, down to thumbnail height
             val scrimHeight = (MaxImageHeight - with(LocalDensity.current) { scrollState.value.toDp() })
-                .coerceAtLeast(ThumbnailSize)
+                .coerceAtLeast(HeaderThumbnailSize)
             Box(modifier = Modifier.fillMaxSize()) {
                 // scrollState.value is in pixels, so it is converted to dp before subtracting. For
                 // example, scrolling 100dp gives a 156dp header. Any scroll of 192dp or more pins
@@ -627,7 +633,7 @@ private fun ListingDetails(
                     sellerAvatar = subtitle,
                     onSellerClick = onSellerClick,
                     onTextClick = onTextClick,
-                    onEmailClick = onEmailClick,
+                    onCallClick = onCallClick,
                 )
             }
         },
@@ -637,7 +643,7 @@ private fun ListingDetails(
     // coroutine. The effect is keyed on dialogData: a new value restarts it and shows its own
     // snackbar, while recomposing with the same value does not show it again.
     if (dialogData != null) {
-        val message = stringResource(dialogData.messageId)
+        val message = stringResource(dialogData.messageRes)
         LaunchedEffect(dialogData) {
             snackbarHostState.showSnackbar(message)
         }

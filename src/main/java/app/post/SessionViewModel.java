@@ -87,6 +87,22 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
             this.errorEvent.h(new MessageEvent(2131820698));
         }
     }
+    /**
+     * Shares a link to the post, as A.m_2's share case does: the text is the condition, the price
+     * and the currency; the picture is pic1, or the fixed one when the post has none.
+     * SharePostTask builds the link and starts the share chooser.
+     */
+    public final void sharePost(app.alrolor.MainActivity activity, Post post) {
+        String typeName = activity.getResources().getStringArray(app.alrolor.R.array.device_type_names)[post.type.ordinal()];
+        String conditionName = activity.getResources().getStringArray(app.alrolor.R.array.device_condition_names)[post.condition.ordinal()];
+        String price = conditionName + " " + app.format.PriceFormatKt.priceFormat().format(post.price) + " "
+                + activity.getString(app.alrolor.R.string.currency_symbol);
+        String picture = post.pic1;
+        android.net.Uri uri = android.net.Uri.parse(picture == null || p7.o_2.a0(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : picture);
+        r7.G_2.w(androidx.lifecycle.L.k(this), w7.n_2.a, null,
+                new post.SharePostTask(activity, this, post.postId, price, uri, conditionName, typeName, post.title, null), 2);
+    }
+
     /** The session is the signed-in user's own post (isCurrentSession): only then can it be edited or deleted. */
     public final boolean isActive() {
         return isCurrentSession();

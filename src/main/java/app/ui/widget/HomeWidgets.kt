@@ -65,6 +65,7 @@ import app.post.ResultsViewModel
 import app.post.SortOrder
 import b2.F_2
 import coil.compose.AsyncImage
+import navgraph.openPostDetails
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -86,8 +87,8 @@ fun HomeRoute(navController: F_2) {
     val error by viewModel.errorMessage.observeAsState()
     val sortOrder by viewModel.sortOrder.observeAsState()
     val filterOptions by viewModel.filterState.observeAsState()
-    // Opening a post is the "View a post" screen's; until that route exists a tap changes nothing.
-    val settings = remember(navController) { ListSettings(UsernameHandler { null }) }
+    // A tapped post opens its details.
+    val settings = remember(navController) { ListSettings(UsernameHandler { id -> openPostDetails(navController, id as String) }) }
     Column(Modifier.fillMaxSize()) {
     HomeTopBar(navController)
     AppComposeUtils.listScreen(

@@ -1,0 +1,4 @@
+package app.post
+
+/** Where a labelled button sits in its row: alone, first or last. */
+typealias LabeledKind = ButtonShapeStyle
