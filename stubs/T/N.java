@@ -26,8 +26,7 @@ public final class N extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         if (id != 29) throw new IllegalStateException("T.N classId " + id);
         BrowseAd ad = (BrowseAd) second;
-        // The numbers are written in Egypt's local form (01...); wa.me takes them with the country code 20.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/2" + ad.number));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + app.post.OpenMessagingCoroutine.internationalNumber(ad.number)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             ((Context) arg).startActivity(intent);
