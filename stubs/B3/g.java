@@ -6,6 +6,7 @@ package B3;
 public final class g {
     public Object b;
     public Object c;
+    public Object d;
     public Object e;
 
     public android.view.ActionMode u(k.a_2 mode) {

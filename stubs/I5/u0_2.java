@@ -10,4 +10,12 @@ public final class u0_2 {
     public static int q(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float n(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
 }

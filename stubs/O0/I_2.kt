@@ -13,4 +13,10 @@ object I_2 {
 
     @JvmStatic
     fun e(range: Long): Int = TextRange(range).min
+
+    @JvmStatic
+    fun b(range: Long): Boolean = TextRange(range).collapsed
+
+    @JvmStatic
+    fun c(range: Long): Int = TextRange(range).length
 }

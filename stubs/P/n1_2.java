@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.RadioButtonKt under its obfuscated name: a = RadioButton without its modifier
-// (R8 dropped it); enabled and interactionSource are the callers' placeholders for defaults.
+// (R8 dropped it), c = RadioStrokeWidth (dp); enabled and interactionSource are the callers' placeholders for defaults.
 package P;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class n1_2 {
+    public static final float c = 2f;
 
     @SuppressWarnings("unchecked")
     public static void a(boolean selected, Function0<?> onClick, boolean enabled, m1_2 colors,

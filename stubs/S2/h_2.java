@@ -33,4 +33,8 @@ public final class h_2 {
     public static g0.q_2 h(Modifier modifier, Shape shape) {
         return g0.q_2.wrap(ClipKt.clip(modifier, shape));
     }
+
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -42,4 +42,10 @@ public final class d_2<T> {
         a = vector.getContent();
         return removed;
     }
+
+    public void h() {
+        vector.clear();
+        c = vector.getSize();
+        a = vector.getContent();
+    }
 }

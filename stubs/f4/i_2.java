@@ -11,4 +11,10 @@ public abstract class i_2 {
     public abstract Object get();
 
     public abstract i_2 x(JSONObject json);
+
+    public Object a;
+
+    public void C(U0.z_2 value, long position, boolean isStartOfSelection, A5.m_2 adjustment) {
+        throw new UnsupportedOperationException();
+    }
 }

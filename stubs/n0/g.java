@@ -9,4 +9,8 @@ public final class g {
     public g(ImageBitmap v) {
         this.v = v;
     }
+
+    public android.graphics.Bitmap getA() {
+        return K_2.l(this);
+    }
 }

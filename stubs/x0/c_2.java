@@ -27,4 +27,9 @@ public final class c_2 {
         return (T) ViewModelKt.viewModel((KClass) modelClass, (ViewModelStoreOwner) owner, null,
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
     }
+
+    public static int x(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -7,4 +7,8 @@ public final class b_2 {
     public b_2(FocusOwnerImpl owner) {
         this.f = owner.getRootFocusNode$ui_release();
     }
+
+    public boolean d(int focusDirection) {
+        throw new UnsupportedOperationException();
+    }
 }

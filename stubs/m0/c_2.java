@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under its obfuscated name: a boxed packed offset (a);
+// f/g = x/y of a packed offset, a = pack x and y.
+package m0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float g(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
