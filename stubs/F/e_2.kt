@@ -11,4 +11,9 @@ object e_2 {
 
     /** RoundedCornerShape(size.dp) */
     @JvmStatic fun a(size: Float): d_2 = d_2.wrap(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart = 0) with its default mask (bit i set: corner i is 0). */
+    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Int): d_2 = d_2.wrap(RoundedCornerShape(
+        (if (mask and 1 != 0) 0f else topStart).dp, (if (mask and 2 != 0) 0f else topEnd).dp,
+        (if (mask and 4 != 0) 0f else bottomEnd).dp, 0.dp))
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the colors the decompiled code reads
-// (a = primary, f = secondary, w = error) taken from the real scheme (real), and S, the cached radio button colors.
+// (a = primary, f = secondary, o = onBackground, w = error) taken from the real scheme (real), and S, the cached radio button colors.
 package P;
 
 import androidx.compose.material3.ColorScheme;
@@ -14,6 +14,7 @@ public final class Z_2 {
     public final ColorScheme real;
     public final long a;
     public final long f;
+    public final long o;
     public final long w;
     public m1_2 S;
 
@@ -21,6 +22,7 @@ public final class Z_2 {
         this.real = real;
         this.a = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Primary);
         this.f = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Secondary);
+        this.o = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.OnBackground);
         this.w = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Error);
     }
 

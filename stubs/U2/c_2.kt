@@ -5,10 +5,14 @@ package U2
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
 
 object c_2 {
     @JvmStatic
     fun A(value: Float, type: Long): Long = TextUnit(value, TextUnitType(type)).packedValue
+
+    @JvmStatic
+    fun s(value: Double): Long = value.sp.packedValue
 
     @JvmStatic
     fun w(textUnit: Long): Boolean = TextUnit(textUnit).isUnspecified

@@ -1,7 +1,5 @@
 package app.auth;
 
-import com.google.firebase.firestore.DocumentSnapshot;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * onSuccess. An exception from parsing or from onSuccess itself goes to onError instead of the
  * caller.
  */
-public final class SafeResultCallback extends Lambda implements Function1<Object, Object>
+public final class SafeResultCallback extends Lambda<Object> implements Function1<Object, Object>
 {
     public final int variant;
     public final Function1<? super Exception, Unit> onError;
@@ -43,23 +41,23 @@ public final class SafeResultCallback extends Lambda implements Function1<Object
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                DocumentSnapshot doc = (DocumentSnapshot) obj;
+                a6.h_2 doc = (a6.h_2) obj;
                 try {
                     // A null snapshot throws inside the try, so it is reported through onError.
                     Intrinsics.checkNotNull(doc);
-                    this.onSuccess.invoke(FirebaseServices.parsePost(doc));
+                    this.onSuccess.invoke(TaskRouter.postFromSnapshot(doc));
                 } catch (Exception e) {
                     this.onError.invoke(e);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
-                DocumentSnapshot doc2 = (DocumentSnapshot) obj;
+                a6.h_2 doc2 = (a6.h_2) obj;
                 try {
                     FirebaseServices repository = this.repository;
                     Intrinsics.checkNotNull(doc2);
                     // Unlike parsePost, user parsing needs the repository instance passed in.
-                    this.onSuccess.invoke(FirebaseServices.parseUserProfile(repository, doc2));
+                    this.onSuccess.invoke(TaskRouter.userFromSnapshot(AuthUtils.firestoreHelper, doc2));
                     break;
                 } catch (Exception e2) {
                     this.onError.invoke(e2);

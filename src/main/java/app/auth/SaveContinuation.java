@@ -1,7 +1,5 @@
 package app.auth;
 
-import com.google.firebase.firestore.DocumentReference;
-
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +13,7 @@ public final class SaveContinuation extends ContinuationImpl
 {
     public Function0<Unit> block;
     public Function1<? super Post, Unit> callback;
-    public DocumentReference document;
+    public a6.g document;
     public Object result;
     public final FirebaseServices firebaseServices;
     public int label;
@@ -34,6 +32,6 @@ public final class SaveContinuation extends ContinuationImpl
         // Setting the sign bit marks this object as a resumption, so syncPostToFirestore reuses it
         // and takes its state from these fields instead of the nulls passed here.
         this.label |= Integer.MIN_VALUE;
-        return this.firebaseServices.syncPostToFirestore(null, null, null, null, this);
+        return AuthUtils.firestoreHelper.savePost(null, null, null, null, this);
     }
 }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import com.google.firebase.firestore.DocumentReference;
-
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +13,7 @@ public final class UserSaveContinuation extends ContinuationImpl
 {
     public Function0<Unit> block;
     public Function1<? super User, Unit> callback;
-    public DocumentReference document;
+    public a6.g document;
     public Object result;
     public final FirebaseServices repository;
     public int label;
@@ -32,6 +30,6 @@ public final class UserSaveContinuation extends ContinuationImpl
         // The sign bit marks a resumption, so syncUserToFirestore reuses this object and reads its
         // state from these fields rather than the nulls passed.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncUserToFirestore(null, null, null, null, this);
+        return AuthUtils.firestoreHelper.saveUser(null, null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.post
 
 import F.e_2
-import P.G1_2
+import androidx.compose.material3.SnackbarData as G1_2
 import P.P1_2
 import P.R1_2
 import P.Z_2
@@ -12,7 +12,7 @@ import P.y2_2
 import T.p
 import T6.q_2
 import U2.c_2
-import app.common.a_2
+import app.common.CommonUtilsKt
 import app.auth.PriceUnit
 import app.auth.RecordType
 import app.auth.Region
@@ -23,8 +23,8 @@ import app.theme.AppColors
 import app.auth.VariantKind
 import b0.b_2
 import g0.n_2
-import z.h0_2
-import z.v_2
+import androidx.compose.foundation.layout.RowScope as h0_2
+import androidx.compose.foundation.layout.ColumnScope as v_2
 
 // Several composable lambdas share this class; kind selects which body runs.
 class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), g7.f_2 {
@@ -46,7 +46,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 pVar.U(-1429777596)
                 // Indexed by enum ordinal, so the array entries must follow Region's declaration
                 // order; an ordinal past the end of the array throws.
-                val str = a_2.B(R.array.region_names, pVar)[it.ordinal]
+                val str = CommonUtilsKt.getResourceStringArray(R.array.region_names, pVar)[it.ordinal]
                 pVar.q(false)
                 pVar.q(false)
                 return str
@@ -58,7 +58,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 pVar2.U(-258601549)
                 pVar2.U(1944550536)
                 // Same ordinal rule as kind 0, against PriceUnit's declaration order.
-                val str2 = a_2.B(R.array.product_kind_names, pVar2)[it2.ordinal]
+                val str2 = CommonUtilsKt.getResourceStringArray(R.array.product_kind_names, pVar2)[it2.ordinal]
                 pVar2.q(false)
                 pVar2.q(false)
                 return str2
@@ -80,7 +80,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 pVar4.U(1819497544)
                 pVar4.U(1960465206)
                 // Entries must follow Status's declaration order.
-                val str4 = a_2.B(R.array.listing_status_name, pVar4)[it4.ordinal]
+                val str4 = CommonUtilsKt.getResourceStringArray(R.array.listing_status_name, pVar4)[it4.ordinal]
                 pVar4.q(false)
                 pVar4.q(false)
                 return str4
@@ -94,7 +94,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue5 and 81) == 16 && pVar5.z()) {
                     pVar5.N()
                 } else {
-                    s2_2.b(a_2.C(R.string.new_deal, pVar5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pVar5, 0, 0, 131070)
+                    s2_2.b(CommonUtilsKt.getResourceString(R.string.new_deal, pVar5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pVar5, 0, 0, 131070)
                 }
                 // Content kinds return q_2.a; only the label kinds return a String.
                 return q_2.a
@@ -157,7 +157,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 } else {
                     // Throws ClassCastException if the snackbar data carries visuals of another
                     // type.
-                    val visuals = snackbarData.a as MSSnackbarVisuals
+                    val visuals = snackbarData.visuals as MSSnackbarVisuals
                     val f = 6f
                     val shape = e_2.c(f, f, 0.0f, 12)
                     val modifier = androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2)
@@ -188,7 +188,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue11 and 81) == 16 && pVar11.z()) {
                     pVar11.N()
                 } else {
-                    val resourceString = a_2.C(R.string.connect_me, pVar11)
+                    val resourceString = CommonUtilsKt.getResourceString(R.string.connect_me, pVar11)
                     val textStyle = (pVar11.k(y2_2.a) as x2_2).k
                     // Kind 10 uses 1.15 here; kinds 13 to 15 use 1.25.
                     val spacing = c_2.s(1.15)
@@ -206,7 +206,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue12 and 81) == 16 && pVar12.z()) {
                     pVar12.N()
                 } else {
-                    s2_2.b(a_2.C(R.string.log_in_or_register, pVar12),
+                    s2_2.b(CommonUtilsKt.getResourceString(R.string.log_in_or_register, pVar12),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (pVar12.k(y2_2.a) as x2_2).k,
                         pVar12, 0, 0, 65534)
@@ -220,7 +220,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue13 and 81) == 16 && pVar13.z()) {
                     pVar13.N()
                 } else {
-                    val resourceString2 = a_2.C(R.string.new_deal, pVar13)
+                    val resourceString2 = CommonUtilsKt.getResourceString(R.string.new_deal, pVar13)
                     val textStyle2 = (pVar13.k(y2_2.a) as x2_2).k
                     s2_2.b(
                         resourceString2,
@@ -238,7 +238,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue14 and 81) == 16 && pVar14.z()) {
                     pVar14.N()
                 } else {
-                    val resourceString3 = a_2.C(R.string.register, pVar14)
+                    val resourceString3 = CommonUtilsKt.getResourceString(R.string.register, pVar14)
                     val textStyle3 = (pVar14.k(y2_2.a) as x2_2).h
                     val spacing2 = c_2.s(1.25)
                     // Color is passed explicitly here; kinds 10, 11 and 15 pass 0L instead.
@@ -257,10 +257,10 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue15 and 81) == 16 && pVar15.z()) {
                     pVar15.N()
                 } else {
-                    val resourceString4 = a_2.C(R.string.forgot_password, pVar15)
+                    val resourceString4 = CommonUtilsKt.getResourceString(R.string.forgot_password, pVar15)
                     val textStyle4 = (pVar15.k(y2_2.a) as x2_2).h
                     val spacing3 = c_2.s(1.25)
-                    val accent = AppColors.ACCENT
+                    val accent = AppColors.accentColor
                     s2_2.b(
                         resourceString4,
                         androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2), accent, 0L, null, null, null, spacing3, null, null, 0L, 0, false, 0, 0, null, textStyle4, pVar15, 12583344, 0, 65400)
@@ -274,7 +274,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue16 and 81) == 16 && pVar16.z()) {
                     pVar16.N()
                 } else {
-                    val resourceString6 = a_2.C(R.string.continue_as_guest, pVar16)
+                    val resourceString6 = CommonUtilsKt.getResourceString(R.string.continue_as_guest, pVar16)
                     val textStyle5 = (pVar16.k(y2_2.a) as x2_2).h
                     val spacing4 = c_2.s(1.25)
                     s2_2.b(
@@ -291,7 +291,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 pVar17.U(-487791360)
                 pVar17.U(1165976405)
                 // Entries must follow RecordType's declaration order.
-                val str5 = a_2.B(R.array.record_type_names, pVar17)[it11.ordinal]
+                val str5 = CommonUtilsKt.getResourceStringArray(R.array.record_type_names, pVar17)[it11.ordinal]
                 pVar17.q(false)
                 pVar17.q(false)
                 return str5
@@ -306,13 +306,13 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 // Unspecified gets a separate string rather than an array entry.
                 if (it12 == Region.Unspecified) {
                     pVar18.U(-747950599)
-                    s = a_2.C(R.string.no_record, pVar18)
+                    s = CommonUtilsKt.getResourceString(R.string.no_record, pVar18)
                     pVar18.q(false)
                 } else {
                     pVar18.U(-747950536)
                     // This is the same key kind 0 uses around the region_names lookup.
                     pVar18.U(-1429777596)
-                    s = a_2.B(R.array.region_names, pVar18)[it12.ordinal]
+                    s = CommonUtilsKt.getResourceStringArray(R.array.region_names, pVar18)[it12.ordinal]
                     pVar18.q(false)
                     pVar18.q(false)
                 }
@@ -328,13 +328,13 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 pVar19.U(-1416438539)
                 if (it13 == PriceUnit.Unspecified) {
                     pVar19.U(-747949849)
-                    s = a_2.C(R.string.not_specified, pVar19)
+                    s = CommonUtilsKt.getResourceString(R.string.not_specified, pVar19)
                     pVar19.q(false)
                 } else {
                     pVar19.U(-747949779)
                     // This is the same key kind 1 uses around the product_kind_names lookup.
                     pVar19.U(1944550536)
-                    s = a_2.B(R.array.product_kind_names, pVar19)[it13.ordinal]
+                    s = CommonUtilsKt.getResourceStringArray(R.array.product_kind_names, pVar19)[it13.ordinal]
                     pVar19.q(false)
                     pVar19.q(false)
                 }

@@ -5,11 +5,11 @@ import app.auth.Post
 
 @Suppress("DEPRECATION")
 suspend fun resultDispatchCoroutine(session: J1_2, state: Post, onSuccess: (String) -> Unit, onFailure: () -> Unit) {
-    r7.G_2.i(200L)
+    kotlinx.coroutines.delay(200L)
 
     val contentTxt = MSSnackbarVisuals(state.title, state.pic1)
         // Ordinal 1 calls onSuccess, 0 calls onFailure; any other result is ignored.
-        when(session.a(contentTxt).ordinal) {
+        when(session.real.showSnackbar(contentTxt).ordinal) {
             // Throws if the post has no postId.
             1 -> onSuccess(state.postId!!)
             0 -> onFailure()
