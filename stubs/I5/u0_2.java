@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge target: q = kotlin RangesKt.coerceIn(int, min, max); hands on to the real function.
-// a = the cached Icons.Rounded.Info vector (built by its caller on first use).
+// a = the cached Icons.Rounded.Info vector (built by its caller on first use). c = Dialog.
 package I5;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,9 @@ public final class u0_2 {
 
     public static int q(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void c(g7.a_2 onDismissRequest, d1.r_2 properties, b0.a_2 content, T.p composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.v, content, composer, changed, defaults);
     }
 }

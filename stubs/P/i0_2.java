@@ -1,4 +1,4 @@
-// Stand-in for a material3 facade R8 merged (ButtonKt, CardKt, IconButtonKt, SnackbarHostKt and the colors/elevation
+// Stand-in for a material3 facade R8 merged (ButtonKt, CardKt, IconButtonKt, SnackbarHostKt, d = DropdownMenuItem and the colors/elevation
 // helpers of CardDefaults, IconButtonDefaults, TopAppBarDefaults) under its obfuscated name: each member hands on to
 // the real function (by reflection where Kotlin mangled its name), giving it the real values behind the wrappers.
 package P;
@@ -98,6 +98,19 @@ public final class i0_2 {
     }
 
     /** A content lambda as real Compose may call it: the decompiled blocks need the Composer wrapped (b0.a_2 does). */
+    /** DropdownMenuItem: the callers give no defaults mask, so each unset argument (null, enabled false) takes its default. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object text, Function0<?> onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, androidx.compose.material3.MenuItemColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (leadingIcon == null ? 8 : 0) | (trailingIcon == null ? 16 : 0)
+                | (enabled ? 0 : 32) | (colors == null ? 64 : 0) | (contentPadding == null ? 128 : 0) | (interactionSource == null ? 256 : 0);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) content(text),
+                (Function0) onClick, modifier, (kotlin.jvm.functions.Function2) content(leadingIcon),
+                (kotlin.jvm.functions.Function2) content(trailingIcon), enabled, colors, contentPadding, interactionSource,
+                composer, changed, defaults);
+    }
+
     static Object content(Object block) {
         return block == null || block instanceof b0.a_2 ? block : new b0.a_2(0, block, true);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b = Text(String), handed on to the real
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: a = ProvideTextStyle, b = Text(String), handed on to the real
 // function (by reflection: Kotlin mangled its name) with the real values behind the wrappers.
 package P;
 
@@ -29,5 +29,9 @@ public final class s2_2 {
                 fontFamily, letterSpacing, textDecoration, textAlign == null ? null : textAlign.getReal(), lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style == null ? null : style.real, composer,
                 changed, changed1, defaults);
+    }
+
+    public static void a(O0.J_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(style.real, content, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge target: a = Crossfade, w = Rect.roundToIntRect (as the IntRect stand-in a1.i_2),
-// z = Modifier.shadow; hands on to the real functions.
+// z = Modifier.shadow; hands on to the real functions. h = the crop options for a picked picture (image-cropper
+// is not served: plain options).
 package S2
 
 import androidx.compose.animation.Crossfade
@@ -34,6 +35,9 @@ object j {
         }
         erased<(Composer, Int) -> Unit>(crossfade).invoke(composer, 0)
     }
+
+    @JvmStatic
+    fun h(source: u2.a_2, title: String, label: String, fixAspectRatio: Boolean, folder: String): O2.w_2 = O2.w_2()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> erased(value: Any): T = value as T

@@ -54,6 +54,18 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** CompositionLocalProvider(value, content) */
+    public static void a(m0_2 value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(m0_2[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
+    }
+
     private static Method method(Class<?> owner, String name, Class<?>... types) {
         try {
             return owner.getMethod(name, types);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda class under its obfuscated name (classIds 11, 14, 27).
+// Stand-in for an R8-merged one-argument lambda class under its obfuscated name (classIds 11, 12, 14, 27).
 package T;
 
 import android.os.Bundle;
@@ -28,6 +28,9 @@ public final class r0_2 extends Lambda implements g7.c_2 {
                 return new ListingViewModel(args.getString("deviceSpecialty"), args.getString("deviceSubSpecialty"),
                         args.getString("deviceCondition"), args.getString("deviceType"), args.getString("postId"));
             }
+            case 12:
+                // a write succeeded (arg = its Void result): run the captured step
+                return ((kotlin.jvm.functions.Function0<Object>) capture).invoke();
             case 14:
                 // anonymous sign-in succeeded (arg = auth result): continue as the local guest user
                 AuthUtils.cachedUser = AuthUtils.createGuestUser();

@@ -31,4 +31,14 @@ public final class m_2 {
     public static ArrayList z0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    /** toList */
+    public static List r0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** take(n) */
+    public static List t0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -16,4 +16,9 @@ public class F_2 extends NavHostController {
     public static void n(F_2 navController, String route, androidx.navigation.NavOptions navOptions, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
+
+    /** NavController's internal back-stack step (ActionLambda kind 2), compile-level only. */
+    public void a(z_2 node, android.os.Bundle args, k_2 entry, java.util.List restoredEntries) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,9 @@ public final class f_2 extends activitycompose.ResultLauncher {
     public ActivityResultContract<Object, ?> getContract() {
         return (ActivityResultContract<Object, ?>) launcherHolder.holder.getLauncher().getContract();
     }
+
+    /** launch(input) */
+    public void H(Object input) {
+        launch(input, null);
+    }
 }

@@ -7,8 +7,11 @@ public final class h_2 extends apps.AppHandle {
     public final Options c = new Options();
     private a6.u_2 firestoreComponent;
 
+    public final Context a;
+
     public h_2(Context context, String name) {
         super(context, name);
+        a = context;
     }
 
     public static h_2 d() {

@@ -14,6 +14,13 @@ public final class SpanStyle {
     public final graphics.ShapeSpec shadow;
     public final drawing.DrawStyle drawStyle;
 
+    /** SpanStyle(color, fontSize, fontWeight, ...): compile-level only. */
+    public SpanStyle(long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     public SpanStyle(androidx.compose.ui.text.SpanStyle v) {
         this.v = v;
         androidx.compose.ui.text.style.TextDecoration decoration = v.getTextDecoration();

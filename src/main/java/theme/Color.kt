@@ -17,6 +17,8 @@ object ContentColors {
 /** The same colours as packed values, for the decompiled callers. */
 object AppColors {
     @JvmField val highlight = AccentColor.value.toLong()
+    @JvmField val primary = TitleText.value.toLong()
+    @JvmField val secondary = SubtitleText.value.toLong()
     @JvmField val titleText = TitleText.value.toLong()
     @JvmField val subtitleText = SubtitleText.value.toLong()
     @JvmField val card = CardColor.value.toLong()

@@ -2,7 +2,7 @@ package app.post;
 
 import actions.OptionClick;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import graphics.BorderModifierNodeElement;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
@@ -362,8 +362,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     // Same as kind 2 except for the extra modifier chained after the padding and
                     // the ScreenBody content built from the kind-3 slots.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding)
-                            .then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier padded = g0.q_2.wrap(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding)
+                            .then(androidx.compose.foundation.layout.c_2.c));
                     Lambda firstHandler = (Lambda) this.thirdValue;
                     Lambda firstAction = (Lambda) this.firstValue;
                     Lambda secondAction = (Lambda) this.fourthValue;

@@ -44,7 +44,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // page indexes $items directly, so a page past the end of the list throws
                     // IndexOutOfBoundsException.
-                    AppScreensKt.OnboardingImage(V2.i_2.t(((Number) ((List) this.$items).get(page)).intValue(), composer), ((a1.e_2) ((T.U0_2) this.$onSelect).getValue()).a, ((a1.e_2) ((T.U0_2) this.$selectedId).getValue()).a, composer, 8);
+                    AppScreensKt.SlideCard(V2.i_2.t(((Number) ((List) this.$items).get(page)).intValue(), composer), ((a1.e_2) ((T.U0_2) this.$onSelect).getValue()).a, ((a1.e_2) ((T.U0_2) this.$selectedId).getValue()).a, composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The fixed index 2 requires $items to hold at least three entries.
-                AppScreensKt.OnboardingImage(V2.i_2.t(((Number) ((List) this.$items).get(2)).intValue(), composer), ((a1.e_2) ((T.U0_2) this.$onSelect).getValue()).a, ((a1.e_2) ((T.U0_2) this.$selectedId).getValue()).a, composer, 8);
+                AppScreensKt.SlideCard(V2.i_2.t(((Number) ((List) this.$items).get(2)).intValue(), composer), ((a1.e_2) ((T.U0_2) this.$onSelect).getValue()).a, ((a1.e_2) ((T.U0_2) this.$selectedId).getValue()).a, composer, 8);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

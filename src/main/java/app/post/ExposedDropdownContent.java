@@ -90,7 +90,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 composer.d0(cachedDismiss);
             }
             g0.q_2 finalModifier = androidx.compose.foundation.a_2.d(boxModifier, false, null, (Function0) cachedDismiss, 7);
-            P.d1_2.a(selectedText, ValidationLambda.ON_VALUE_CHANGE, finalModifier, false, true, textStyle, null, null, null,
+            P.d1_2.a(selectedText, ValidationLambda.INSTANCE_4, finalModifier, false, true, textStyle, null, null, null,
                     b0.b_2.b(-2066393072, composer, new P.o_2(expandedState, 6, (byte) 0)), null, null, null, isSelected, null, null, null,
                     false, 0, 0, null, shape, null, composer, 805330992, 0, 0, 6282696);
             // The menu's open flag comes from expandedState, while the text field's menuState uses
@@ -111,7 +111,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             T.Y_2 stateHolder = this.selectedState;
             // The shift moves bits 1 to 3 of dirty to bits 16 to 18. For example, dirty 4 gives
             // 0x20000, ORed with 0x6000.
-            scope.a(isExpanded, toggle, null, null, b0.b_2.b(1648541686, composer, new ContentLambda(optionList, (Function3) contentFn, changedBits, stateHolder, onSelectFn, expandedState)), composer,
+            scope.a(isExpanded, toggle, null, null, b0.b_2.b(1648541686, composer, new ContentLambda(optionList, (functions.Function3) contentFn, changedBits, (runtime.MutableState) stateHolder, (functions.Function1) onSelectFn, (runtime.MutableState) expandedState)), composer,
                     0x6000 | dirty << 15 & 0x70000);
         }
         return Unit.INSTANCE;

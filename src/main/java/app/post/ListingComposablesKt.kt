@@ -1,3 +1,5 @@
+@file:JvmName("ListingComposablesKt")
+
 package app.post
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -100,7 +102,7 @@ private val MaxImageHeight: Dp = 256.dp
 // ── Composable helpers ────────────────────────────────────────────────────────
 
 @Composable
-private fun ActionButtons(
+fun ActionButtons(
     primaryAction: (() -> Unit)?,
     secondaryAction: (() -> Unit)?,
 ) {
@@ -137,7 +139,7 @@ private fun ActionButtons(
 }
 
 @Composable
-private fun InfoRow(label: String, value: String) {
+fun InfoRow(label: String, value: String) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         horizontalArrangement = Arrangement.SpaceBetween,

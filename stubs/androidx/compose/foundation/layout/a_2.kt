@@ -10,6 +10,8 @@ object a_2 {
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(side(start, mask, 0).dp, side(top, mask, 1).dp, side(end, mask, 2).dp, side(bottom, mask, 3).dp)
 
+    @JvmStatic fun f(modifier: Modifier, padding: PaddingValues): q_2 = q_2.wrap(modifier.padding(padding))
+
     @JvmStatic fun g(modifier: Modifier, all: Float): q_2 = q_2.wrap(modifier.padding(all.dp))
 
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =

@@ -15,7 +15,7 @@ import app.auth.TaskRouter;
 import app.auth.User;
 import app.alrolor.MainActivity;
 import app.alrolor.AlroLorApp;
-import app.alrolor.internal.MultiCaseLambda;
+import A.m_2;
 import app.alrolor.internal.MultiLambda;
 
 import com.google.android.gms.tasks.Task;
@@ -262,9 +262,9 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                     final T6.i_2[] fields = new T6.i_2[9];
                     final User user = (User)this.first;
                     final TaskRouter router = AuthUtils.firestoreHelper;
-                    final MultiCaseLambda onSaved = new MultiCaseLambda(user, (g7.c_2)onUserId, activity);
+                    final m_2 onSaved = new m_2(user, (g7.c_2)onUserId, activity);
                     final h7.l_2 onFailure = (h7.l_2)this.second;
-                    final a6.g document = ((FirebaseFirestore)router.holder).a("users").d(user.id);
+                    final a6.g document = ((FirebaseFirestore)router.first).a("users").d(user.username);
                     fields[0] = new T6.i_2("email", user.email);
                     fields[1] = new T6.i_2("firstName", user.firstName);
                     fields[2] = new T6.i_2("lastName", user.lastName);
@@ -288,9 +288,9 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                 else {
                     // An existing user is cached before its id is passed on.
                     AuthUtils.cachedUser = signedIn;
-                    ((g7.c_2)onUserId).invoke(signedIn.id);
+                    ((g7.c_2)onUserId).invoke(signedIn.username);
                     final int appState = AlroLorApp.state;
-                    n5.b_2.D(activity, "Hide_Guest_SignIn");
+                    app.alrolor.ui.AppScreensKt.setPrefFlag(activity, "Hide_Guest_SignIn");
                 }
                 return T6.q_2.a;
             }

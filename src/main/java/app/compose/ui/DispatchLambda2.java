@@ -115,7 +115,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 3:
                 T.p composer4 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                AndroidCompositionLocals_androidKt.a((G0.z_2) this.first, (b0.a_2) this.second, composer4, T.d_2.W(this.flags | 1));
+                G0.z_2.a((G0.z_2) this.first, (b0.a_2) this.second, composer4, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 T.p composer5 = (T.p) composerArg;
@@ -207,7 +207,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 16:
                 T.p composer17 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                PostScreenKt.PhotoItem((Uri) this.first, (g7.a_2) this.second, composer17, T.d_2.W(this.flags | 1));
+                PostScreenKt.PhotoItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Uri) this.first, (g7.a_2) this.second, composer17, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 T.p composer18 = (T.p) composerArg;

@@ -68,7 +68,7 @@ public final class ParamLambda extends Lambda implements Function2 {
                 int changed = this.flags;
                 Object rowData = this.content;
                 Object adapter = this.receiver;
-                SharedUtils.InvokeContentSlot((ItemAdapter) adapter, this.argument, this.number, rowData, composer, T.d_2.W(changed | 1));
+                SharedUtils.InvokeContentSlot((B.A_2) adapter, this.argument, this.number, rowData, composer, T.d_2.W(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags = this.flags;

@@ -62,4 +62,14 @@ public final class AppComposeUtils {
             String phone, Function1 onContact, T.p composer, int changed) {
         HomeWidgetsKt.AdCard(title, description, imageUrl, onContact, composer, 0);
     }
+
+    /** A library composable R8 merged here (DispatchLambda2 kind 9); no running screen reaches it. */
+    public static final void BindViewModel(d0.g holder, b0.a_2 content, T.p composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** painterResource(id) for the decompiled card (ContentLambda). */
+    public static final painter.Painter rememberVectorResource(int id, runtime.Composer composer, int changed) {
+        return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge target of static helpers: F = listOf(element); H = read an instrument report file of the
 // Facebook SDK (not served) as JSON; n = telephoto's ZoomableImage (not served), drawn with coil's AsyncImage and
-// foundation's transform gestures.
+// foundation's transform gestures. c = a library restart entry point, compile-level only.
 package android.support.v4.media.session
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -61,6 +61,9 @@ object a_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(state: T.Y_2, block: g7.a_2, composer: T.p, changed: Int): Unit = throw UnsupportedOperationException()
+
     private fun <T> erased(value: Any): T = value as T
 
     @Composable

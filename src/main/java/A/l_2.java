@@ -1,0 +1,25 @@
+package A;
+
+/** R8-merged lambdas over a flag state: 11 and 12 close the exposed dropdown menu (ExposedDropdownContent). */
+public final class l_2 extends h7.l_2 implements g7.a_2 {
+    public final T.Y_2 state;
+    public final int id;
+
+    public l_2(T.Y_2 state, int id) {
+        super(0);
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 11:
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("A.l_2 classId " + this.id);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its obfuscated name: d = onGloballyPositioned.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static g0.q_2 d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return g0.q_2.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: b = coroutineContext.
+package r7;
+
+public interface E_2 {
+    kotlin.coroutines.CoroutineContext b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationState under its obfuscated name: b = its value state.
+package t;
+
+public final class l_2 {
+    public T.Y_2 b;
+}
