@@ -1,5 +1,5 @@
-// Stand-in for a compose.foundation text helper facade under its obfuscated name: k = the key event has the platform
-// key code, l = the placeables paired with their offsets for the positions.
+// Stand-in for compose.foundation text helpers under their obfuscated name: k = the key event has the platform
+// key code, l = the placeables paired with their offsets for the positions, c = ContextMenuArea (compile-level only).
 package G;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public final class d0_2 {
     }
 
     public static List<Object> l(List<?> placeables, Object positions) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void c(K.N manager, b0.a_2 content, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }
