@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name: the styles the decompiled code reads
-// (d = headlineLarge, g = titleLarge, i = titleSmall, j = bodyLarge, k = bodyMedium) as O0.J_2 views of the real ones.
+// (d = headlineLarge, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium) as O0.J_2 views of the real ones.
 package P;
 
 import androidx.compose.material3.Typography;
@@ -13,6 +13,7 @@ public final class x2_2 {
     public final Typography real;
     public final J_2 d;
     public final J_2 g;
+    public final J_2 h;
     public final J_2 i;
     public final J_2 j;
     public final J_2 k;
@@ -21,6 +22,7 @@ public final class x2_2 {
         this.real = real;
         this.d = J_2.wrap(real.getHeadlineLarge());
         this.g = J_2.wrap(real.getTitleLarge());
+        this.h = J_2.wrap(real.getTitleMedium());
         this.i = J_2.wrap(real.getTitleSmall());
         this.j = J_2.wrap(real.getBodyLarge());
         this.k = J_2.wrap(real.getBodyMedium());

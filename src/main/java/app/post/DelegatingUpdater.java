@@ -8,17 +8,17 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import messages.MessageState;
+import state.ErrorState;
 
 import app.auth.Post;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import java.util.List;
 
 /**
- * Restart body for the post screen: when its scope recomposes, it calls postScreen again with the
+ * Restart body for the post screen: when its scope recomposes, it calls PostScreenContent again with the
  * captured arguments.
  */
 public final class DelegatingUpdater extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final MessageState shape;
+    public final ErrorState shape;
     public final Lambda firstHandler;
     public final Lambda secondHandler;
     public final Lambda firstAction;
@@ -37,7 +37,7 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DelegatingUpdater(Post post, List list, boolean enabled, boolean selected, boolean expanded, MessageState shape, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed, int defaults) {
+    public DelegatingUpdater(Post post, List list, boolean enabled, boolean selected, boolean expanded, ErrorState shape, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed, int defaults) {
         super(2);
         this.post = post;
         this.items = list;
@@ -63,9 +63,9 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         // Default flags are converted unchanged.
         int defaultFlags = RuntimeHelpers.updateChangedFlags(this.defaults);
-        // The argument order must match postScreen's, because the changed and default bits are
+        // The argument order must match PostScreenContent's, because the changed and default bits are
         // assigned by parameter position.
-        PostScreens.postScreen(
+        PostScreenKt.PostScreenContent(
                 this.post,
                 this.items,
                 this.enabled,

@@ -3,7 +3,7 @@ package app.post;
 import app.alrolor.ui.AppScreensKt;
 
 /**
- * Despite the class name, this re-invokes OnboardingImage with the captured modifier and paddings.
+ * Despite the class name, this re-invokes SlideCard with the captured modifier and paddings.
  */
 public final class DividerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class DividerContent extends kotlin.jvm.internal.Lambda implements 
         // T.d_2.W, so 8 becomes 9.
         int updatedChanged = T.d_2.W(this.$$changed | 1);
         float startPadding = this.$startPadding;
-        AppScreensKt.OnboardingImage(this.$modifier, startPadding, this.$endPadding, composer, updatedChanged);
+        AppScreensKt.SlideCard(this.$modifier, startPadding, this.$endPadding, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

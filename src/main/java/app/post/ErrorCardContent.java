@@ -11,7 +11,7 @@ public final class ErrorCardContent extends h7.l_2 implements g7.e_2 {
   public final s0.b_2 style;
   public final t0.f_2 icon;
   public final String message;
-  public final IconSpec action;
+  public final ButtonShapeStyle action;
   public final g0.q_2 padding;
   public final boolean enabled;
   public final a1.e_2 shape;
@@ -27,7 +27,7 @@ public final class ErrorCardContent extends h7.l_2 implements g7.e_2 {
       s0.b_2 style,
       t0.f_2 icon,
       String message,
-      IconSpec action,
+      ButtonShapeStyle action,
       g0.q_2 padding,
       boolean enabled,
       a1.e_2 shape,

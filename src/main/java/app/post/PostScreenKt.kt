@@ -176,7 +176,7 @@ fun EnterPostScreen(
 }
 
 @Composable
-private fun PostScreenContent(
+fun PostScreenContent(
     post: Post?,
     imagesList: List<Uri>,
     isGuestMode: Boolean,
@@ -236,6 +236,7 @@ private fun PostScreenContent(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PhotoSection")
 fun PhotoSection(
     isLoading: Boolean,
     imagesList: List<Uri>,
@@ -420,6 +421,7 @@ fun PostForm(
 }
 
 @Composable
+@JvmName("PhotoRow")
 fun PhotoRow(
     images: List<Uri>,
     height: Dp,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The callback runs first, then progress goes back to 0 and the flag to false. There is no
  * suspension point.
  */
-public final class ResetProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ResetProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T.p0_2 callback;
     public final R.m_2 progressState;
 

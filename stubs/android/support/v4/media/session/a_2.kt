@@ -60,6 +60,21 @@ object a_2 {
         erased<(Composer, Int) -> Unit>(content).invoke(composer, 0)
     }
 
+    // Composables of this merge class whose bodies are not among the sources (only their restart lambdas,
+    // ComposeIndexedLambda and ItemListComposable, are); nothing reaches them.
+    @JvmStatic
+    fun a(onClick: Function0<*>, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun m(onClick: Function0<*>, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun o(onClick: Function0<*>, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun l(items: List<*>, content: Function1<*, *>, trailing: Function0<*>, leading: Function1<*, *>, composer: Composer,
+          changed: Int): Unit = throw UnsupportedOperationException()
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> erased(value: Any): T = value as T
 
