@@ -79,6 +79,9 @@ import app.post.LabeledButtonComposable;
 import app.post.PostButtonContent;
 import app.post.LabeledIconButtonRestart;
 import app.post.ComposeTextLambda;
+import app.post.ErrorCardContent;
+import app.post.ComposeIndexedLambda;
+import app.post.HeaderContent;
 import app.post.ListItemContent;
 import app.post.TitleTextContent;
 import app.post.TextFieldWithLabelRestart;
@@ -663,7 +666,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(changed, 0, onClickIcon);
+            scope.d = new ComposeIndexedLambda(changed, 0, onClickIcon);
         }
     }
 
@@ -912,7 +915,7 @@ public abstract class SharedUtils {
                 composer, (changed1 & 14) | 0x30000000 | (dirty >> 12 & 896), 496);
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledIconButtonRestart(text, painter, icon, iconDescription, style, modifier, enabled,
+            scope.d = new ErrorCardContent(text, painter, icon, iconDescription, style, modifier, enabled,
                     currentFontWeight, currentTextStyle, currentArrangement, onClick, changed, changed1, defaults);
         }
     }
@@ -1118,7 +1121,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldWithLabelRestart(enabled, label, text, currentHelper, onValueChange,
+            scope.d = new HeaderContent(enabled, label, text, currentHelper, onValueChange,
                     currentPlaceholder, currentSuffix, currentPrefix, currentTrailing, keyboardType, multiline,
                     currentFocusChange, currentError, changed, changed1, defaults);
         }
