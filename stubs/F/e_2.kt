@@ -11,4 +11,12 @@ object e_2 {
 
     /** RoundedCornerShape(size.dp) */
     @JvmStatic fun a(size: Float): d_2 = d_2.wrap(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): d_2 =
+        d_2.wrap(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd) with bottomStart left at 0 */
+    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Int): d_2 =
+        d_2.wrap(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, 0.dp))
 }

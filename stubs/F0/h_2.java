@@ -1,4 +1,4 @@
-// Stand-in for the type of ComposeUiNode.SetCompositeKeyHash under its obfuscated name: hands on to the real setter.
+// Stand-in for the type of the ComposeUiNode setters (SetCompositeKeyHash, SetModifier, ...) under its obfuscated name: hands on to the real setter.
 package F0;
 
 import kotlin.jvm.functions.Function2;

@@ -48,6 +48,25 @@ class B_2 private constructor(
         )
     )
 
+    /** The compiled default-argument form: each set bit of mask leaves its argument at SpanStyle's default. */
+    constructor(
+        color: Long, fontSize: Long, c: k_2?, d: i_2?, e: j?, f: r_2?, g: String?, letterSpacing: Long, i: a_2?,
+        j: o_2?, k: b_2?, background: Long, m: Z0.j?, n: n0.N?, mask: Int
+    ) : this(
+        wrap(SpanStyle(
+            if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize), c?.real, d?.real,
+            e?.let { FontSynthesis(it.a) }, f?.real, g, if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+            i?.let { BaselineShift(it.a) }, j?.real, k?.real,
+            if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()), m?.real, n?.v
+        ))
+    )
+
+    private constructor(copy: B_2) : this(
+        copy.a, copy.b, copy.c, copy.d, copy.e, copy.f, copy.g, copy.h, copy.i, copy.j, copy.k, copy.l, copy.m, copy.n,
+        copy.o, copy.p, copy.real
+    )
+
     override fun equals(other: Any?): Boolean = other is B_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

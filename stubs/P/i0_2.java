@@ -51,6 +51,17 @@ public final class i0_2 {
                 (Function3) content(content), composer, changed, defaults);
     }
 
+    /** OutlinedButton */
+    @SuppressWarnings("unchecked")
+    public static void j(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            K_2 elevation, u.u_2 border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape,
+                colors instanceof G_2 ? ((G_2) colors).real : (ButtonColors) colors,
+                elevation == null ? null : elevation.real, border == null ? null : border.real, contentPadding, interactionSource,
+                (Function3) content(content), composer, changed, defaults);
+    }
+
     /** Card */
     @SuppressWarnings("unchecked")
     public static void b(Modifier modifier, Shape shape, N colors, O_2 elevation, BorderStroke border, Object content,

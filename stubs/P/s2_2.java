@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b = Text(String), handed on to the real
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b = Text(String), c = Text(AnnotatedString), handed on to the real
 // function (by reflection: Kotlin mangled its name) with the real values behind the wrappers.
 package P;
 
@@ -20,6 +20,23 @@ public final class s2_2 {
     private static final Method TEXT = i0_2.method(TextKt.class, "Text--4IGK_g", String.class, Modifier.class, L, L,
             FontStyle.class, FontWeight.class, FontFamily.class, L, TextDecoration.class, TextAlign.class, L, I,
             boolean.class, I, I, Function1.class, TextStyle.class, Composer.class, I, I, I);
+
+    private static final Method TEXT_ANNOTATED = i0_2.method(TextKt.class, "Text-IbK3jfQ",
+            androidx.compose.ui.text.AnnotatedString.class, Modifier.class, L, L, FontStyle.class, FontWeight.class,
+            FontFamily.class, L, TextDecoration.class, TextAlign.class, L, I, boolean.class, I, I, java.util.Map.class,
+            Function1.class, TextStyle.class, Composer.class, I, I, I);
+
+    /** Text(AnnotatedString) */
+    public static void c(O0.f_2 text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            T0.k_2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            Z0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map<?, ?> inlineContent, Function1<?, ?> onTextLayout, O0.J_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        i0_2.call(TEXT_ANNOTATED, null, text.real, modifier, color, fontSize, fontStyle,
+                fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration,
+                textAlign == null ? null : textAlign.getReal(), lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style == null ? null : style.real, composer, changed, changed1, defaults);
+    }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             T0.k_2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name: the styles the decompiled code reads
-// (d = headlineLarge, g = titleLarge, i = titleSmall, j = bodyLarge, k = bodyMedium) as O0.J_2 views of the real ones.
+// (d = headlineLarge, g = titleLarge, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall) as O0.J_2 views of the real ones.
 package P;
 
 import androidx.compose.material3.Typography;
@@ -16,6 +16,7 @@ public final class x2_2 {
     public final J_2 i;
     public final J_2 j;
     public final J_2 k;
+    public final J_2 l;
 
     private x2_2(Typography real) {
         this.real = real;
@@ -24,6 +25,7 @@ public final class x2_2 {
         this.i = J_2.wrap(real.getTitleSmall());
         this.j = J_2.wrap(real.getBodyLarge());
         this.k = J_2.wrap(real.getBodyMedium());
+        this.l = J_2.wrap(real.getBodySmall());
     }
 
     /** The one view of a real typography, so its styles keep their identity across compositions. */

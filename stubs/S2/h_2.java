@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge target: A/B = throwIllegalStateException, b = ColumnScope.AnimatedVisibility (R8 dropped
-// the unused receiver), h = Modifier.clip; hands on to the real functions.
+// the unused receiver), h = Modifier.clip; hands on to the real functions. e = VelocityTracker.addPointerInputChange
+// (compile-level: the A0.d_2 stand-in holds no real tracker).
 package S2;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -28,6 +29,10 @@ public final class h_2 {
                 | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label,
                 content, composer, changed, defaults);
+    }
+
+    public static void e(A0.d_2 tracker, z0.p event) {
+        throw new UnsupportedOperationException();
     }
 
     public static g0.q_2 h(Modifier modifier, Shape shape) {

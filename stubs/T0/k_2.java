@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: a is the weight;
-// b = W600 (the Android bold threshold), c = Bold, d = Normal.
+// b = W600 (the Android bold threshold), c = Bold, d = Normal, f = Medium, k = Bold.
 package T0;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,6 +8,8 @@ public final class k_2 {
     public static final k_2 b = new k_2(FontWeight.Companion.getW600().getWeight());
     public static final k_2 c = new k_2(FontWeight.Companion.getBold().getWeight());
     public static final k_2 d = new k_2(FontWeight.Companion.getNormal().getWeight());
+    public static final k_2 f = new k_2(FontWeight.Companion.getMedium().getWeight());
+    public static final k_2 k = new k_2(FontWeight.Companion.getBold().getWeight());
 
     public final int a;
     public final FontWeight real;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (its ___ArraysJvmKt part) under its obfuscated name: hands on to copyInto.
+// Stand-in for kotlin.collections.ArraysKt (its ___ArraysJvmKt part) under its obfuscated name: hands on to copyInto; S = fill.
 package U6;
 
 import kotlin.collections.ArraysKt;
@@ -13,5 +13,9 @@ public final class l_2 {
     public static Object[] N(Object[] source, int destinationOffset, Object[] destination, int endIndex, int mask) {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0,
                 (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    public static void S(Object[] array, Object element) {
+        ArraysKt.fill(array, element, 0, array.length);
     }
 }

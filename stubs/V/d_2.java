@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name: hands each call on to a
 // real MutableVector; a = its content array and c = size (both kept current after each change), c(x) = add, e = addAll(index, list), m = isNotEmpty,
-// o = removeAt.
+// n = remove, o = removeAt.
 package V;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -34,6 +34,13 @@ public final class d_2<T> {
 
     public boolean m() {
         return vector.isNotEmpty();
+    }
+
+    public boolean n(T element) {
+        boolean removed = vector.remove(element);
+        c = vector.getSize();
+        a = vector.getContent();
+        return removed;
     }
 
     public T o(int index) {

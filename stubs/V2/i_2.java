@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge target: t = ImageBitmap.imageResource(id), given as the ImageBitmap holder n0.g; hands on
-// to the real function.
+// to the real function; c(x, y) = Velocity(x, y).
 package V2;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,9 @@ import androidx.compose.ui.res.ImageResources_androidKt;
 public final class i_2 {
     public static n0.g t(int id, Composer composer) {
         return new n0.g(ImageResources_androidKt.imageResource(ImageBitmap.Companion, id, composer, 0));
+    }
+
+    public static long c(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 }

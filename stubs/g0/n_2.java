@@ -12,6 +12,11 @@ public final class n_2 implements q_2 {
     }
 
     @Override
+    public q_2 k(Modifier other) {
+        return q_2.wrap(then(other));
+    }
+
+    @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return Modifier.Companion.foldIn(initial, operation);
     }

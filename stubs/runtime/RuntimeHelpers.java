@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime's RecomposeScopeImplKt under a readable alias: hands on to the real function.
+// Stand-in for androidx.compose.runtime's RecomposeScopeImplKt and Updater under a readable alias: hands on to the real functions.
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RuntimeHelpers {
+    public static void set(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
+        T.d_2.S(composer, setter, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

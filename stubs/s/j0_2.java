@@ -1,6 +1,16 @@
 // Stand-in for androidx.compose.animation.SharedTransitionScope under its obfuscated name: the list only passes it
-// along to its rows (the home feed has no shared transition, so it gets null).
+// along to its rows (the home feed has no shared transition, so it gets null). c = rememberSharedContentState,
+// d = Modifier.sharedElement.
 package s;
 
-public interface j0_2 {
+import androidx.compose.animation.SharedTransitionScope;
+
+public interface j0_2 extends SharedTransitionScope {
+    default SharedTransitionScope.SharedContentState c(Object key, T.p composer) {
+        return rememberSharedContentState(key, composer, 0);
+    }
+
+    static g0.q_2 d(j0_2 scope, SharedTransitionScope.SharedContentState state, f_2 visibilityScope) {
+        return g0.q_2.wrap(SharedElementKt.sharedElement(scope, state, visibilityScope));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.view.ViewCompat under its obfuscated name: a = animate(view), its animator seen
-// under the short names a = alpha, d = setListener, b = cancel; hands on to the real ViewPropertyAnimatorCompat.
+// under the short names a = alpha, d = setListener, b = cancel; hands on to the real ViewPropertyAnimatorCompat;
+// field a = a view map (compile-level), l = setWindowInsetsAnimationCallback.
 package y1;
 
 import android.view.View;
@@ -8,6 +9,12 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewPropertyAnimatorListener;
 
 public final class I_2 {
+    public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
+
+    public static void l(View view, Object callback) {
+        ViewCompat.setWindowInsetsAnimationCallback(view, (androidx.core.view.WindowInsetsAnimationCompat.Callback) callback);
+    }
+
     public static Animator a(View view) {
         return new Animator(ViewCompat.animate(view));
     }

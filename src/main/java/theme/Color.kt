@@ -21,6 +21,8 @@ object AppColors {
     @JvmField val subtitleText = SubtitleText.value.toLong()
     @JvmField val card = CardColor.value.toLong()
     @JvmField val bar = BarColor.value.toLong()
+    @JvmField val primary = AccentColor.value.toLong()
+    @JvmField val secondary = BarColor.value.toLong()
     /** Icons drawn on the accent-filled image buttons. */
     @JvmField val ICON_TINT = CardColor.value.toLong()
 }

@@ -49,7 +49,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
 
             // True only when a post is selected and it has no main picture; no selected post gives
             // false.
-            boolean noPicture = ss != null && ss.mainPic == null;
+            boolean noPicture = ss != null && ss.pic1 == null;
 
             // Remap the caller's $changed bits to the parameter slots of listingTopBar
             int var7 = this.flags >> 9;

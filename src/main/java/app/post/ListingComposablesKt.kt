@@ -1,3 +1,5 @@
+@file:JvmName("ListingComposablesKt")
+
 package app.post
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -478,7 +480,8 @@ private fun ListingInfo(
 
 @Composable
 @OptIn(ExperimentalSharedTransitionApi::class, ExperimentalMaterial3Api::class)
-private fun ListingTopBar(
+@JvmName("listingTopBar")
+internal fun ListingTopBar(
     isGuest: Boolean,
     transparent: Boolean,
     sharedTransitionScope: SharedTransitionScope,

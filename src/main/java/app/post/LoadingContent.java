@@ -26,12 +26,11 @@ import node.UiNodeCompanion;
 import notice.HeaderState;
 import notice.Headers;
 
-import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 import sorting.Filter;
-import sorting.SortOrder;
 import sorting.SortState;
 
 import theme.AppColors;
@@ -39,7 +38,7 @@ import theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.widget.AppComposeUtils;
 
@@ -91,15 +90,15 @@ public final class LoadingContent extends Lambda implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier filled = androidx.compose.foundation.layout.a_2.f(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.create;
             // Create the node on insertion and reuse it otherwise. It is closed by the end(true)
             // after the header.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -109,7 +108,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -119,7 +118,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             if (this.loading) {
                 composer.startReplaceGroup(-1966414576);
                 ProgressIndicators.circular(boxScope.a(modifier, Alignments.center), AppColors.primary, 0.0f, AppColors.secondary, 0, composer, 3120, 20);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1966414322);
                 // Bits from columns and flags are moved into the positions itemsContent reads and
@@ -128,14 +127,14 @@ public final class LoadingContent extends Lambda implements Function3 {
                 int columnBits = (this.columns >> 9 & 896) | 4166;
                 int flagValue = this.flags;
                 AppComposeUtils.itemsContent(this.items, this.sortState, this.filter, this.searchField, this.sortOrder, composer, (57344 & (flagValue << 12)) | columnBits | ((flagValue << 12) & 458752));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long primary = AppColors.primary;
             long secondary = AppColors.secondary;
             // The header is emitted after the content, so in the box it is drawn above it at top
             // center, whether or not loading is true.
             Headers.header(this.header, boxScope.a(modifier, Alignments.topCenter), null, null, secondary, primary, composer, 221184);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

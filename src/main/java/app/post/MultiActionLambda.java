@@ -1,6 +1,7 @@
 package app.post;
 
 import android.content.SharedPreferences;
+import android.view.View;
 
 import app.account.FollowStore;
 import app.account.UsernameHandler;
@@ -14,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import java.util.WeakHashMap;
 
 /**
  * One Function1 class for several callbacks; caseIndex picks the body and fixes the run-time types
@@ -88,11 +90,122 @@ public final class MultiActionLambda extends Lambda implements Function1 {
              prefs.edit().putInt("GoodMomentsCount_t", prevCount + 1).apply();
              return result;
           }
-          // Cases 4 to 8 and the default were foundation's own lambdas (velocity tracking, scroll
-          // deltas, fling, the accumulated-delta callback, the window-insets listener) that R8 merged
-          // into this class; the real foundation library runs its own, so they are left out here.
-          default:
-             throw new IllegalStateException("MultiActionLambda caseIndex " + this.caseIndex);
+          case 4: {
+             Throwable error = (Throwable)input;
+             ((B.j) receiver).a.n((w.h_2) argument);
+             return result;
+          }
+          case 5: {
+             z0.p event = (z0.p)input;
+             A0.d_2 velocityTracker = (A0.d_2)receiver;
+             S2.h_2.e(velocityTracker, event);
+             T.V0_2 scrollConfig = G0.u0_2.q;
+             w.S_2 scrollState = (w.S_2)argument;
+             // The same value caps the velocity on both axes.
+             float maxVelocity = ((G0.b1_2) F0.f_2.i(scrollState, scrollConfig)).a();
+             long calculatedValue = velocityTracker.a(V2.i_2.c(maxVelocity, maxVelocity));
+             // The trackers are reset only after the velocity has been read from them.
+             A0.c_2 xTracker = velocityTracker.a;
+             U6.l_2.S(xTracker.d, null);
+             xTracker.e = 0;
+             A0.c_2 yTracker = velocityTracker.b;
+             U6.l_2.S(yTracker.d, null);
+             yTracker.e = 0;
+             velocityTracker.c = 0L;
+             t7.u_2 scrollCallback = scrollState.x;
+             if (scrollCallback != null) {
+                 w.T_2 scrollDirection = w.U_2.a;
+                 // NaN components are sent as zero
+                 float yFactor = a1.o_2.b(calculatedValue);
+                 if (Float.isNaN(yFactor)) {
+                     yFactor = 0.0F;
+                 }
+
+                 float xFactor = a1.o_2.c(calculatedValue);
+                 if (Float.isNaN(xFactor)) {
+                     xFactor = zero;
+                 }
+
+                 long cleanedVelocity = V2.i_2.c(yFactor, xFactor);
+                 scrollCallback.i(new w.y_2(cleanedVelocity));
+             }
+
+             return result;
+          }
+          case 6: {
+             long delta = ((w.w_2)input).a;
+             w.Y_2 node = (w.Y_2)argument;
+             // When G is set, the delta is negated on both axes before one axis is picked.
+             float xDirection = node.G ? -1.0F : 1.0F;
+             long adjustedDelta = m0.c_2.k(xDirection, delta);
+             w.c0_2 orientation = node.C;
+             w.T_2 scrollUtil = w.U_2.a;
+             // Vertical takes one component; any other orientation takes the other.
+             float axisDelta = orientation == w.c0_2.Vertical ? m0.c_2.g(adjustedDelta) : m0.c_2.f(adjustedDelta);
+             ((w.m_2)receiver).a.a.invoke(axisDelta);
+             return result;
+          }
+          case 7: {
+             long flingVelocity = ((w.w_2)input).a;
+             boolean horizontal = ((w.F0_2)argument).d == w.c0_2.Horizontal;
+             long velocity;
+             if (horizontal) {
+                 velocity = m0.c_2.b(0.0F, 1, flingVelocity);
+             } else {
+                 velocity = m0.c_2.b(0.0F, 2, flingVelocity);
+             }
+
+             w.C0 commit = (w.C0)receiver;
+             w.F0_2 commitArg = commit.a;
+
+             // g is set to 1 before either path runs, and the effect path reads it.
+             commitArg.g = 1;
+             u.o0_2 effect = commitArg.b;
+             // The effect handles the fling only when present and a.c() or a.a() holds; otherwise
+             // F0_2.a runs with h.
+             if (effect != null && (commitArg.a.c() || commitArg.a.a())) {
+                 effect.c(velocity, commitArg.g, commitArg.j);
+             } else {
+                 w.F0_2.a(commitArg, commitArg.h, velocity, 1);
+             }
+             return result;
+          }
+          case 8: {
+             ((Number)input).longValue();
+             w.g1_2 trackerState = (w.g1_2)receiver;
+             float accumulated = trackerState.e;
+             // The accumulated amount is taken and zeroed before the callback, so each amount is
+             // delivered once; the long input is read and ignored.
+             trackerState.e = 0.0F;
+             Float value = accumulated;
+             ((Function1)argument).invoke(value);
+             return result;
+          }
+          default: {
+             T.F_2 disposableEffect = (T.F_2)input;
+             z.o0_2 holder = (z.o0_2)receiver;
+             int refCount = holder.s;
+             View view = (View)argument;
+             // Attach the insets listener only for the first user of this view
+             if (refCount == 0) {
+                 WeakHashMap var13p = y1.I_2.a;
+                 z.P_2 listener = holder.t;
+                 y1.A_2.l(view, listener);
+
+                 // Insets are requested right away only for a view already attached to a window.
+                 if (view.isAttachedToWindow()) {
+                     view.requestApplyInsets();
+                 }
+
+                 view.addOnAttachStateChangeListener(listener);
+                 y1.I_2.l(view, listener);
+             }
+
+             // s counts users; the listener is attached only on the step from 0 to 1, and every
+             // call adds one.
+             holder.s++;
+             return new B.U_2(13, holder, view);
+          }
        }
     }
 }

@@ -19,7 +19,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderElementsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -213,8 +213,8 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     n0.Q_2 borderBrush = new n0.Q_2(borderColor);
                     float cornerRadius = 20;
                     F.d_2 borderShape = F.e_2.a(cornerRadius);
-                    g0.q_2 imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierUtils.clip(imageWidth.k(new BorderModifierNodeElement(0.0F,
-                            borderBrush, borderShape)), F.e_2.a(cornerRadius)), 200),
+                    g0.q_2 imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierUtils.clip(imageWidth.k(BorderElementsKt.borderElement(0.0F,
+                            borderBrush.v, borderShape)), F.e_2.a(cornerRadius)), 200),
                             imageUrl != null && !((Boolean) isLoading.getValue()).booleanValue() ? n0.u_2.d : AppColors.accent, n0.K_2.a);
                     // Each of the three callbacks is rebuilt only when composer.f(isLoading) is
                     // true or its read value is the empty marker. All three take the same

@@ -12,6 +12,8 @@ object a_2 {
 
     @JvmStatic fun g(modifier: Modifier, all: Float): q_2 = q_2.wrap(modifier.padding(all.dp))
 
+    @JvmStatic fun f(modifier: Modifier, paddingValues: PaddingValues): q_2 = q_2.wrap(modifier.padding(paddingValues))
+
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
         q_2.wrap(modifier.padding(horizontal.dp, vertical.dp))
 

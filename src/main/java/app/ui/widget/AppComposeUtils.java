@@ -57,6 +57,17 @@ public final class AppComposeUtils {
         HomeWidgetsKt.PostRow(id, mainPic, condition, countryOrRegion, price, date, handler, composer, 0);
     }
 
+    /** The item list of LoadingContent: the posts with their sponsored cards (sorting and filtering are done upstream). */
+    public static final void itemsContent(List items, SortState sortState, Filter filter, SearchField searchField,
+            SortOrder sortOrder, Composer composer, int changed) {
+        HomeWidgetsKt.PostList(items, null, composer, 0);
+    }
+
+    /** painterResource(id) */
+    public static final s0.b_2 painterResource(int id, T.p composer, int changed) {
+        return X4.b_2.K(id, composer, changed);
+    }
+
     /** A sponsored card; onContact receives the Context when its contact button is pressed. */
     public static final void adCard(String id, AdSize shape, String title, String description, String imageUrl,
             String phone, Function1 onContact, T.p composer, int changed) {

@@ -218,13 +218,17 @@ fun HomeFeed(
                     Text(error ?: stringResource(if (filterOptions != FilterOptions()) R.string.no_matching_posts else R.string.no_posts),
                         style = MaterialTheme.typography.titleMedium)
                 }
-                else -> {
-                    val content = remember(posts, openPost) { AdListContent(posts, null, null, openPost, 0, null) }
-                    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this) }
-                }
+                else -> PostList(posts, openPost)
             }
         }
     }
+}
+
+/** The posts with the sponsored cards AdItemContent places among them; a tap opens the post. */
+@Composable
+fun PostList(posts: List<*>, openPost: UsernameHandler?) {
+    val content = remember(posts, openPost) { AdListContent(posts, null, null, openPost, 0, null) }
+    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this) }
 }
 
 @Composable

@@ -1,0 +1,28 @@
+package action;
+
+/**
+ * The action button of a compact post row: it records the row's post id as the selected one, marks the action as
+ * pending and hands the id to the row's action.
+ */
+public final class PostActionLambda extends h7.l_2 implements g7.a_2 {
+    public final T.Y_2 selectedPostId;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final String postId;
+    public final T.Y_2 pending;
+
+    public PostActionLambda(T.Y_2 selectedPostId, kotlin.jvm.functions.Function1 onAction, String postId, T.Y_2 pending) {
+        super(0);
+        this.selectedPostId = selectedPostId;
+        this.onAction = onAction;
+        this.postId = postId;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedPostId.setValue(this.postId);
+        this.pending.setValue(Boolean.TRUE);
+        this.onAction.invoke(this.postId);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.post;
+
+import app.common.CommonUtilsKt;
+
+/**
+ * The constant content lambda of EmptyStateContent's outlined button: its label.
+ */
+public final class ComposableSingletons {
+    public static final b0.a_2 actionButtonContent = new b0.a_2(-1430012598, new Content(), false);
+
+    private ComposableSingletons() {
+    }
+
+    /** Takes (row scope, composer, changed). */
+    static final class Content extends h7.l_2 implements g7.f_2 {
+        Content() {
+            super(3);
+        }
+
+        @Override
+        public Object d(Object rowScope, Object composerArg, Object changedArg) {
+            T.p composer = (T.p) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
+                composer.N();
+                return kotlin.Unit.INSTANCE;
+            }
+            P.s2_2.b(CommonUtilsKt.getResourceString(app.alrolor.R.string.add_a_post, composer), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

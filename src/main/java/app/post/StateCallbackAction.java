@@ -1,0 +1,25 @@
+package app.post;
+
+/**
+ * A button's click in a dismissable prompt: it clears the prompt's state (so the prompt closes) and then runs the
+ * prompt's action. classId 1 is the empty state's outlined button, 2 the prompt's main button.
+ */
+public final class StateCallbackAction extends h7.l_2 implements g7.a_2 {
+    public final int classId;
+    public final T.Y_2 state;
+    public final g7.a_2 action;
+
+    public StateCallbackAction(int classId, T.Y_2 state, g7.a_2 action) {
+        super(0);
+        this.classId = classId;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: a(modifier, alignment) = align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public g0.q_2 a(Modifier modifier, Alignment alignment) {
+        return g0.q_2.wrap(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel under its obfuscated name: i = trySend.
+package t7;
+
+public interface u_2 {
+    Object i(Object element);
+}
