@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under its obfuscated (merged) name: A = TextUnit(value, type), w = isUnspecified.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under its obfuscated (merged) name: A = TextUnit(value, type), w = isUnspecified, t = Int.sp, s = Double.sp.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package U2
 
@@ -13,6 +13,9 @@ object c_2 {
 
     @JvmStatic
     fun s(value: Double): Long = value.sp.packedValue
+
+    @JvmStatic
+    fun t(value: Int): Long = value.sp.packedValue
 
     @JvmStatic
     fun w(textUnit: Long): Boolean = TextUnit(textUnit).isUnspecified

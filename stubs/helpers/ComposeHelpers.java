@@ -1,9 +1,10 @@
-// Stand-in for the Updater's compound-key-hash step (ComposeUiNode.SetCompositeKeyHash) under a readable name:
-// compile-level only.
+// Stand-in for the R8 outline "set the composite key hash" under a readable alias (n6.c_2.j is the same outline).
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
-    public static void applyKeyHash(int keyHash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        throw new UnsupportedOperationException();
+    public static void applyKeyHash(int remembered, Composer composer, int applied, node.NodeSetter setter) {
+        n6.c_2.j(remembered, composer, applied, setter);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Rect built from an offset and a size (h), under its obfuscated name:
-// e = topLeft, d = size, f/c = width/height. R8 also merged library composables into it (a, g, i: compile-level only).
+// e = topLeft, d = size, f/c = width/height. R8 also merged composables into it: a, i (compile-level only), g = the sign-in
+// prompt's sign-in button inside the given padding, j = its "not now" button (PromptButtons).
 package j7;
 
 public final class a_2 {
@@ -35,8 +36,12 @@ public final class a_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void g(g7.a_2 onDismiss, z.b0_2 padding, T.p composer, int changed) {
-        throw new UnsupportedOperationException();
+    public static void g(g7.a_2 onClick, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+        PromptButtons.g(onClick, padding, composer, changed);
+    }
+
+    public static void j(g7.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        PromptButtons.j(onDismiss, composer, changed);
     }
 
     public static void i(T.Y_2 state, g7.a_2 block, T.p composer, int changed) {

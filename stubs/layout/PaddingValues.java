@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name: type use only.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable alias.
 package layout;
 
 public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name: companion = its Companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable alias: companion is its Companion.
 package node;
 
 public final class UiNode {

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under a renamed package: materialize = materializeModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable alias: materialize = materializeModifier.
 package ui;
+
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposedModifiers {
     public static Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return g0.q_2.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+        return g0.q_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

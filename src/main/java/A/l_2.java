@@ -1,6 +1,9 @@
 package A;
 
-/** R8-merged lambdas over a flag state: 11 and 12 close the exposed dropdown menu (ExposedDropdownContent). */
+/**
+ * R8-merged lambdas over a flag state: 11 and 12 close the exposed dropdown menu (ExposedDropdownContent);
+ * 18 clears the state (a dismiss), 19 sets it (a bar button).
+ */
 public final class l_2 extends h7.l_2 implements g7.a_2 {
     public final T.Y_2 state;
     public final int id;
@@ -16,7 +19,11 @@ public final class l_2 extends h7.l_2 implements g7.a_2 {
         switch (this.id) {
             case 11:
             case 12:
+            case 18:
                 this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A.l_2 classId " + this.id);
