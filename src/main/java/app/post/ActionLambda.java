@@ -8,13 +8,13 @@ import app.auth.Post;
  */
 public final class ActionLambda extends h7.l_2 implements g7.e_2 {
     public final Post post;
-    public final u.A0_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final boolean active;
     public final h7.l_2 firstAction;
     public final h7.l_2 secondAction;
     public final int changedFlags;
 
-    public ActionLambda(Post post, u.A0_2 scrollState, boolean active, g7.a_2 firstAction, g7.a_2 secondAction, int changedFlags) {
+    public ActionLambda(Post post, androidx.compose.foundation.ScrollState scrollState, boolean active, g7.a_2 firstAction, g7.a_2 secondAction, int changedFlags) {
         super(2);
         this.post = post;
         this.scrollState = scrollState;
@@ -33,7 +33,7 @@ public final class ActionLambda extends h7.l_2 implements g7.e_2 {
         int i = T.d_2.W(this.changedFlags | 1);
         h7.l_2 first = this.firstAction;
         h7.l_2 second = this.secondAction;
-        u.A0_2 scroll = this.scrollState;
+        androidx.compose.foundation.ScrollState scroll = this.scrollState;
         boolean isActive = this.active;
         PostScreenKt.PostForm(this.post, scroll, isActive, (g7.a_2) first, (g7.a_2) second, composer, i);
         return T6.q_2.a;

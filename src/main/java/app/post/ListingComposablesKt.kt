@@ -1,3 +1,5 @@
+@file:JvmName("ListingComposablesKt")
+
 package app.post
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -579,7 +581,7 @@ internal fun ListingContent(
 
 @Composable
 @OptIn(ExperimentalSharedTransitionApi::class)
-private fun ListingDetails(
+fun ListingDetails(
     post: Post,
     title: String,
     subtitle: String?,

@@ -43,7 +43,7 @@ public final class PostDetailLambda extends Lambda implements Function2 {
         // Bit 0 is always forced on before the call. For example, flags 0x30 becomes 0x31 before
         // it is passed to T.d_2.W.
         int changed = T.d_2.W(this.flags | 1);
-        AppComposeUtils.AdItemRow(this.title, this.author, this.summary, this.imageUrl, this.rating, this.date, this.state, this.callback, this.style, (T.p) composer, changed);
+        AppComposeUtils.postListItem(this.title, this.author, this.summary, this.imageUrl, this.rating, this.date, this.state, this.callback, new app.account.UsernameHandler(this.style), (T.p) composer, changed);
         return Unit.INSTANCE;
     }
 }
