@@ -29,6 +29,8 @@ public final class MainActivity extends c.m_2 {
     public X4.e_2 appUpdateManager;
     /* The nav controller of the app's graph, kept when the content builds it (AppContent), so work outside the graph's screens can navigate. */
     public b2.F_2 navController;
+    /* The posts the user follows; a post opened from a shared link joins them. */
+    public final app.account.FollowStore followStore = new app.account.FollowStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +80,8 @@ public final class MainActivity extends c.m_2 {
             return;
         }
         navgraph.NavGraphKt.openPostDetails(navController, postId);
+        // The opened post is followed and the view model's pending id cleared (MultiActionLambda case 2).
+        new app.post.MultiActionLambda(2, followStore, new ViewModelProvider(this).get(PostViewModel.class)).invoke(postId);
         postId = null;
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,6 +43,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.VerticalDivider
@@ -72,10 +74,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 
 import coil.compose.AsyncImage
 
+import account.AccountViewModel
 import app.alrolor.MainActivity
 import app.alrolor.R
 import app.auth.Condition
@@ -547,6 +551,18 @@ internal fun ListingContent(
     // This holds the contact action picked by the Message or Call button. It is set before the
     // dialog is shown, and the dialog's callback runs whichever action was stored last.
     val pendingContact = remember { mutableStateOf<() -> Unit>({}) }
+    // A guest is asked to sign in instead (GuestClickAction); the contact waits for the sign-in.
+    val showGuestDialog = remember { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
+    val pendingGuestContact = remember { T.Y_2.wrap(mutableStateOf<Any?>(null)) }
+    val account = remember(activity) { ViewModelProvider(activity)[AccountViewModel::class.java] }
+    val user = account.user.value as app.auth.User?
+    LaunchedEffect(user) {
+        val contact = pendingGuestContact.value as (() -> Any?)?
+        if (contact != null && user != null && user.username != "guest") {
+            pendingGuestContact.value = null
+            contact()
+        }
+    }
 
     ListingDetails(
         post = post,
@@ -561,11 +577,11 @@ internal fun ListingContent(
         onDeleteClick = { viewModel.deletePost(navController) },
         onSellerClick = {},
         onTextClick = {
-            pendingContact.value = { viewModel.openLinkedSession(activity) }
+            pendingContact.value = { GuestClickAction(viewModel, showGuestDialog, activity, pendingGuestContact, 0).invoke() }
             showContactDialog.value = true
         },
         onCallClick = {
-            pendingContact.value = { viewModel.startSession(activity) }
+            pendingContact.value = { GuestClickAction(viewModel, showGuestDialog, activity, pendingGuestContact, 1).invoke() }
             showContactDialog.value = true
         },
         onBackClick = { navController.navigateUp() },
@@ -575,6 +591,19 @@ internal fun ListingContent(
     // state.
     if (showContactDialog.value)
         ContactDialog(showContactDialog) { pendingContact.value() }
+    if (showGuestDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { showGuestDialog.value = false; pendingGuestContact.value = null },
+            title = { Text(stringResource(R.string.guest_gate_title)) },
+            text = { Text(stringResource(R.string.guest_contact_text)) },
+            confirmButton = {
+                TextButton(onClick = { showGuestDialog.value = false; ActivityLaunchAction(account, activity, account, 0).invoke() }) { Text(stringResource(R.string.action_sign_in)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { showGuestDialog.value = false; pendingGuestContact.value = null }) { Text(stringResource(R.string.not_now)) }
+            },
+        )
+    }
 }
 
 // ── ListingDetails ────────────────────────────────────────────────────────────

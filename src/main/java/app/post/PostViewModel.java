@@ -32,6 +32,7 @@ public final class PostViewModel extends ViewModel {
      */
     public PostViewModel(String str) {
         if (str != null) {
+            pendingPostId.h(str);
             PostRepository repository = new PostRepository(0);
             PostLoadCallback callback = new PostLoadCallback(this, 1);
             PostCallbacks failureHandler = PostCallbacks.failureHandler;

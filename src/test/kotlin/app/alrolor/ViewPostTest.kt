@@ -123,6 +123,19 @@ class ViewPostTest {
     }
 
     @Test
+    fun aGuestWhoCallsIsAskedToSignInInstead() {
+        save("01000000002", "01000000003")
+        val scenario = AppState.openChooser().also { scenario = it }
+        rule.onNodeWithText("Continue as a guest").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Price: 45,000").performClick()
+        rule.waitForIdle()
+        contact("Call")
+        rule.onNodeWithText("Contacting the seller needs an account.").assertExists()
+        scenario.onActivity { activity -> assertEquals(null, shadowOf(activity).nextStartedActivity) }
+    }
+
+    @Test
     fun aPostWithoutACallingNumberShowsTheErrorSnackbar() {
         save("  ", "01000000003")
         val scenario = openThePost()
@@ -161,5 +174,6 @@ class ViewPostTest {
         rule.waitForIdle()
         rule.onNodeWithText("Dental chair").assertExists()
         rule.onNodeWithText("Sam Rivera").assertExists()
+        scenario!!.onActivity { assertEquals(setOf(id), it.followStore.followed) }
     }
 }
