@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: holds the real Density (real); b = density.
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: holds the real Density (real); b = density, s0 = toDp.
 package a1;
 
 import androidx.compose.ui.unit.Density;
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public float b() {
         return real.getDensity();
+    }
+
+    public float s0(int px) {
+        return px / real.getDensity();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a boxed androidx.compose.ui.unit.Dp under its obfuscated name: a is the dp value.
+// Stand-in for a boxed androidx.compose.ui.unit.Dp under its obfuscated name: a is the dp value; a(x, y) = equals.
 package a1;
 
 public final class e_2 {
@@ -6,6 +6,10 @@ public final class e_2 {
 
     public e_2(float a) {
         this.a = a;
+    }
+
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 
     @Override

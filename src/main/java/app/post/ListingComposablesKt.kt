@@ -100,8 +100,8 @@ import app.util.LabeledIconButton
 import java.text.DateFormat
 import kotlin.math.round
 
-private val HeaderThumbnailSize: Dp = 64.dp
-private val MaxImageHeight: Dp = 256.dp
+@get:JvmName("getHeaderThumbnailSize") val HeaderThumbnailSize: Dp = 64.dp
+@get:JvmName("getMaxImageHeight") val MaxImageHeight: Dp = 256.dp
 
 // ── Composable helpers ────────────────────────────────────────────────────────
 
@@ -242,7 +242,8 @@ fun SellerHeader(sellerDisplayName: String, sellerAvatar: String?, onClick: () -
 
 @Composable
 @OptIn(ExperimentalSharedTransitionApi::class)
-private fun PictureCarousel(
+@JvmName("PictureCarousel")
+fun PictureCarousel(
     pictures: ArrayList<String>,
     scrimHeight: Dp,
     sharedPictureKey: String?,
@@ -321,7 +322,7 @@ private fun PictureCarousel(
 }
 
 @Composable
-private fun ListingInfo(
+fun ListingInfo(
     post: Post,
     scrollState: ScrollState,
     sellerDisplayName: String,

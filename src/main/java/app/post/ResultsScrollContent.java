@@ -2,6 +2,7 @@ package app.post;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.ScrollState;
 import app.auth.Post;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,40 +85,40 @@ public final class ResultsScrollContent extends Lambda implements Function3 {
             }
             T.d_2.S(composer, F0.j.d, materializedModifier);
             a1.b_2 density = (a1.b_2) composer.k(G0.u0_2.f);
-            u.A0_2 scrollState = q4.g.g0(composer);
+            ScrollState scrollState = q4.g.g0(composer);
             t.u0_2 transition = t.y0_2.e(
                     scrollState, "Scroll Transition", composer, 48, 0);
             t.A0_2 converter = B0_2.c;
-            u.A0_2 currentState = (u.A0_2) transition.a.h();
+            ScrollState currentState = (ScrollState) transition.a.h();
             // Each U or T call below is followed by a q(false) before the next one opens; keep
             // them paired when moving steps.
             composer.U(1763065502);
-            int currentScroll = currentState.a.d();
+            int currentScroll = currentState.getValue();
             Intrinsics.checkNotNullParameter(density, "<this>");
             float currentOffset = density.s0(currentScroll);
             // The image shrinks as the content scrolls, down to the thumbnail size.
             float currentHeight =
-                    a1.e_2.a(currentOffset, 0.0f) ? ListingComposablesKt.MaxImageHeight :
-                    (Float.compare(currentOffset, ListingComposablesKt.MaxImageHeight
-                            - ListingComposablesKt.ThumbnailSize) < 0) ?
-                        ListingComposablesKt.MaxImageHeight - currentOffset :
-                        ListingComposablesKt.ThumbnailSize;
+                    a1.e_2.a(currentOffset, 0.0f) ? ListingComposablesKt.getMaxImageHeight() :
+                    (Float.compare(currentOffset, ListingComposablesKt.getMaxImageHeight()
+                            - ListingComposablesKt.getHeaderThumbnailSize()) < 0) ?
+                        ListingComposablesKt.getMaxImageHeight() - currentOffset :
+                        ListingComposablesKt.getHeaderThumbnailSize();
             composer.q(false);
             // Offsets below MaxImageHeight − ThumbnailSize shrink the height one for one. From
             // there on the height holds at ThumbnailSize, and at the boundary both rules give the
             // same value. With 300 and 100, offset 50 gives 250 and offset 250 gives 100.
             a1.e_2 initialHeight = new a1.e_2(currentHeight);
-            u.A0_2 targetState = (u.A0_2) transition.d.getValue();
+            ScrollState targetState = (ScrollState) transition.d.getValue();
             composer.U(1763065502);
-            float targetOffset = density.s0(targetState.a.d());
+            float targetOffset = density.s0(targetState.getValue());
             // Must follow the same rule as currentHeight, or the animation's start and end values
             // would come from different curves.
             float targetHeight = a1.e_2.a(targetOffset, 0.0f) ?
-                    ListingComposablesKt.MaxImageHeight :
-                    (Float.compare(targetOffset, ListingComposablesKt.MaxImageHeight
-                            - ListingComposablesKt.ThumbnailSize) < 0) ?
-                        ListingComposablesKt.MaxImageHeight - targetOffset :
-                        ListingComposablesKt.ThumbnailSize;
+                    ListingComposablesKt.getMaxImageHeight() :
+                    (Float.compare(targetOffset, ListingComposablesKt.getMaxImageHeight()
+                            - ListingComposablesKt.getHeaderThumbnailSize()) < 0) ?
+                        ListingComposablesKt.getMaxImageHeight() - targetOffset :
+                        ListingComposablesKt.getHeaderThumbnailSize();
             composer.q(false);
             a1.e_2 targetHeightDp = new a1.e_2(targetHeight);
             transition.f();
