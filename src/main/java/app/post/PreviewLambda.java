@@ -20,7 +20,7 @@ public final class PreviewLambda extends h7.l_2 implements g7.e_2 {
     @Override // g7.e_2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        T6.q_2 unit = T6.q_2.a;
+        kotlin.Unit unit = T6.q_2.a;
         J1_2 host = this.hostState;
         switch (i) {
             case 0:
@@ -38,7 +38,7 @@ public final class PreviewLambda extends h7.l_2 implements g7.e_2 {
                     composer2.N();
                     return unit;
                 }
-                b0.a_2 content = PostLambdas.snackbarContent;
+                b0.a_2 content = ComposableSingletons$CommonUI2KtKt.snackbarContent;
                 // The second argument is always null, and flag value 390 is fixed.
                 P.i0_2.l(host, null, content, composer2, 390);
                 return unit;

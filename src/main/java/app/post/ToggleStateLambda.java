@@ -20,7 +20,7 @@ public final class ToggleStateLambda extends h7.l_2 implements g7.c_2 {
 
     @Override // g7.c_2
     public final Object invoke(Object obj) {
-        T6.q_2 unit = T6.q_2.a;
+        kotlin.Unit unit = T6.q_2.a;
         switch (this.kind) {
             case 0:
                 DialogChoice choice = (DialogChoice) obj;

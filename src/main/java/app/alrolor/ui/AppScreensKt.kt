@@ -298,6 +298,23 @@ fun showLogo(image: n0.g, size: Float, composer: T.p, changed: Int) {
     }
 }
 
+/**
+ * A labelled toggle (titleId's text, SharedUtils.CheckboxRow): turning it on calls onChecked, off
+ * onUnchecked. The restart lambda is ToggleRowContent.
+ */
+fun ToggleRow(titleId: Int, checked: Boolean, onChecked: Function0<*>, onUnchecked: Function0<*>, composer: T.p, changed: Int) {
+    composer.V(-1107443522)
+    val title = a.a_2.C(titleId, composer)
+    val onCheckChanged = object : h7.l_2(1), g7.c_2 {
+        override fun invoke(p1: Any?): Any? = (if (p1 as Boolean) onChecked else onUnchecked).invoke()
+    }
+    SharedUtils.CheckboxRow(checked, title, onCheckChanged, g0.n_2.a, composer, 0)
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = app.post.ToggleRowContent(titleId, checked, onChecked, onUnchecked, changed)
+    }
+}
+
 fun ContinueButton(onClickContinue: g7.a_2, composer: T.p, changed: Int) {
     composer.V(1974408785)
     val dirty: Int
