@@ -4,4 +4,14 @@ package A;
 public class j {
     public j(E_2 state, g content, c_2 itemScope, B.a0_2 keyIndexMap) {
     }
+
+    /** getKey(index) */
+    public Object c(int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getContentType(index) */
+    public Object d(int index) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,8 @@
 package a1
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 object a_2 {
     @JvmStatic
@@ -9,4 +11,10 @@ object a_2 {
 
     @JvmStatic
     fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun constrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+
+    @JvmStatic
+    fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge target: g0 = rememberScrollState, o0 = Modifier.verticalScroll, z = checkNotNull;
-// hands on to the real functions.
+// Stand-in for an R8 merge target: g0 = rememberScrollState, o0 = Modifier.verticalScroll, z = checkNotNull,
+// J / I = constrainWidth / constrainHeight, e = Constraints(minW, maxW, minH, maxH) with defaults; hands on to the real functions.
 package q4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -14,6 +14,20 @@ public final class g {
 
     public static g0.q_2 o0(Modifier modifier, ScrollState state) {
         return g0.q_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static int J(int width, long constraints) {
+        return a1.a_2.constrainWidth(constraints, width);
+    }
+
+    public static int I(int height, long constraints) {
+        return a1.a_2.constrainHeight(constraints, height);
+    }
+
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth,
+                (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 4) != 0 ? 0 : minHeight,
+                (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     public static <T> T z(T reference, String message) {
