@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import Y2.SharedUtils;
+import app.util.SharedUtils;
 
 /**
  * Deletes the file for every URI ever chosen through selectUri, including duplicates.
  */
-public final class DeleteUploadedFilesCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteUploadedFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadViewModel viewModel;
 
     public DeleteUploadedFilesCoroutine(UploadViewModel uploadViewModel, Continuation continuation) {

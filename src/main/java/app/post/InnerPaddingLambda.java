@@ -51,7 +51,7 @@ public final class InnerPaddingLambda extends h7.l_2 implements g7.f_2 {
 
     @Override // g7.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        T6.q_2 unit = T6.q_2.a;
+        kotlin.Unit unit = T6.q_2.a;
         z.a0_2 innerPadding = (z.a0_2) obj;
         T.p composer = (T.p) obj2;
         int intValue = ((Number) obj3).intValue();

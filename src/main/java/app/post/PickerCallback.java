@@ -14,7 +14,7 @@ import lambdas.DisposeCallback;
 import messages.ErrorMessage;
 import messages.ResourceMessage;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Four callbacks that act on one UploadViewModel, chosen by mode.

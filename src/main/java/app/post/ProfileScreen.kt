@@ -29,6 +29,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -48,6 +55,7 @@ import app.alrolor.R
 import app.auth.Post
 import app.auth.User
 import app.auth.UserFieldUpdater
+import app.error.ErrorMessage
 import b2.F_2
 import coil.compose.AsyncImage
 import imagepicker.CropRequest
@@ -63,7 +71,6 @@ import utils.rememberLauncher
  * FetchUriCoroutine), Cancel UploadAction 2; the picture is picked through ActionRunner and removed
  * with UploadAction 0. The posts come from the activity's PostViewModel (restored at start).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewModel()) {
     val activity = LocalContext.current as ComponentActivity
@@ -73,96 +80,165 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
     val loading by uploadViewModel.isLoading.observeAsState(false)
     val error by uploadViewModel.errorMessage.observeAsState()
     val posts by postViewModel.userPosts.observeAsState()
-    var editing by rememberSaveable { mutableStateOf(false) }
-    // A picture from the gallery, cropped for "user", replaces the selection (PickerCallback 1 and 2's work).
-    val cropImage = rememberLauncher({ uri -> uploadViewModel.selectUri(uri) }, { uploadViewModel.errorMessage.h(ResourceMessage(R.string.crop_failed)) })
+    val editing = rememberSaveable { mutableStateOf(false) }
+    // A picture from the gallery, cropped for "user", replaces the selection (PickerCallback 1; 2 reports a failed crop).
+    val cropImage = rememberLauncher(PickerCallback(uploadViewModel, 1) as (Uri) -> Unit, PickerCallback(uploadViewModel, 2) as (Exception) -> Unit)
+    // Leaving the screen deletes the files of the pictures chosen on it (PickerCallback 0, DeleteUploadedFilesCoroutine).
+    DisposableEffect(uploadViewModel) { PickerCallback(uploadViewModel, 0).invoke(this) as DisposableEffectResult }
     val cropTitle = stringResource(R.string.profile_picture)
     val cropButton = stringResource(R.string.crop_done)
 
-    Scaffold(
-        topBar = {
-            LargeTopAppBar(
-                title = { Text((user as User?)?.displayName ?: stringResource(R.string.profile_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    EditableTextField(editing, { editing = true }, {
-                        UploadAction(uploadViewModel, 1).invoke()
-                        // A save the checks let through leaves the form (a failure still shows its message).
-                        if (uploadViewModel.errorMessage.d() == null) editing = false
-                    }, {
-                        UploadAction(uploadViewModel, 2).invoke()
-                        editing = false
-                    })
-                },
-            )
-        },
-    ) { innerPadding ->
-        val current = user as User?
-        Column(
-            Modifier.fillMaxSize().padding(innerPadding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()).testTag("user_profile"),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (current != null) {
-                ProfileAvatar(picture as Uri?, editing, onChange = { cropImage.launch(CropRequest(null, CropOptionsFactory.create(PictureSource.Gallery, cropTitle, cropButton, true, "user"))) },
-                    onRemove = { UploadAction(uploadViewModel, 0).invoke() })
-                ProfileDetails(editing, current, error != null)
-            }
-            if (loading as Boolean) Text(stringResource(R.string.loading), Modifier.testTag("profile_saving"))
-            val message = error
-            val messageRes = (message as? state.ErrorState)?.messageRes ?: (message as? ResourceMessage)?.messageRes
-            if (messageRes != null) Text(stringResource(messageRes), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("profile_error"))
-            Text(stringResource(R.string.my_posts), style = MaterialTheme.typography.titleMedium)
-            (posts as List<*>?)?.forEach { post -> Text((post as Post).title, Modifier.testTag("profile_post")) }
+    CompositionLocalProvider(LocalProfilePosts provides posts as List<*>?, LocalEditing provides editing) {
+        val message = error.let { (it as? state.ErrorState)?.messageRes ?: (it as? ResourceMessage)?.messageRes }
+        ProfileContent(user as User?, (picture as Uri?)?.toString(), loading as Boolean, false, false,
+            message?.let { ErrorMessage((error as? state.ErrorMessage)?.exception, it) }, null, null,
+            ProfileAction { navController.popBackStack() },
+            ProfileAction {
+                UploadAction(uploadViewModel, 1).invoke()
+                // A save the checks let through leaves the form (a failure still shows its message).
+                if (uploadViewModel.errorMessage.d() == null) editing.value = false
+            },
+            ProfileAction {
+                UploadAction(uploadViewModel, 2).invoke()
+                editing.value = false
+            },
+            ProfileAction { cropImage.launch(CropRequest(null, CropOptionsFactory.create(PictureSource.Gallery, cropTitle, cropButton, true, "user"))) },
+            ProfileAction { UploadAction(uploadViewModel, 0).invoke() },
+            ProfileAction { uploadViewModel.errorMessage.h(null) })
+    }
+}
+
+/** One of the screen's actions, in the lambda form the restart lambdas keep (they cast to h7.l_2). */
+private class ProfileAction(val block: () -> Unit) : h7.l_2(0), g7.a_2 {
+    override fun invoke(): Any? = block()
+}
+
+/** The user's own posts, and the form's editing state, as ProfileScreen provides them. */
+private val LocalProfilePosts = staticCompositionLocalOf<List<*>?> { null }
+private val LocalEditing = staticCompositionLocalOf { mutableStateOf(false) }
+/** The message of a refused save or failed upload; a set one marks the fields that caused it. */
+private val LocalProfileError = staticCompositionLocalOf<ErrorMessage?> { null }
+
+/**
+ * The profile for [user] and its picture [text]; [active] while saving, the save's dialog while
+ * [showDialog] ([dialogFlag]: it succeeded, else [error]). Restarts through FieldLayoutLambda.
+ */
+@Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun ProfileContent(user: User?, text: String?, active: Boolean, showDialog: Boolean, dialogFlag: Boolean, error: ErrorMessage?, spacing: s.j0_2?, arrangement: s.f_2?,
+        onBack: g7.a_2, onSave: g7.a_2, onCancel: g7.a_2, onChange: g7.a_2, onRemove: g7.a_2, onDialogDismiss: g7.a_2) {
+    val composer = T.p.wrap(currentComposer).V(-1319574812)
+    ProfileContentBody(user, text, active, showDialog, dialogFlag, error, spacing, arrangement, onBack, onSave, onCancel, onChange, onRemove, onDialogDismiss)
+    composer.s()?.d = FieldLayoutLambda(user, text, active, showDialog, dialogFlag, error, spacing, arrangement,
+        onBack, onSave, onCancel, onChange, onRemove, onDialogDismiss, 0, 0)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ProfileContentBody(user: User?, text: String?, active: Boolean, showDialog: Boolean, dialogFlag: Boolean, error: ErrorMessage?, spacing: s.j0_2?, arrangement: s.f_2?,
+        onBack: g7.a_2, onSave: g7.a_2, onCancel: g7.a_2, onChange: g7.a_2, onRemove: g7.a_2, onDialogDismiss: g7.a_2) {
+    val editingState = LocalEditing.current
+    val editing = remember(editingState) { T.Y_2.wrap(editingState) }
+    val scroll = u.A0_2(rememberScrollState())
+    CompositionLocalProvider(LocalProfileError provides error) {
+        Scaffold(
+            topBar = {
+                LargeTopAppBar(
+                    title = { Text(user?.displayName ?: stringResource(R.string.profile_title)) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                    actions = { ScaffoldContentLambda(editing, onSave, onCancel, 0, 1).invoke(T.p.wrap(currentComposer), 0) },
+                )
+            },
+        ) { innerPadding ->
+            InnerPaddingLambda(user, editing, active, text, 96f, scroll, spacing, arrangement, onChange, onRemove, onBack, 0, 0, showDialog,
+                dialogFlag, error, onDialogDismiss).d(z.a0_2.wrap(innerPadding), T.p.wrap(currentComposer), 0)
         }
     }
 }
 
-/** The top bar's actions: Edit, or Save and Cancel while the form is open. */
+/** The top bar's actions: Edit, or Save and Cancel while the form is open. Restarts through ScaffoldContentLambda 0. */
 @Composable
-fun EditableTextField(editing: Boolean, onEdit: () -> Unit, onSave: () -> Unit, onCancel: () -> Unit) {
-    if (!editing) {
-        IconButton(onClick = onEdit) { Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_profile)) }
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun EditableTextField(state: T.Y_2, onSave: g7.a_2, onCancel: g7.a_2) {
+    val composer = T.p.wrap(currentComposer).V(-2019354427)
+    EditableTextFieldBody(state, onSave, onCancel)
+    composer.s()?.d = ScaffoldContentLambda(state, onSave, onCancel, 0, 0)
+}
+
+@Composable
+private fun EditableTextFieldBody(state: T.Y_2, onSave: g7.a_2, onCancel: g7.a_2) {
+    if (state.value != true) {
+        IconButton(onClick = { state.value = true }) { Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_profile)) }
     } else {
-        TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel)) }
-        TextButton(onClick = onSave) { Text(stringResource(R.string.save)) }
+        TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.cancel)) }
+        TextButton(onClick = { onSave.invoke() }) { Text(stringResource(R.string.save)) }
     }
 }
 
-/** The picture (or nothing), and while editing the buttons that change or remove it. */
+/**
+ * The picture [text] (or nothing), [size] wide, and while [enabled] (editing) the buttons that change it
+ * or, if [editable], remove it. Restarts through TextFieldLambda.
+ */
 @Composable
-fun ProfileAvatar(picture: Uri?, editing: Boolean, onChange: () -> Unit, onRemove: () -> Unit) {
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun ProfileAvatar(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: g7.a_2, onRemove: g7.a_2) {
+    val composer = T.p.wrap(currentComposer).V(1630921770)
+    ProfileAvatarBody(enabled, text, size, editable, spacing, arrangement, onChange, onRemove)
+    composer.s()?.d = TextFieldLambda(enabled, text, size, editable, spacing, arrangement, onChange, onRemove, 0)
+}
+
+@Composable
+private fun ProfileAvatarBody(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: g7.a_2, onRemove: g7.a_2) {
     Column(Modifier.fillMaxWidth()) {
-        if (picture != null) {
-            AsyncImage(model = picture, contentDescription = stringResource(R.string.profile_picture),
-                contentScale = ContentScale.Crop, modifier = Modifier.size(96.dp).clip(CircleShape).testTag("profile_picture"))
+        if (text != null) {
+            AsyncImage(model = text, contentDescription = stringResource(R.string.profile_picture),
+                contentScale = ContentScale.Crop, modifier = Modifier.size(size.dp).clip(CircleShape).testTag("profile_picture"))
         }
-        if (editing) {
+        if (enabled) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = onChange) { Text(stringResource(R.string.post_add_image_message)) }
-                if (picture != null) OutlinedButton(onClick = onRemove) { Text(stringResource(R.string.remove_photo_message)) }
+                OutlinedButton(onClick = { onChange.invoke() }) { Text(stringResource(R.string.post_add_image_message)) }
+                if (editable && text != null) OutlinedButton(onClick = { onRemove.invoke() }) { Text(stringResource(R.string.remove_photo_message)) }
             }
         }
     }
 }
 
 /**
- * The user's fields; each edit goes into the user through UserFieldUpdater (1 first name, 2 last
- * name, 3 display name, 4 calling number, 5 messaging number). After a refused save (showErrors)
- * a blank name and a display name outside 5 to 25 characters show their error.
+ * The user's picture and fields inside [innerPadding]; each edit goes into the user through
+ * UserFieldUpdater (1 first name, 2 last name, 3 display name, 4 calling number, 5 messaging
+ * number). After a refused save a blank name and a display name outside 5 to 25 characters show
+ * their error. Then the user's own posts.
  */
 @Composable
-fun ProfileDetails(editing: Boolean, user: User, showErrors: Boolean) {
-    val required = stringResource(R.string.required_field)
-    ProfileField(R.string.first_name, user, 1, user.firstName, editing, if (showErrors && user.firstName.isNullOrBlank()) required else null)
-    ProfileField(R.string.last_name, user, 2, user.lastName, editing, if (showErrors && user.lastName.isNullOrBlank()) required else null)
-    ProfileField(R.string.display_name, user, 3, user.displayName, editing,
-        if (showErrors && user.displayName.length !in 5..25) stringResource(R.string.display_name_length) else null)
-    ProfileField(R.string.phone_number_label, user, 4, user.callingNumber, editing, null)
-    ProfileField(R.string.messaging_number, user, 5, user.messagingNumber, editing, null)
+@NonRestartableComposable
+fun ProfileDetails(editing: Boolean, active: Boolean, user: User, text: String?, innerPadding: z.a0_2, size: Float, scroll: u.A0_2,
+        spacing: s.j0_2?, arrangement: s.f_2?, onChange: g7.a_2, onRemove: g7.a_2, onBack: g7.a_2) {
+    val error = LocalProfileError.current
+    val showErrors = error != null
+    Column(
+        Modifier.fillMaxSize().padding(innerPadding).padding(horizontal = 16.dp).verticalScroll(scroll.a).testTag("user_profile"),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        ProfileAvatar(editing, text, size, true, spacing, arrangement, onChange, onRemove)
+        val required = stringResource(R.string.required_field)
+        ProfileField(R.string.first_name, user, 1, user.firstName, editing, if (showErrors && user.firstName.isNullOrBlank()) required else null)
+        ProfileField(R.string.last_name, user, 2, user.lastName, editing, if (showErrors && user.lastName.isNullOrBlank()) required else null)
+        ProfileField(R.string.display_name, user, 3, user.displayName, editing,
+            if (showErrors && user.displayName.length !in 5..25) stringResource(R.string.display_name_length) else null)
+        ProfileField(R.string.phone_number_label, user, 4, user.callingNumber, editing, null)
+        ProfileField(R.string.messaging_number, user, 5, user.messagingNumber, editing, null)
+        if (active) Text(stringResource(R.string.loading), Modifier.testTag("profile_saving"))
+        if (error != null) Text(stringResource(error.messageRes), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("profile_error"))
+        Text(stringResource(R.string.my_posts), style = MaterialTheme.typography.titleMedium)
+        LocalProfilePosts.current?.forEach { post -> Text((post as Post).title, Modifier.testTag("profile_post")) }
+    }
 }
 
 @Composable

@@ -23,7 +23,7 @@ public final class ScaffoldContentLambda extends h7.l_2 implements g7.e_2 {
     @Override // g7.e_2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        T6.q_2 unit = T6.q_2.a;
+        kotlin.Unit unit = T6.q_2.a;
         switch (i) {
             case 0:
                 T.p composer = (T.p) obj;

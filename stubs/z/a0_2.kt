@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name: any real PaddingValues, viewed through wrap.
+package z
+
+import androidx.compose.foundation.layout.PaddingValues
+
+interface a0_2 : PaddingValues {
+    companion object {
+        @JvmStatic
+        fun wrap(padding: PaddingValues): a0_2 = padding as? a0_2 ?: object : a0_2, PaddingValues by padding {}
+    }
+}
