@@ -1,7 +1,9 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name; it is also an f.h_2 (ActivityResultRegistryOwner).
+// Stand-in for the app's base activity under its obfuscated name: an AppCompatActivity (a ComponentActivity whose
+// AppCompat delegate applies the application locales LanguageToggleAction sets); it is also an f.h_2
+// (ActivityResultRegistryOwner).
 package c;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class m_2 extends ComponentActivity implements f.h_2 {
+public class m_2 extends AppCompatActivity implements f.h_2 {
 }

@@ -32,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -47,6 +48,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import account.AccountViewModel
+import app.alrolor.ui.ToggleRow
+import app.post.LanguageToggleAction
 import app.account.UsernameHandler
 import app.alrolor.MainActivity
 import app.alrolor.R
@@ -105,7 +108,7 @@ fun HomeRoute(navController: F_2) {
  * ("filter"); a guest sees the sign-in dialog and the action waits until a sign-in from it
  * finishes. The account icon (A.m_2 case 13): a guest is signed out, anyone else opens
  * "user_profile". The account menu (ActivityLaunchAction): a fresh Google sign-in, or sign-out
- * back to the sign-in chooser.
+ * back to the sign-in chooser; the app language (Arabic or English).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -155,6 +158,9 @@ fun HomeTopBar(navController: F_2) {
                 val signInLabel = if (user == null || user.username == "guest") R.string.action_sign_in else R.string.switch_account
                 DropdownMenuItem(text = { Text(stringResource(signInLabel)) }, onClick = { menuOpen = false; signIn.invoke() })
                 DropdownMenuItem(text = { Text(stringResource(R.string.sign_out)) }, onClick = { menuOpen = false; signOut.invoke() })
+                // The app's language: checked while it is Arabic; either change switches it (LanguageToggleAction 18).
+                val arabic = AppCompatDelegate.getApplicationLocales().get(0)?.language == "ar"
+                ToggleRow(R.string.arabic, arabic, LanguageToggleAction.variant18, LanguageToggleAction.variant18, T.p.wrap(currentComposer), 0)
             }
         }
     })
