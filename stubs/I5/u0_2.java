@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge target: q = kotlin RangesKt.coerceIn(int, min, max); hands on to the real function.
 // a = the cached Icons.Rounded.Info vector (built by its caller on first use). c = Dialog, d = LazyList (compile level).
+// a(..., content, composer, changed) = an animated-content host; only preview code calls it (compile level).
 package I5;
 
 import kotlin.ranges.RangesKt;
@@ -12,6 +13,10 @@ public final class u0_2 {
             boolean userScrollEnabled, int beyondBoundsItemCount, g0.c_2 horizontalAlignment, z.j verticalArrangement,
             g0.h_2 verticalAlignment, z.h_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void a(Object p1, Object p2, Object p3, Object p4, Object p5, Object content, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge target of Facebook SDK helpers (reflection: C/B = method lookup, G = invoke; Z + f =
-// SHA-256 hex of a string) and telephoto's rememberZoomableState (U; telephoto is not served).
+// SHA-256 hex of a string), telephoto's rememberZoomableState (U; telephoto is not served) and the app previews'
+// sample post number n (D; the previews show no field of it, so it is a plain post with that id).
 package f3;
 
 import androidx.compose.runtime.Composer;
@@ -59,5 +60,11 @@ public final class y_2 {
             composer.updateRememberedValue(state);
         }
         return (E7.p) state;
+    }
+
+    public static app.auth.Post D(int n, T.p composer) {
+        return new app.auth.Post(String.valueOf(n), new java.util.Date(), "guest", "Sample post " + n, app.auth.Specialty.Others,
+                app.auth.SubSpecialty.Others, app.auth.PostType.Device, app.auth.Condition.Used, null, null, 0,
+                app.auth.Region.CentralAlexandria, "", null, null, null, null, 0, null, null);
     }
 }

@@ -42,10 +42,10 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
                 composer.q(false);
                 // subList returns a view backed by allPosts, not a copy.
                 List posts = allPosts.subList(0, 3);
-                ValidationLambda validation5 = ValidationLambda.variant5;
+                ValidationLambda validation5 = ValidationLambda.INSTANCE_5;
                 LanguageToggleAction variant2 = LanguageToggleAction.variant2;
-                ValidationLambda validation6 = ValidationLambda.variant6;
-                ValidationLambda validation7 = ValidationLambda.variant7;
+                ValidationLambda validation6 = ValidationLambda.INSTANCE_6;
+                ValidationLambda validation7 = ValidationLambda.INSTANCE_7;
                 LanguageToggleAction variant3 = LanguageToggleAction.variant3;
                 int changed = this.$$changed;
                 // (changed << 6) & 0x380 moves the low bits 2, 4 and 8 of the outer changed value
@@ -61,7 +61,7 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 User user = new User("sam.rivera@mail.example", "sam.rivera@mail.example", "Sam", "Rivera", "Sample Medical Supplies", null, null, "https://photos.example/avatar/sample.png", false, 8032);
-                t2.c_2 text = new t2.c_2(2131820702);
+                app.error.ErrorMessage text = new app.error.ErrorMessage(null, 2131820702);
                 LanguageToggleAction variant4 = LanguageToggleAction.variant4;
                 LanguageToggleAction variant5 = LanguageToggleAction.variant5;
                 LanguageToggleAction variant6 = LanguageToggleAction.variant6;
@@ -71,7 +71,7 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
                 int changed = this.$$changed;
                 // (changed << 18) & 0x380000 moves the same low bits 2, 4 and 8 up by 18 places.
                 // For example, changed 4 becomes 0x100000.
-                app.post.ProfileScreenKt.ProfileScreen(user, "https://photos.example/avatar/sample.png", false, false, false, text, this.$sharedScope, animatedScope, variant4, variant5, variant6, variant7, variant8, variant9, composer, ((changed << 18) & 0x380000) | 0x37006db8, 3510);
+                app.post.ProfileScreenKt.ProfileContent(user, "https://photos.example/avatar/sample.png", false, false, false, text, this.$sharedScope, animatedScope, variant4, variant5, variant6, variant7, variant8, variant9, composer, ((changed << 18) & 0x380000) | 0x37006db8, 3510);
                 return unit;
             }
             default: {
@@ -96,7 +96,7 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
                 int changed = this.$$changed;
                 // (changed << 15) & 0x70000 moves the low bits 2, 4 and 8 to 0x10000, 0x20000 and
                 // 0x40000. For example, changed 4 becomes 0x20000.
-                app.post.ListingComposablesKt.ListingItem(post, displayName, profileImage, true, null, this.$sharedScope, animatedScope, variant10, variant11, variant12, variant13, variant14, variant15, variant16, composer, ((changed << 15) & 0x70000) | 0x36e06c08, 3510);
+                app.post.ListingComposablesKt.ListingDetails(post, displayName, profileImage, true, null, this.$sharedScope, animatedScope, variant10, variant11, variant12, variant13, variant14, variant15, variant16, composer, ((changed << 15) & 0x70000) | 0x36e06c08, 3510);
                 return unit;
             }
         }

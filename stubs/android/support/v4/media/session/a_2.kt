@@ -1,6 +1,7 @@
 // Stand-in for an R8 merge target of static helpers: F = listOf(element); H = read an instrument report file of the
 // Facebook SDK (not served) as JSON; n = telephoto's ZoomableImage (not served), drawn with coil's AsyncImage and
-// foundation's transform gestures. c = a library restart entry point, compile-level only.
+// foundation's transform gestures. c = a library restart entry point, compile-level only. e = an app screen (a user,
+// a post, a list of posts) whose body is not among the sources; only preview code calls it: compile-level only.
 package android.support.v4.media.session
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -78,6 +79,12 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun c(state: T.Y_2, block: g7.a_2, composer: T.p, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun e(user: app.auth.User?, post: app.auth.Post?, sharedScope: s.j0_2?, animatedScope: s.f_2?, onBack: Function0<*>?,
+          onEdit: Function0<*>?, posts: List<*>?, onShare: Function1<*, *>?, onReport: Function0<*>?, onLike: Function1<*, *>?,
+          onComment: Function1<*, *>?, onSave: Function0<*>?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException()
 
     private fun <T> erased(value: Any): T = value as T
 
