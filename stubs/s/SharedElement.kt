@@ -9,3 +9,6 @@ import androidx.compose.ui.Modifier
 
 fun sharedElement(scope: SharedTransitionScope, state: SharedTransitionScope.SharedContentState,
     visibilityScope: AnimatedVisibilityScope): Modifier = with(scope) { Modifier.sharedElement(state, visibilityScope) }
+
+fun sharedBounds(scope: SharedTransitionScope, state: SharedTransitionScope.SharedContentState,
+    visibilityScope: AnimatedVisibilityScope): Modifier = with(scope) { Modifier.sharedBounds(state, visibilityScope) }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.SharedTransitionScope under its obfuscated name: the list only passes it
 // along to its rows (the home feed has no shared transition, so it gets null). c = rememberSharedContentState,
-// d = Modifier.sharedElement.
+// d = Modifier.sharedElement, e = Modifier.sharedBounds.
 package s;
 
 import androidx.compose.animation.SharedTransitionScope;
@@ -12,5 +12,9 @@ public interface j0_2 extends SharedTransitionScope {
 
     static g0.q_2 d(j0_2 scope, SharedTransitionScope.SharedContentState state, f_2 visibilityScope) {
         return g0.q_2.wrap(SharedElementKt.sharedElement(scope, state, visibilityScope));
+    }
+
+    static g0.q_2 e(j0_2 scope, SharedTransitionScope.SharedContentState state, f_2 visibilityScope) {
+        return g0.q_2.wrap(SharedElementKt.sharedBounds(scope, state, visibilityScope));
     }
 }

@@ -39,7 +39,7 @@ public final class ErrorPaddingLambda extends h7.l_2 implements g7.e_2 {
 
     @Override // g7.e_2
     public final Object invoke(Object obj, Object obj2) {
-        T6.q_2 unit = T6.q_2.a;
+        kotlin.Unit unit = T6.q_2.a;
         T.p composer = (T.p) obj;
         // Skip recomposition when nothing changed and the composer allows it
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -57,7 +57,7 @@ public final class ErrorPaddingLambda extends h7.l_2 implements g7.e_2 {
             h7.l_2 second = this.secondAction;
             // Bit 8 is always set. extra << 12 keeps only bits inside 57344, so extra 1 (4096)
             // adds nothing while extra 2 (8192) does.
-            PostScreenKt.PostForm(currentPost, this.scrollState, this.active, (g7.a_2) first, (g7.a_2) second, composer, (changed & 896) | 8 | ((changed >> 18) & 7168) | ((extra << 12) & 57344));
+            PostScreenKt.PostForm(currentPost, this.scrollState.a, this.active, (g7.a_2) first, (g7.a_2) second, composer, (changed & 896) | 8 | ((changed >> 18) & 7168) | ((extra << 12) & 57344));
         }
         composer.q(false);
         if (this.showDialog) {

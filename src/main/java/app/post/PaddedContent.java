@@ -14,13 +14,13 @@ import layout.PaddingValues;
 
 import material.Surfaces;
 
-import messages.MessageState;
+import app.error.ErrorMessage;
 
 import app.auth.Post;
 
 import runtime.Composer;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import ui.EmptyModifier;
 
@@ -36,12 +36,12 @@ public final class PaddedContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final int width;
     public final int height;
-    public final MessageState shape;
+    public final ErrorMessage shape;
     public final boolean selected;
     public final boolean expanded;
     public final Lambda trailing;
 
-    public PaddedContent(Post state, ScrollState scrollState, boolean enabled, Function0 content, Function0 footer, int width, int height, boolean selected, boolean expanded, MessageState shape, Function0 trailing) {
+    public PaddedContent(Post state, ScrollState scrollState, boolean enabled, Function0 content, Function0 footer, int width, int height, boolean selected, boolean expanded, ErrorMessage shape, Function0 trailing) {
         super(3);
         this.state = state;
         this.listState = scrollState;
@@ -73,7 +73,7 @@ public final class PaddedContent extends Lambda implements Function3 {
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1586021250, composer, new ErrorPaddingLambda(this.state, this.listState, this.enabled, (Function0) this.content, (Function0) this.footer, this.width, this.height, this.selected, this.expanded, this.shape, (Function0) this.trailing)), composer, 12582912, 126);
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1586021250, composer, new ErrorPaddingLambda(this.state, new u.A0_2(this.listState), this.enabled, (g7.a_2) this.content, (g7.a_2) this.footer, this.width, this.height, this.selected, this.expanded, this.shape, (g7.a_2) this.trailing)), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

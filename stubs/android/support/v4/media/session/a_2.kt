@@ -75,6 +75,13 @@ object a_2 {
     fun l(items: List<*>, content: Function1<*, *>, trailing: Function0<*>, leading: Function1<*, *>, composer: Composer,
           changed: Int): Unit = throw UnsupportedOperationException()
 
+    @JvmStatic
+    fun f(changed: Int, composer: Composer): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun q(profileImage: String?, onClick: g7.a_2, modifier: Modifier, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException()
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun c(state: T.Y_2, block: g7.a_2, composer: T.p, changed: Int): Unit = throw UnsupportedOperationException()
