@@ -1,5 +1,5 @@
 // R8-merged Function1 lambda of the app over one state: 10 = DropdownSelector's onExpandedChange, 11 = the
-// avatar image's onLoading, 15 = a new specialty resets the chosen sub-specialty.
+// avatar image's onLoading, 15 = a new specialty resets the chosen sub-specialty, 19 = a sign-in (ActionRunner) succeeded.
 package C7;
 
 import app.auth.DeviceSubSpecialty;
@@ -21,6 +21,7 @@ public final class o_2 extends h7.l_2 implements g7.c_2 {
                 this.a.setValue((Boolean) arg);
                 return kotlin.Unit.INSTANCE;
             case 11:
+            case 19:
                 this.a.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -4,30 +4,25 @@ import app.alrolor.MainActivity;
 
 import core.Unit;
 
-import crop.CropRequest;
+import imagepicker.CropRequest;
 
-import details.FilterButton;
-import details.PostDetailsFragment;
-
-import extensions.CropOptionsFactory;
+import pickeroptions.CropOptionsFactory;
 
 import functions.Function0;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import model.ActivityLaunchers;
+import app.auth.AuthUtils;
 import app.auth.Post;
 
 import app.alrolor.nav.UpdateAndLinkHandler;
 
-import picker.PickerSource;
+import pictures.PictureSource;
 
 import result.ResultLauncher;
 
 import runtime.MutableState;
-
-import app.ui.compose.StateSetterBlock;
 
 /**
  * Zero-argument action with three behaviours chosen by mode. What subject and host hold depends on
@@ -68,13 +63,13 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ResultLauncher launcher = (ResultLauncher) this.subject;
                 Intrinsics.checkNotNullParameter(launcher, "cropImage");
                 // Starts the crop flow from the gallery source.
-                launcher.launch(new CropRequest(null, CropOptionsFactory.create(PickerSource.Gallery, string, string2, true, "user")));
+                launcher.launch(new CropRequest(null, CropOptionsFactory.create(PictureSource.Gallery, string, string2, true, "user")));
                 return Unit.INSTANCE;
 
             case 1:
-                PostDetailsFragment postDetailsFragment = (PostDetailsFragment) this.host;
-                FilterButton filterButton = new FilterButton(postDetailsFragment, 8);
-                FetchPolicy policy = FetchPolicy.standard;
+                SessionViewModel postDetailsFragment = (SessionViewModel) this.host;
+                PostLoadCallback filterButton = new PostLoadCallback(postDetailsFragment, 0);
+                PostCallbacks policy = PostCallbacks.failureHandler;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.subject;
                 // Loading runs only when the session is current, a post is present and its id is
                 // non-null. Otherwise nothing happens.
@@ -91,9 +86,9 @@ public final class ActionRunner extends Lambda implements Function0 {
 
             // Every mode other than 0 or 1 takes this path.
             default:
-                StateSetterBlock stateSetterBlock = new StateSetterBlock((MutableState) this.subject, 19);
+                C7.o_2 stateSetterBlock = new C7.o_2((MutableState) this.subject, 19);
                 MainActivity mainActivity2 = (MainActivity) this.host;
-                ActivityLaunchers.launch(mainActivity2, true, stateSetterBlock, new UpdateAndLinkHandler(mainActivity2, 6));
+                AuthUtils.signInWithGoogle(mainActivity2, true, stateSetterBlock, new UpdateAndLinkHandler(mainActivity2, 6));
         }
         return Unit.INSTANCE;
     }
