@@ -20,7 +20,7 @@ import app.alrolor.nav.UpdateAndLinkHandler;
 
 import pictures.PictureSource;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.MutableState;
 
@@ -60,7 +60,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 String string = mainActivity.getString(2131820637);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = mainActivity.getString(2131820686);
-                ResultLauncher launcher = (ResultLauncher) this.subject;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.subject;
                 Intrinsics.checkNotNullParameter(launcher, "cropImage");
                 // Starts the crop flow from the gallery source.
                 launcher.launch(new CropRequest(null, CropOptionsFactory.create(PictureSource.Gallery, string, string2, true, "user")));

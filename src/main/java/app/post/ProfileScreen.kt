@@ -58,9 +58,6 @@ import app.auth.UserFieldUpdater
 import app.error.ErrorMessage
 import b2.F_2
 import coil.compose.AsyncImage
-import imagepicker.CropRequest
-import pickeroptions.CropOptionsFactory
-import pictures.PictureSource
 import t2.ResourceMessage
 import utils.rememberLauncher
 
@@ -85,8 +82,6 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
     val cropImage = rememberLauncher(PickerCallback(uploadViewModel, 1) as (Uri) -> Unit, PickerCallback(uploadViewModel, 2) as (Exception) -> Unit)
     // Leaving the screen deletes the files of the pictures chosen on it (PickerCallback 0, DeleteUploadedFilesCoroutine).
     DisposableEffect(uploadViewModel) { PickerCallback(uploadViewModel, 0).invoke(this) as DisposableEffectResult }
-    val cropTitle = stringResource(R.string.profile_picture)
-    val cropButton = stringResource(R.string.crop_done)
 
     CompositionLocalProvider(LocalProfilePosts provides posts as List<*>?, LocalEditing provides editing) {
         val message = error.let { (it as? state.ErrorState)?.messageRes ?: (it as? ResourceMessage)?.messageRes }
@@ -102,7 +97,7 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
                 UploadAction(uploadViewModel, 2).invoke()
                 editing.value = false
             },
-            ProfileAction { cropImage.launch(CropRequest(null, CropOptionsFactory.create(PictureSource.Gallery, cropTitle, cropButton, true, "user"))) },
+            ProfileAction { ActionRunner(0, cropImage, activity).invoke() },
             ProfileAction { UploadAction(uploadViewModel, 0).invoke() },
             ProfileAction { uploadViewModel.errorMessage.h(null) })
     }
