@@ -7,8 +7,6 @@ import java.util.List;
  * sub-specialties, which hides the second picker. Unspecified stands for "not chosen yet".
  */
 public enum DeviceSpecialty {
-    Dentistry(null),
-    Radiology(null),
     Others(null),
     Unspecified(null);
 

@@ -2,8 +2,6 @@ package app.auth;
 
 /** Specialty of a post, stored by name. Unspecified stands for "not chosen" and never filters. */
 public enum Specialty {
-    Dentistry,
-    Radiology,
     Others,
     Unspecified
 }

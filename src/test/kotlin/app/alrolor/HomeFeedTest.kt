@@ -53,8 +53,8 @@ class HomeFeedTest {
     }
 
     private fun threePostsSignedIn(): ActivityScenario<MainActivity> {
-        save(Specialty.Dentistry, Condition.New, daysAgo = 3, price = 2000)
-        save(Specialty.Radiology, Condition.Used, daysAgo = 1, price = 1000)
+        save(Specialty.Unspecified, Condition.New, daysAgo = 3, price = 2000)
+        save(Specialty.Others, Condition.Used, daysAgo = 1, price = 1000)
         save(Specialty.Others, Condition.Used, daysAgo = 2, price = 3000)
         FirebaseAuth.getInstance().signInAs("seller@example.com")
         val scenario = ActivityScenario.launch(MainActivity::class.java)
@@ -83,8 +83,8 @@ class HomeFeedTest {
 
     @Test
     fun aGuestSeesTheSameFeed() {
-        save(Specialty.Dentistry, Condition.New, daysAgo = 3, price = 2000)
-        save(Specialty.Radiology, Condition.Used, daysAgo = 1, price = 1000)
+        save(Specialty.Unspecified, Condition.New, daysAgo = 3, price = 2000)
+        save(Specialty.Others, Condition.Used, daysAgo = 1, price = 1000)
         FirebaseAuth.getInstance().e()
         ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()

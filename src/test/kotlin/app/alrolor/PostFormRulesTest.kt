@@ -62,7 +62,7 @@ class PostFormRulesTest {
 
     @Test
     fun aRemovedUploadedPictureIsDeletedFromStorageOnceThePostIsSaved() {
-        val post = Post(null, Date(), "seller", "Chair", Specialty.Dentistry, SubSpecialty.Others, PostType.Device,
+        val post = Post(null, Date(), "seller", "Chair", Specialty.Others, SubSpecialty.Others, PostType.Device,
             Condition.Used, null, null, 0, Region.CentralAlexandria, "", null, null, null, null, 900, null, null)
         runBlocking { AuthUtils.firestoreHelper.savePost(post, uris(11, 12), {}, { throw it }) }
         val postId = AppState.store.documentsIn("posts").single().substringAfter("posts/")
@@ -70,7 +70,7 @@ class PostFormRulesTest {
         fun stored() = folder.listAll().result.items.map { it.name }
         assertEquals(listOf("11", "12"), stored())
 
-        val viewModel = ListingViewModel("Dentistry", "Others", "Used", "Device", postId)
+        val viewModel = ListingViewModel("Others", "Others", "Used", "Device", postId)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, viewModel.items.value!!.size)
         viewModel.addImageToPost(Uri.parse("content://media/13"))

@@ -33,7 +33,7 @@ class PostRulesTest {
             condition, null, null, 0, Region.CentralAlexandria, "Smouha", null, null, null, null, price, null, null)
 
     private fun saveThree() = runBlocking {
-        for (p in listOf(post(Specialty.Dentistry, Condition.New, 3, 2000), post(Specialty.Radiology, Condition.Used, 5, 1000),
+        for (p in listOf(post(Specialty.Unspecified, Condition.New, 3, 2000), post(Specialty.Others, Condition.Used, 5, 1000),
             post(Specialty.Others, Condition.Used, 4, 3000))) {
             AuthUtils.firestoreHelper.savePost(p, emptyList(), {}, { throw it })
         }
@@ -62,14 +62,14 @@ class PostRulesTest {
         saveThree()
         assertEquals(listOf(2000), query(options(condition = DeviceCondition.New)))
         assertEquals(setOf(1000, 3000), query(options(condition = DeviceCondition.Used)).toSet())
-        assertEquals(listOf(1000), query(options(specialty = Specialty.Radiology)))
+        assertEquals(setOf(1000, 3000), query(options(specialty = Specialty.Others)).toSet())
         assertEquals(setOf(1000, 2000, 3000), query(options(type = DeviceType.Device)).toSet())
-        assertEquals(emptyList<Int>(), query(options(specialty = Specialty.Dentistry, condition = DeviceCondition.Used)))
+        assertEquals(emptyList<Int>(), query(options(specialty = Specialty.Others, condition = DeviceCondition.New)))
     }
 
     @Test
     fun theFourSortOrdersGiveTheirOrders() {
-        val posts = listOf(post(Specialty.Dentistry, Condition.New, 3, 2000), post(Specialty.Radiology, Condition.Used, 5, 1000),
+        val posts = listOf(post(Specialty.Unspecified, Condition.New, 3, 2000), post(Specialty.Others, Condition.Used, 5, 1000),
             post(Specialty.Others, Condition.Used, 4, 3000))
         fun sorted(order: SortOrder) = ResultsViewModel.sortByOrder(posts, order).map { (it as Post).price }
         assertEquals(listOf(1000, 3000, 2000), sorted(SortOrder.DATE_NEW_TO_OLD))

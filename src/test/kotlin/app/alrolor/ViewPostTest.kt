@@ -53,7 +53,7 @@ class ViewPostTest {
     private fun save(callingPhone: String?, messagingPhone: String?): String {
         AppState.store.write("users/seller", mapOf("email" to "sam@example.com", "firstName" to "Sam",
             "lastName" to "Rivera", "displayName" to "Sam Rivera"))
-        val post = Post(null, Date(), "seller", "Dental chair", Specialty.Dentistry, SubSpecialty.Unspecified,
+        val post = Post(null, Date(), "seller", "Dental chair", Specialty.Others, SubSpecialty.Unspecified,
             PostType.Device, Condition.Used, "Sirona", "C8+", 60, Region.CentralAlexandria, "Smouha",
             "Serviced last month", "https://example.com/chair.png", null, null, 45000, callingPhone, messagingPhone)
         var failure: Exception? = null
