@@ -18,10 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Finishes a sign-in once the signed-in user's users document has been read (MultiLambda's sign-in
- * case). This is ActionLambda kind 3 under the name MultiLambda gives it; ActionLambda's other kinds
- * (library internals, the share link and photo-picker steps of other screens) keep it out of the build
- * for now, and once it joins, MultiLambda should build `new ActionLambda(user, onFailure, onSuccess,
- * activity)` and this class goes. A null stored profile means a new account: its users document is
+ * case). This is app.compose.ui.ActionLambda kind 3 under the name MultiLambda gives it; that one casts
+ * its callbacks to h7.l_2, which the sign-in callbacks MultiLambda hands on (MultiActionLambda,
+ * UpdateAndLinkHandler) are not, so MultiLambda keeps this class. A null stored profile means a new account: its users document is
  * written under the user's id (the uid the read used) and the sign-in finishes once it is written; a
  * failed write goes to onFailure. A stored profile finishes the sign-in at once.
  */

@@ -73,18 +73,15 @@ import app.post.ConditionalTextContent;
 import app.post.DropdownMenuContent;
 import app.post.FocusCallbacks;
 import app.post.ResourceIconComposable;
-import app.post.IconButtonRestartLambda;
+import app.post.ComposeIndexedLambda;
 import app.post.StyledTextComposable;
 import app.post.LabeledButtonComposable;
 import app.post.PostButtonContent;
-import app.post.LabeledIconButtonRestart;
-import app.post.ComposeTextLambda;
 import app.post.ErrorCardContent;
-import app.post.ComposeIndexedLambda;
-import app.post.HeaderContent;
+import app.post.ComposeTextLambda;
 import app.post.ListItemContent;
 import app.post.TitleTextContent;
-import app.post.TextFieldWithLabelRestart;
+import app.post.HeaderContent;
 
 import app.theme.AppColors;
 
