@@ -3,6 +3,7 @@ package navgraph
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -30,8 +31,11 @@ const val POST_DETAILS_ROUTE = "post_details/{postId}"
 /** The post form: the device choices, and the post's id when an existing post is edited. */
 const val POST_FORM_ROUTE = "post_form/{deviceSpecialty}/{deviceSubSpecialty}/{deviceCondition}/{deviceType}?postId={postId}"
 
+/** The graph sits in one SharedTransitionLayout: a post card's picture and the details picture are one shared element. */
+@OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
-fun MainNavGraph(navController: F_2) {
+fun MainNavGraph(navController: F_2) = SharedTransitionLayout {
+    val sharedScope = this
     val graph = remember(navController) {
         D_2(navController.v, "sign_in", null).apply {
             SharedUtils.addNavDestinationRoute(this, "sign_in", emptyList<Any>(), a_2(-1436396419, ComposableRoutes(navController, 1), true), 0)
@@ -44,12 +48,12 @@ fun MainNavGraph(navController: F_2) {
             )
             SharedUtils.addNavDestinationRoute(this, POST_FORM_ROUTE, arguments, a_2(1913567229, ComposableRoutes(navController, 0), true), 0)
             SharedUtils.addNavDestinationRoute(this, "filter", emptyList<Any>(), a_2(-868113606, ComposableRoutes(navController, 2), true), 0)
-            val homeContent: @Composable (Any?, Any?) -> Unit = { _, _ ->
-                Box(Modifier.fillMaxSize().testTag("home")) { HomeRoute(navController) }
+            val homeContent: @Composable (Any?, Any?) -> Unit = { scope, _ ->
+                Box(Modifier.fillMaxSize().testTag("home")) { HomeRoute(navController, sharedScope, scope as AnimatedVisibilityScope) }
             }
             SharedUtils.addNavDestinationRoute(this, "home", emptyList<Any>(), a_2(1412052880, homeContent, true), 0)
             val detailsContent: @Composable (Any?, Any?) -> Unit = { scope, entry ->
-                PostDetailsRoute(navController, scope as AnimatedVisibilityScope, (entry as b2.k_2).entry.arguments!!.getString("postId")!!)
+                PostDetailsRoute(navController, sharedScope, scope as AnimatedVisibilityScope, (entry as b2.k_2).entry.arguments!!.getString("postId")!!)
             }
             SharedUtils.addNavDestinationRoute(this, POST_DETAILS_ROUTE,
                 listOf(SharedUtils.buildNavArgument("postId", NavBuilderLambdas.optionSet4)), a_2(-1826153079, detailsContent, true), 0)
@@ -73,7 +77,7 @@ fun openPostDetails(navController: F_2, postId: String) {
 /** The details screen of one post: a SessionViewModel kept by the back-stack entry loads it. */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
-fun PostDetailsRoute(navController: F_2, animatedScope: AnimatedVisibilityScope, postId: String) {
+fun PostDetailsRoute(navController: F_2, sharedScope: SharedTransitionScope, animatedScope: AnimatedVisibilityScope, postId: String) {
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val viewModel = remember(owner) {
         ViewModelProvider(owner, object : ViewModelProvider.Factory {
@@ -81,5 +85,5 @@ fun PostDetailsRoute(navController: F_2, animatedScope: AnimatedVisibilityScope,
             override fun <T : ViewModel> create(modelClass: Class<T>): T = SessionViewModel(postId) as T
         })[SessionViewModel::class.java]
     }
-    SharedTransitionLayout { ListingContent(navController, this, animatedScope, viewModel) }
+    ListingContent(navController, sharedScope, animatedScope, viewModel)
 }

@@ -1,7 +1,5 @@
 package sorting;
 
-/** Passed to the post list screen and back to its restart; the home feed has none to give (null). */
-public final class Filter {
-    private Filter() {
-    }
+/** Passed to the post list screen and down to its cards: the animated scope of the home destination. */
+public interface Filter extends s.f_2 {
 }

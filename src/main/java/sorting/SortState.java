@@ -1,7 +1,5 @@
 package sorting;
 
-/** Passed to the post list screen and back to its restart; the home feed has none to give (null). */
-public final class SortState {
-    private SortState() {
-    }
+/** Passed to the post list screen and down to its cards: the shared-transition scope the cards' pictures share. */
+public interface SortState extends s.j0_2 {
 }

@@ -1,12 +1,7 @@
 package app.post;
 
-import app.account.UsernameHandler;
-
-/** What the post list screen gets from its host: what a tap on a post does (it receives the post's id). */
+/** Passed to the post list screen and back to its restart; the home feed has none to give (null). */
 public final class ListSettings {
-    public final UsernameHandler openPost;
-
-    public ListSettings(UsernameHandler openPost) {
-        this.openPost = openPost;
+    private ListSettings() {
     }
 }

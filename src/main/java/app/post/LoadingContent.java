@@ -12,7 +12,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import layout.BoxPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ProgressIndicators;
 

@@ -31,13 +31,15 @@ class GuestGateTest {
         rule.onNodeWithContentDescription("Add a post").performClick()
         rule.waitForIdle()
 
-        rule.onNodeWithText("Sign in to continue").assertExists()
+        // The dialog's body is EmptyStateContent's prompt: its picture, then the title and text in one.
+        rule.onNodeWithContentDescription("Sign-in picture").assertExists()
+        rule.onNodeWithText("Sign in to continue\n\nAdding a post needs an account.").assertExists()
         rule.onNodeWithTag("home").assertExists()
         rule.onNodeWithText("Choose a device").assertDoesNotExist()
 
         rule.onNodeWithText("Not now").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Sign in to continue").assertDoesNotExist()
+        rule.onNodeWithText("Sign in to continue", substring = true).assertDoesNotExist()
         rule.onNodeWithTag("home").assertExists()
         assertEquals("guest", AuthUtils.cachedUser!!.username)
     }
@@ -54,7 +56,7 @@ class GuestGateTest {
         AppState.finishSignIn(rule, scenario, "jane.doe@example.com", "Jane Doe")
 
         assertEquals(AppState.signedInUid(), AuthUtils.cachedUser!!.username)
-        rule.onNodeWithText("Sign in to continue").assertDoesNotExist()
+        rule.onNodeWithText("Sign in to continue", substring = true).assertDoesNotExist()
         rule.onNodeWithText("Choose a device").assertExists()
     }
 
@@ -67,7 +69,7 @@ class GuestGateTest {
         rule.onNodeWithContentDescription("Add a post").performClick()
         rule.waitForIdle()
 
-        rule.onNodeWithText("Sign in to continue").assertDoesNotExist()
+        rule.onNodeWithText("Sign in to continue", substring = true).assertDoesNotExist()
         rule.onNodeWithText("Choose a device").assertExists()
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -68,17 +70,19 @@ class HomeFeedTest {
     private fun top(text: String) = rule.onNodeWithText(text).getUnclippedBoundsInRoot().top
 
     private fun assertOrder(vararg prices: String) {
-        val tops = prices.map { top("Price: $it") }
+        val tops = prices.map { top("$it EGP") }
         assertEquals(tops.sorted(), tops)
     }
 
     @Test
     fun homeListsThePostsNewestFirstWithTheSponsoredCard() {
         threePostsSignedIn()
+        // Each card (PostCardContentLambda) shows the condition in capitals and the price with its currency.
         assertOrder("1,000", "3,000", "2,000")
+        rule.onNodeWithText("NEW").assertExists()
         // The advertiser's card follows the third post.
-        rule.onNodeWithText("Advertise here").assertExists()
-        assert(top("Price: 2,000") < top("Advertise here"))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Advertise here"))
+        assert(top("2,000 EGP") < top("Advertise here"))
     }
 
     @Test
@@ -106,9 +110,9 @@ class HomeFeedTest {
         threePostsSignedIn()
         chip("New").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Price: 2,000").assertExists()
-        rule.onNodeWithText("Price: 1,000").assertDoesNotExist()
-        rule.onNodeWithText("Price: 3,000").assertDoesNotExist()
+        rule.onNodeWithText("2,000 EGP").assertExists()
+        rule.onNodeWithText("1,000 EGP").assertDoesNotExist()
+        rule.onNodeWithText("3,000 EGP").assertDoesNotExist()
         rule.onNodeWithText("Clear filters").performClick()
         rule.waitForIdle()
         assertOrder("1,000", "3,000", "2,000")
@@ -123,15 +127,21 @@ class HomeFeedTest {
         chip("New").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("No posts match these filters").assertExists()
-        rule.onNodeWithText("Price: 1,000").assertDoesNotExist()
+        rule.onNodeWithText("1,000 EGP").assertDoesNotExist()
     }
 
     @Test
-    fun anEmptyStoreShowsTheEmptyState() {
+    fun anEmptyStoreShowsTheEmptyStateUntilAPullFindsANewPost() {
         FirebaseAuth.getInstance().signInAs("seller@example.com")
         ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
         rule.onNodeWithText("No posts yet").assertExists()
+        // Pulling the list down runs the query again.
+        save(Specialty.Others, Condition.Used, daysAgo = 1, price = 1000)
+        rule.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+        rule.waitForIdle()
+        rule.onNodeWithText("1,000 EGP").assertExists()
+        rule.onNodeWithText("No posts yet").assertDoesNotExist()
     }
 
     @Test

@@ -68,7 +68,7 @@ class ViewPostTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         this.scenario = scenario
         rule.waitForIdle()
-        rule.onNodeWithText("Price: 45,000").performClick()
+        rule.onNodeWithText("45,000 EGP").performClick()
         rule.waitForIdle()
         return scenario
     }
@@ -128,7 +128,7 @@ class ViewPostTest {
         val scenario = AppState.openChooser().also { scenario = it }
         rule.onNodeWithText("Continue as a guest").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Price: 45,000").performClick()
+        rule.onNodeWithText("45,000 EGP").performClick()
         rule.waitForIdle()
         contact("Call")
         rule.onNodeWithText("Contacting the seller needs an account.").assertExists()

@@ -1,13 +1,18 @@
 package app.ui.widget;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 
 import app.account.UsernameHandler;
 import app.auth.AdSize;
+import app.post.AdListContent;
 import app.post.ContentUpdater;
 import app.post.FilterOptions;
 import app.post.ListAction;
 import app.post.ListSettings;
+import app.post.LoadingContent;
+import app.post.PostCardContentLambda;
 import app.post.SortOrder;
 
 import details.FilterButton;
@@ -16,7 +21,10 @@ import details.SearchField;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import notice.HeaderState;
 
 import runtime.SnapshotState;
 
@@ -24,43 +32,52 @@ import sorting.Filter;
 import sorting.SortState;
 
 /**
- * The home screen's composables: the post list screen, one post's row and a sponsored card. Each
- * composes its Kotlin layout in HomeWidgets.kt; listScreen restarts through ContentUpdater.
+ * The home screen's composables: the post list screen, its item list, one post's card and a sponsored
+ * card; listScreen restarts through ContentUpdater.
  */
 public final class AppComposeUtils {
 
     /**
      * The post list: items sorted by sortOrder and narrowed by filterOptions, the error text, and
-     * enabled while loading. firstAction runs a query with new FilterOptions, secondAction re-sorts
-     * with a SortOrder. sortState, filter, state, searchField and filterButton are only handed to
-     * the restart (the home feed gives none). No skip check: the body runs on every call.
+     * enabled while loading. firstAction runs a query with new FilterOptions (pulling the list
+     * down runs it again), secondAction re-sorts with a SortOrder. The list is a Scaffold whose
+     * content is LoadingContent: sortState, filter and searchField carry the shared-transition
+     * scope, the destination's animated scope and the tap on a post down to the cards.
      */
     public static final void listScreen(List items, FilterOptions filterOptions, ListSettings settings, String text,
             boolean enabled, SortState sortState, Filter filter, SnapshotState state, ListAction firstAction,
             ListAction secondAction, SearchField searchField, SortOrder sortOrder, FilterButton filterButton,
-            Composer realComposer, int changed, int defaults) {
+            Composer realComposer, int changed, int changed1) {
         T.p composer = T.p.wrap(realComposer);
         composer.V(-1160254083);
-        UsernameHandler openPost = settings != null ? settings.openPost : null;
-        HomeWidgetsKt.HomeFeed(items, filterOptions, text, enabled, sortOrder, firstAction, secondAction, openPost,
-                composer, 0);
+        HeaderState pullState = HomeWidgetsKt.rememberHeaderState(composer, 0);
+        b0.a_2 content = b0.b_2.b(-1405338532, composer,
+                new LoadingContent(enabled, items, sortState, filter, searchField, sortOrder, changed, changed1, pullState));
+        HomeWidgetsKt.HomeFeed(items, filterOptions, text, enabled, sortOrder, firstAction, secondAction, pullState,
+                content, composer, 0);
         T.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ContentUpdater(items, filterOptions, settings, text, enabled, sortState, filter, state,
-                    firstAction, secondAction, searchField, sortOrder, filterButton, changed, defaults);
+                    firstAction, secondAction, searchField, sortOrder, filterButton, changed, changed1);
         }
     }
 
-    /** One post's card; handler receives the post's id when it is tapped. */
+    /** One post's card: a tap hands the post's id to handler; PostCardContentLambda draws its column. */
     public static final void postListItem(String id, String mainPic, String condition, String countryOrRegion, int price,
             Date date, s.j0_2 navigator, s.f_2 actions, UsernameHandler handler, T.p composer, int changed) {
-        HomeWidgetsKt.PostRow(id, mainPic, condition, countryOrRegion, price, date, handler, composer, 0);
+        CardKt.Card(() -> {
+            handler.invoke(id);
+            return Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, null, null, null, null, null,
+                b0.b_2.b(-1479574329, composer, new PostCardContentLambda(navigator, countryOrRegion, changed, id,
+                        actions, mainPic, condition, date, price)), composer, 0, 252);
     }
 
     /** The item list of LoadingContent: the posts with their sponsored cards (sorting and filtering are done upstream). */
     public static final void itemsContent(List items, SortState sortState, Filter filter, SearchField searchField,
             SortOrder sortOrder, Composer composer, int changed) {
-        HomeWidgetsKt.PostList(items, null, composer, 0);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, z.l_2.g(8), null, null, false,
+                new AdListContent(items, sortState, filter, searchField, changed, null), composer, 0, 238);
     }
 
     /** painterResource(id) */

@@ -1,25 +1,24 @@
 package app.ui.widget
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -27,9 +26,13 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.material3.pulltorefresh.pullToRefresh
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.appcompat.app.AppCompatDelegate
@@ -44,13 +47,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import account.AccountViewModel
 import app.alrolor.ui.ToggleRow
 import app.post.LanguageToggleAction
-import app.account.UsernameHandler
 import app.alrolor.MainActivity
 import app.alrolor.R
 import app.auth.AuthUtils
@@ -58,25 +61,29 @@ import app.auth.DeviceCondition
 import app.auth.DeviceType
 import app.auth.User
 import app.post.ActivityLaunchAction
-import app.post.AdListContent
+import app.post.EmptyStateContent
 import app.post.FilterChipRowContent
 import app.post.FilterOptions
-import app.post.ListSettings
 import app.post.PostListAction
 import app.post.PostViewModel
 import app.post.ResultsViewModel
 import app.post.SortOrder
+import app.post.TopBarLambda
 import b2.F_2
 import coil.compose.AsyncImage
+import details.SearchField
 import navgraph.openPostDetails
-import java.text.NumberFormat
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import notice.HeaderState
+import sorting.Filter
+import sorting.SortState
 
-/** The "home" destination: the post list of a ResultsViewModel kept by the back-stack entry. */
+/**
+ * The "home" destination: the post list of a ResultsViewModel kept by the back-stack entry. The list hands the
+ * shared-transition scope, the destination's animated scope and the tap on a post (open its details) down to the cards.
+ */
+@OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
-fun HomeRoute(navController: F_2) {
+fun HomeRoute(navController: F_2, sharedScope: SharedTransitionScope, animatedScope: AnimatedVisibilityScope) {
     val context = LocalContext.current.applicationContext
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val viewModel = remember(owner) {
@@ -90,15 +97,16 @@ fun HomeRoute(navController: F_2) {
     val error by viewModel.errorMessage.observeAsState()
     val sortOrder by viewModel.sortOrder.observeAsState()
     val filterOptions by viewModel.filterState.observeAsState()
-    // A tapped post opens its details.
-    val settings = remember(navController) { ListSettings(UsernameHandler { id -> openPostDetails(navController, id as String) }) }
+    val sortState = remember(sharedScope) { object : SortState, SharedTransitionScope by sharedScope {} }
+    val filter = remember(animatedScope) { object : Filter, AnimatedVisibilityScope by animatedScope {} }
+    val openPost = remember(navController) { SearchField { id -> openPostDetails(navController, id as String) } }
     Column(Modifier.fillMaxSize()) {
-    HomeTopBar(navController)
+    HomeTopBar(navController, sortState, filter)
     AppComposeUtils.listScreen(
-        (items as List<*>?) ?: emptyList<Any>(), (filterOptions as FilterOptions?) ?: FilterOptions(), settings,
-        error as String?, loading == true, null, null, null,
+        (items as List<*>?) ?: emptyList<Any>(), (filterOptions as FilterOptions?) ?: FilterOptions(), null,
+        error as String?, loading == true, sortState, filter, null,
         remember(viewModel) { PostListAction(viewModel, 0) }, remember(viewModel) { PostListAction(viewModel, 1) },
-        null, (sortOrder as SortOrder?) ?: SortOrder.DATE_NEW_TO_OLD, null, currentComposer, 0, 0,
+        openPost, (sortOrder as SortOrder?) ?: SortOrder.DATE_NEW_TO_OLD, null, currentComposer, 0, 0,
     )
     }
 }
@@ -107,12 +115,13 @@ fun HomeRoute(navController: F_2) {
  * The home screen's top bar. Add a post (A.m_2 case 14): an account opens the device choice
  * ("filter"); a guest sees the sign-in dialog and the action waits until a sign-in from it
  * finishes. The account icon (A.m_2 case 13): a guest is signed out, anyone else opens
- * "user_profile". The account menu (ActivityLaunchAction): a fresh Google sign-in, or sign-out
- * back to the sign-in chooser; the app language (Arabic or English).
+ * "user_profile"; the account picture is TopBarLambda kind 1, a shared bounds of the home's scopes. The guest
+ * dialog's body is EmptyStateContent variant 1. The account menu (ActivityLaunchAction): a fresh Google sign-in,
+ * or sign-out back to the sign-in chooser; the app language (Arabic or English).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeTopBar(navController: F_2) {
+fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
     val activity = LocalContext.current as MainActivity
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val account = remember(owner) { ViewModelProvider(owner)[AccountViewModel::class.java] }
@@ -134,6 +143,16 @@ fun HomeTopBar(navController: F_2) {
     val openAccount = remember(navController, account) { A.m_2(null as PostViewModel?, activity, account.user, navController) }
     val signIn = remember(account) { ActivityLaunchAction(account, activity, account, 0) }
     val signOut = remember(account) { ActivityLaunchAction(account, activity, account, 1) }
+    // A sign-in from the guest dialog goes on to add the post once it finishes.
+    val signInFromDialog = remember(signIn) {
+        object : h7.l_2(0), g7.a_2 {
+            override fun invoke(): Any? {
+                pending = true
+                return signIn.invoke()
+            }
+        }
+    }
+    val guestDialog = remember(signInFromDialog) { EmptyStateContent(signInFromDialog, showGuestDialog, 0, 1) }
     val user = account.user.value as User?
     val signedOut = account.signedOut.value == true
     LaunchedEffect(signedOut) {
@@ -146,11 +165,8 @@ fun HomeTopBar(navController: F_2) {
         }
     }
     TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = {
-        IconButton(onClick = {
-            addPost.invoke()
-            if (showGuestDialog.value == true) pending = true
-        }) { Icon(Icons.Filled.Add, stringResource(R.string.add_a_post)) }
-        IconButton(onClick = { openAccount.invoke() }) { Icon(Icons.Filled.AccountCircle, stringResource(R.string.account)) }
+        IconButton(onClick = { addPost.invoke() }) { Icon(Icons.Filled.Add, stringResource(R.string.add_a_post)) }
+        TopBarLambda(0, openAccount, user, animatedScope, sharedScope).invoke(this, T.p.wrap(currentComposer), 0)
         Box {
             var menuOpen by remember { mutableStateOf(false) }
             IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.account_menu)) }
@@ -165,29 +181,22 @@ fun HomeTopBar(navController: F_2) {
         }
     })
     if (showGuestDialog.value == true) {
-        AlertDialog(
-            onDismissRequest = { showGuestDialog.value = false; pending = false },
-            title = { Text(stringResource(R.string.guest_gate_title)) },
-            text = { Text(stringResource(R.string.guest_gate_text)) },
-            confirmButton = {
-                TextButton(onClick = { showGuestDialog.value = false; signIn.invoke() }) { Text(stringResource(R.string.action_sign_in)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { showGuestDialog.value = false; pending = false }) { Text(stringResource(R.string.not_now)) }
-            },
-        )
+        Dialog(onDismissRequest = { showGuestDialog.value = false }) {
+            Card { guestDialog.invoke(T.p.wrap(currentComposer), 0) }
+        }
     }
 }
 
 /**
- * The home feed: sort chips, the condition and type filter chips, then the posts (with the sponsored cards
- * AdItemContent places among them), a progress indicator while loading, or the empty state.
+ * The home feed: sort chips, the condition and type filter chips, then the list (a Scaffold whose content is
+ * LoadingContent; pulling it down runs the query again), and the empty state over it.
  */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun HomeFeed(
     posts: List<*>, filterOptions: FilterOptions, error: String?, loading: Boolean, sortOrder: SortOrder,
-    onFilter: Function1<Any?, Any?>, onSort: Function1<Any?, Any?>, openPost: UsernameHandler?,
+    onFilter: Function1<Any?, Any?>, onSort: Function1<Any?, Any?>, pullState: HeaderState,
+    content: @Composable (PaddingValues) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -214,27 +223,24 @@ fun HomeFeed(
             }
         }
         Box(Modifier.fillMaxSize()) {
-            when {
-                loading -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                    CircularProgressIndicator()
-                    Text(stringResource(R.string.loading))
-                }
-                posts.isEmpty() -> Column(Modifier.align(Alignment.Center).padding(24.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally) {
+            Scaffold(Modifier.pullToRefresh(loading, pullState) { onFilter(filterOptions) },
+                contentWindowInsets = WindowInsets(0), content = content)
+            if (!loading && posts.isEmpty()) {
+                Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(error ?: stringResource(if (filterOptions != FilterOptions()) R.string.no_matching_posts else R.string.no_posts),
                         style = MaterialTheme.typography.titleMedium)
                 }
-                else -> PostList(posts, openPost)
             }
         }
     }
 }
 
-/** The posts with the sponsored cards AdItemContent places among them; a tap opens the post. */
+/** The list's pull-to-refresh state, as LoadingContent's header reads it. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PostList(posts: List<*>, openPost: UsernameHandler?) {
-    val content = remember(posts, openPost) { AdListContent(posts, null, null, openPost, 0, null) }
-    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this) }
+fun rememberHeaderState(): HeaderState {
+    val state = rememberPullToRefreshState()
+    return remember(state) { object : HeaderState, PullToRefreshState by state {} }
 }
 
 @Composable
@@ -246,22 +252,6 @@ private fun sortLabel(order: SortOrder): String = stringResource(
         SortOrder.PRICE_HIGH_TO_LOW -> R.string.sort_price_high
     }
 )
-
-/** A post's card: its main picture, condition, region, price and date; a tap opens the post. */
-@Composable
-fun PostRow(id: String, mainPic: String?, condition: String, region: String, price: Int, date: Date, openPost: UsernameHandler?) {
-    Card(onClick = { openPost?.invoke(id) }, modifier = Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            AsyncImage(model = mainPic, contentDescription = null, modifier = Modifier.size(72.dp))
-            Column {
-                Text(condition, style = MaterialTheme.typography.titleSmall)
-                Text(region)
-                Text(stringResource(R.string.price_label) + ": " + NumberFormat.getIntegerInstance(Locale.US).format(price))
-                Text(SimpleDateFormat("d MMM yyyy", Locale.US).format(date))
-            }
-        }
-    }
-}
 
 /** A sponsored card: picture, title and text, and a button that contacts the advertiser. */
 @Composable

@@ -1,22 +1,35 @@
 // Stand-in for an R8 merge target of static helpers: F = listOf(element); H = read an instrument report file of the
 // Facebook SDK (not served) as JSON; n = telephoto's ZoomableImage (not served), drawn with coil's AsyncImage and
-// foundation's transform gestures. c = a library restart entry point, compile-level only. e = an app screen (a user,
-// a post, a list of posts) whose body is not among the sources; only preview code calls it: compile-level only.
+// foundation's transform gestures; f, q = the home top bar's actions (app composables). c = a library restart entry
+// point, compile-level only. e = an app screen (a user, a post, a list of posts) whose body is not among the sources;
+// only preview code calls it: compile-level only.
 package android.support.v4.media.session
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.gestures.rememberTransformableState
 import androidx.compose.foundation.gestures.transformable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.alrolor.R
 import coil.compose.AsyncImage
 import org.json.JSONObject
 import java.io.File
@@ -76,12 +89,26 @@ object a_2 {
     fun l(items: List<*>, content: Function1<*, *>, trailing: Function0<*>, leading: Function1<*, *>, composer: Composer,
           changed: Int): Unit = throw UnsupportedOperationException()
 
+    // The home top bar's actions (TopBarLambda kind 1), app composables whose bodies are not among the sources, written
+    // from their caller: f = the gap before the account picture; q = the account picture (the user's profile image, a
+    // person icon without one), a button that runs onClick.
     @JvmStatic
-    fun f(changed: Int, composer: Composer): Unit = throw UnsupportedOperationException()
+    fun f(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { Spacer(Modifier.width(8.dp)) }
+        erased<(Composer, Int) -> Unit>(content).invoke(composer, 0)
+    }
 
     @JvmStatic
-    fun q(profileImage: String?, onClick: g7.a_2, modifier: Modifier, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException()
+    fun q(profileImage: String?, onClick: g7.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            IconButton(onClick = { onClick.invoke() }, modifier = modifier) {
+                val person = rememberVectorPainter(Icons.Filled.AccountCircle)
+                y2.b(profileImage, stringResource(R.string.account), Modifier.size(32.dp).clip(CircleShape),
+                    placeholder = person, error = person, fallback = person, contentScale = ContentScale.Crop)
+            }
+        }
+        erased<(Composer, Int) -> Unit>(content).invoke(composer, 0)
+    }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
