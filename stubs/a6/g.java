@@ -21,6 +21,9 @@ public class g {
     }
 
     public Task<h_2> a() {
+        if (!b.isNetworkEnabled()) {
+            return Tasks.forException(new IllegalStateException("Failed to get document because the client is offline."));
+        }
         return Tasks.forResult(new h_2(b, a, b.read(a.toString())));
     }
 

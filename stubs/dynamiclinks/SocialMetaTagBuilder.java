@@ -3,6 +3,6 @@ package dynamiclinks;
 
 import android.os.Bundle;
 
-public final class SocialMetaTagBuilder {
+public class SocialMetaTagBuilder {
     public final Bundle bundle = new Bundle();
 }

@@ -6,11 +6,9 @@ import android.os.Bundle;
 
 import app.alrolor.MainActivity;
 import app.alrolor.R;
-import app.alrolor.internal.MultiLambda;
 import app.analytics.Analytics;
+import app.compose.ui.ActionLambda;
 import app.post.SessionViewModel;
-
-import dynamiclinks.SocialMetaTagBuilder;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -64,16 +62,9 @@ public final class SharePostTask extends SuspendLambda implements Function2<Obje
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
-        // The link's parameters, as ActionLambda's link case sets them on the builder.
+        // The link's parameters are set on the builder by ActionLambda's link case (kind 8).
         S5.a_2 builder = new S5.a_2();
-        builder.b.putParcelable("link", Uri.parse("https://shop.example/posts/" + this.$postId));
-        builder.a.putString("domainUriPrefix", "https://links.shop.example");
-        builder.b.putString("apn", this.$activity.getPackageName());
-        builder.b.putInt("amv", 82);
-        builder.b.putParcelable("afl", Uri.parse("https://play.google.com/store/apps/details?id=com.example.shop"));
-        SocialMetaTagBuilder social = new SocialMetaTagBuilder();
-        new MultiLambda(this.$title, this.$typeName + " - " + this.$price, this.$uri.toString(), 23).invoke(social);
-        builder.b.putAll(social.bundle);
+        new ActionLambda(this.$postId, this.$title, this.$typeName + " - " + this.$price, this.$uri.toString(), 8).invoke(builder);
         Uri link = builder.buildDynamicLink();
 
         Bundle params = new Bundle();

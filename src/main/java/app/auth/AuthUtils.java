@@ -97,7 +97,7 @@ public abstract class AuthUtils {
             TaskRouter router = AuthUtils.firestoreHelper;
             router.getClass();
             Task task = ((FirebaseFirestore) router.first).a("users").d(id).a();
-            UserDocumentHandler handler = new UserDocumentHandler(router, onSuccess, onFailure);
+            SafeResultCallback handler = new SafeResultCallback(new FirebaseServices(router), onSuccess, onFailure);
             task.addOnSuccessListener(new SuccessAdapter(handler, 12)).addOnFailureListener(new FailureHandler(2, onFailure));
         }
     }

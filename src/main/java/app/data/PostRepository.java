@@ -1,6 +1,9 @@
 package app.data;
 
 import app.auth.AuthUtils;
+import app.auth.FailureHandler2;
+import app.auth.FirebaseServices;
+import app.auth.SafeResultCallback;
 import app.auth.TaskRouter;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -32,7 +35,7 @@ public final class PostRepository {
     public final void fetchPost(String id, Function1 onSuccess, Function1 onError) {
         h7.k_2.f(id, "id");
         ((FirebaseFirestore) this.firestore).a("posts").d(id).a()
-                .addOnSuccessListener(new PostResultHandler(onSuccess, this, onError))
-                .addOnFailureListener(new FailureListener(1, onError));
+                .addOnSuccessListener(new C1.b_2(new SafeResultCallback(onSuccess, new FirebaseServices(this.router), onError), 11))
+                .addOnFailureListener(new FailureHandler2(1, onError));
     }
 }

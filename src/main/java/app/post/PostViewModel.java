@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.data.FailureListener;
+import app.auth.FailureHandler2;
+import app.auth.FirebaseServices;
+import app.auth.SafeResultCallback;
 import app.data.PostRepository;
-import app.data.PostResultHandler;
 
 public final class PostViewModel extends ViewModel {
     public final i4.b_2 events = new i4.b_2();
@@ -37,11 +38,11 @@ public final class PostViewModel extends ViewModel {
             PostLoadCallback callback = new PostLoadCallback(this, 1);
             PostCallbacks failureHandler = PostCallbacks.failureHandler;
             Task task = ((FirebaseFirestore) repository.firestore).a("posts").d(str).a();
-            PostResultHandler resultHandler = new PostResultHandler(callback, repository, failureHandler);
-            // Success is routed through PostResultHandler and failure through
+            SafeResultCallback resultHandler = new SafeResultCallback(callback, new FirebaseServices(repository.router), failureHandler);
+            // Success is routed through SafeResultCallback and failure through
             // PostCallbacks.failureHandler, the same handler passed into the result handler.
             task.addOnSuccessListener(new C1.b_2(resultHandler, 11))
-                    .addOnFailureListener(new FailureListener(1, failureHandler));
+                    .addOnFailureListener(new FailureHandler2(1, failureHandler));
         }
     }
 }

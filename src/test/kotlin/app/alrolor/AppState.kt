@@ -23,6 +23,7 @@ object AppState {
     fun reset() {
         FirebaseAuth.getInstance().signOut()
         AuthUtils.cachedUser = null
+        store.enableNetwork()
         listOf("users", "posts").forEach { collection -> store.documentsIn(collection).forEach { store.write(it, null) } }
         prefs().edit().clear().commit()
     }

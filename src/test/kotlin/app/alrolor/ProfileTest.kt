@@ -26,7 +26,6 @@ import app.auth.User
 import app.post.PostViewModel
 import com.google.firebase.storage.FirebaseStorage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -67,7 +66,7 @@ class ProfileTest {
     }
 
     /** Signs Jane in once, gives her two posts (and someone else one), and starts the app again as a new process would. */
-    private fun restart(deleteAccount: Boolean = false): Pair<ActivityScenario<MainActivity>, String> {
+    private fun restart(offline: Boolean = false): Pair<ActivityScenario<MainActivity>, String> {
         val first = AppState.openChooser().also { scenarios += it }
         rule.onNodeWithText("Sign in").performClick()
         AppState.finishSignIn(rule, first, "jane.doe@example.com", "Jane Doe")
@@ -76,7 +75,7 @@ class ProfileTest {
         post("p1", "Infusion pump", uid)
         post("p2", "Ultrasound probe", uid)
         post("p3", "Someone else's monitor", "another-user")
-        if (deleteAccount) AppState.store.write("users/$uid", null)
+        if (offline) AppState.store.disableNetwork()
         AuthUtils.cachedUser = null
         val scenario = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
         rule.waitForIdle()
@@ -114,9 +113,9 @@ class ProfileTest {
 
     @Test
     fun aFailedLoadReachesTheErrorState() {
-        val (scenario, _) = restart(deleteAccount = true)
+        val (scenario, _) = restart(offline = true)
         val model = postViewModel(scenario)
-        assertNotNull(model.errorState.value)
+        assertEquals("Failed to get document because the client is offline.", model.errorState.value)
         assertNull(model.postState.value)
         assertNull(model.userPosts.value)
     }

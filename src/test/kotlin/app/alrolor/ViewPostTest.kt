@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
+import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthUtils
 import app.auth.Condition
 import app.auth.Post
@@ -21,9 +22,12 @@ import app.auth.PostType
 import app.auth.Region
 import app.auth.Specialty
 import app.auth.SubSpecialty
+import app.post.SessionViewModel
+import message.ErrorMessage
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -145,6 +149,27 @@ class ViewPostTest {
     }
 
     @Test
+    fun aPostThatCannotBeReadLeavesItsLoadErrorOnTheDetailsScreen() {
+        save("01000000002", "01000000003")
+        FirebaseAuth.getInstance().signInAs("buyer@example.com")
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        this.scenario = scenario
+        rule.waitForIdle()
+        // The list was loaded; the post's own read then fails.
+        AppState.store.disableNetwork()
+        rule.onNodeWithText("45,000 EGP").performClick()
+        rule.waitForIdle()
+        scenario.onActivity { activity ->
+            val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SessionViewModel::class.java]
+            assertNull(model.sessionData.value)
+            val error = model.errorEvent.value as ErrorMessage
+            assertEquals(R.string.load_post_error, error.messageRes)
+            assertEquals("Failed to get document because the client is offline.", error.exception.message)
+        }
+        rule.onNodeWithText("Dental chair").assertDoesNotExist()
+    }
+
+    @Test
     fun sharingOffersTheLinkToThePostInAChooser() {
         val id = save("01000000002", "01000000003")
         val scenario = openThePost()
@@ -160,6 +185,7 @@ class ViewPostTest {
             assertEquals("links.shop.example", link.host)
             assertEquals("https://shop.example/posts/$id", link.getQueryParameter("link"))
             assertEquals("Dental chair", link.getQueryParameter("st"))
+            assertEquals(activity.packageName, link.getQueryParameter("apn"))
             assertEquals(true, link.getQueryParameter("si")!!.startsWith("https://"))
         }
     }

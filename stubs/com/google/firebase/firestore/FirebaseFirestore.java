@@ -1,7 +1,11 @@
-// Stand-in for com.google.firebase.firestore.FirebaseFirestore: an in-memory document store for one app process.
+// Stand-in for com.google.firebase.firestore.FirebaseFirestore: an in-memory document store for one app process; with
+// its network disabled, document reads fail as offline reads do.
 package com.google.firebase.firestore;
 
 import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +16,7 @@ import java.util.TreeMap;
 public class FirebaseFirestore {
     /** Document path ("posts/abc") to its fields. */
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
+    private boolean networkEnabled = true;
 
     public static FirebaseFirestore b(Context context, n5.h_2 app, Object authProvider, Object appCheckProvider, Object databaseId) {
         return new FirebaseFirestore();
@@ -27,6 +32,21 @@ public class FirebaseFirestore {
 
     public CollectionReference collection(String collectionPath) {
         return a(collectionPath);
+    }
+
+    /** While the network is disabled, a document read fails as an offline read of an uncached document does. */
+    public synchronized Task<Void> disableNetwork() {
+        networkEnabled = false;
+        return Tasks.forResult(null);
+    }
+
+    public synchronized Task<Void> enableNetwork() {
+        networkEnabled = true;
+        return Tasks.forResult(null);
+    }
+
+    public synchronized boolean isNetworkEnabled() {
+        return networkEnabled;
     }
 
     public synchronized Map<String, Object> read(String path) {

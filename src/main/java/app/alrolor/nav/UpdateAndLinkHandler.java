@@ -8,9 +8,7 @@ import android.widget.Toast;
 import app.alrolor.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import app.post.PostViewModel;
 
@@ -18,7 +16,7 @@ import app.post.PostViewModel;
  * One-argument callback bound to the activity. Variant 0 handles an update info, 1 reads a link, 2
  * restarts an update, 3 builds a PostViewModel, and 4 to 6 show error toasts.
  */
-public final class UpdateAndLinkHandler extends Lambda implements Function1 {
+public final class UpdateAndLinkHandler extends h7.l_2 implements g7.c_2 {
 
     /* Selects which body of invoke() runs. */
     public final int variant;
