@@ -596,7 +596,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
     suspend fun savePost(
         post: Post,
         images: List<Uri>,
-        onSuccess: () -> Unit,
+        onSuccess: (Post) -> Unit,
         onError: (Exception) -> Unit
     ) {
         val isNew = post.postId == null
@@ -641,17 +641,22 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         )
         // postDate and poster are written only when the post is created. postDate defaults to the
         // current time when unset.
+        val postDate = post.postDate ?: Date()
         if (isNew) {
-            map["postDate"] = n5.q_2(post.postDate ?: Date())
+            map["postDate"] = n5.q_2(postDate)
             map["poster"] = (this.first as FirebaseFirestore).a("users").d(post.poster)
         }
+        // onSuccess gets the saved post: a new one with the id and date it was stored under.
+        val saved = if (!isNew) post else Post(document.a.a.f(), postDate, post.poster, post.title, post.specialty,
+            post.subSpecialty, post.type, post.condition, post.brand, post.model, post.usageInDays, post.region,
+            post.location, post.notes, post.pic1, post.pic2, post.pic3, post.price, post.callingPhone, post.messagingPhone)
         // New and existing posts are written with different write options.
         val task = if (isNew) {
             document.b(map, a6.D_2.b)
         } else {
             document.b(map, a6.D_2.c)
         }
-        task.addOnSuccessListener { onSuccess() }.addOnFailureListener { onError(it) }
+        task.addOnSuccessListener { onSuccess(saved) }.addOnFailureListener { onError(it) }
     }
 
     suspend fun saveUser(

@@ -157,7 +157,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 } else {
                     // Throws ClassCastException if the snackbar data carries visuals of another
                     // type.
-                    val visuals = snackbarData.visuals as MSSnackbarVisuals
+                    val visuals = snackbarData.visuals as TitledTab
                     val f = 6f
                     val shape = e_2.c(f, f, 0.0f, 12)
                     val modifier = androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2)

@@ -34,10 +34,13 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
     public final Lambda secondAction;
     public final Lambda thirdAction;
     public final Lambda fourthAction;
+    public final boolean saving;
+    public final P.J1_2 snackbarHostState;
+    public final Lambda onDialogDismiss;
     public final int changed;
     public final int defaults;
 
-    public DelegatingUpdater(Post post, List list, boolean enabled, boolean selected, boolean expanded, ErrorState shape, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed, int defaults) {
+    public DelegatingUpdater(Post post, List list, boolean enabled, boolean selected, boolean expanded, ErrorState shape, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, boolean saving, P.J1_2 snackbarHostState, Function0 onDialogDismiss, int changed, int defaults) {
         super(2);
         this.post = post;
         this.items = list;
@@ -51,6 +54,9 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
         this.secondAction = (Lambda) secondAction;
         this.thirdAction = (Lambda) thirdAction;
         this.fourthAction = (Lambda) fourthAction;
+        this.saving = saving;
+        this.snackbarHostState = snackbarHostState;
+        this.onDialogDismiss = (Lambda) onDialogDismiss;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -78,6 +84,9 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
                 (Function0) this.secondAction,
                 (Function0) this.thirdAction,
                 (Function0) this.fourthAction,
+                this.saving,
+                this.snackbarHostState,
+                (Function0) this.onDialogDismiss,
                 composer,
                 changedFlags,
                 defaultFlags

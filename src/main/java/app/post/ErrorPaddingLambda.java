@@ -2,7 +2,7 @@ package app.post;
 
 import app.auth.Post;
 import app.common.CommonUtilsKt;
-import app.error.ErrorMessage;
+import state.ErrorMessage;
 import app.util.SharedUtils;
 
 /**

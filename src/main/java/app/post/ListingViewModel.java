@@ -3,7 +3,6 @@ package app.post;
 import android.app.Activity;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavController;
 import app.auth.AuthUtils;
 import app.auth.Condition;
 import app.auth.Post;
@@ -156,21 +155,13 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
     }
 
     /**
-     * Saves the selected post with its pictures (submitFormCoroutine); once it is saved, the form
-     * closes back to a fresh "home" (NavBuilderLambdas.optionSet13 pops the old one), which lists
-     * the saved post. A guest, or a save already running, does nothing here.
+     * Saves the selected post with its pictures (submitFormCoroutine); onSaved then gets the saved post (a new post
+     * with its id). A guest, or a save already running, does nothing here.
      */
-    public final void publishPost(Activity activity, NavController navController, boolean isGuest, boolean isLoading) {
+    public final void publishPost(Activity activity, boolean isGuest, boolean isLoading, kotlin.jvm.functions.Function1 onSaved) {
         if (isGuest || isLoading) {
             return;
         }
-        kotlin.jvm.functions.Function0 onSaved = () -> {
-            navController.navigate("home", builder -> {
-                app.alrolor.nav.NavBuilderLambdas.optionSet13.invoke(new b2.J_2(builder));
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> SubmitFormCoroutineKt.submitFormCoroutine(this, activity, onSaved, (kotlin.coroutines.Continuation) continuation));
     }

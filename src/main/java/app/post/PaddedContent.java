@@ -4,17 +4,17 @@ import composition.ComposableLambdas;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Surfaces;
 
-import app.error.ErrorMessage;
+import state.ErrorMessage;
 
 import app.auth.Post;
 

@@ -38,20 +38,19 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,6 +74,8 @@ import androidx.navigation.NavController
 
 import app.alrolor.MainActivity
 import app.alrolor.R
+import app.alrolor.nav.NavBuilderLambdas
+import P.J1_2
 
 import coil.compose.AsyncImage
 
@@ -113,6 +114,7 @@ fun EnterPostScreen(
     val loading by viewModel.isLoading.observeAsState(false)
     val exception by viewModel.pendingAction.observeAsState()
     val refresh by viewModel.isRefreshing.observeAsState(initial = false)
+    val saving by viewModel.hasError.observeAsState(false)
 
     // Get currently selected post
     val post by viewModel.selectedItem.observeAsState()
@@ -143,6 +145,22 @@ fun EnterPostScreen(
         onPhotosPicked(uris, selectedPhotos, batchLimitError, cropTitle, cropImageLauncher, context)
     }
 
+    // After a save, ResultLaunchCoroutine shows the "post published" snackbar in this host: View opens the saved
+    // post's details (NavBuilderLambdas.optionSet7 pops up to "home"); letting it go closes the form back to a
+    // fresh "home" (optionSet13 pops the old one), which lists the saved post.
+    val snackbarHostState = remember { J1_2() }
+    val scope = rememberCoroutineScope()
+    val openDetails = remember(navController) {
+        object : h7.l_2(1), g7.c_2 {
+            override fun invoke(postId: Any?): Any? = navController.navigate("post_details/$postId") {
+                NavBuilderLambdas.optionSet7.invoke(b2.J_2(this))
+            }
+        }
+    }
+    val goHome = remember(navController) {
+        ProfileAction { navController.navigate("home") { NavBuilderLambdas.optionSet13.invoke(b2.J_2(this)) } }
+    }
+
     // Leaving the screen clears the error, the selection and the photos, so the next visit starts
     // empty.
     DisposableEffect(viewModel) {
@@ -171,7 +189,17 @@ fun EnterPostScreen(
             Toast.makeText(context, R.string.sign_in_subtitle, Toast.LENGTH_LONG).show()
         },
         { navController.popBackStack() },
-        { viewModel.publishPost(context, navController, isGuestMode, loading) }
+        {
+            viewModel.publishPost(context, isGuestMode, loading) { saved ->
+                r7.G_2.w(scope, null, null, ResultLaunchCoroutine(scope, snackbarHostState, saved as Post, openDetails, goHome, null), 3)
+            }
+        },
+        saving,
+        snackbarHostState,
+        {
+            viewModel.hasError.h(false)
+            viewModel.clearError()
+        }
     )
 }
 
@@ -188,13 +216,13 @@ fun PostScreenContent(
     onBack: () -> Unit,
     onGuestPreview: () -> Unit,
     onCancelClick: () -> Unit,
-    onAddPostClick: () -> Unit
+    onAddPostClick: () -> Unit,
+    saving: Boolean,
+    snackbarHostState: J1_2,
+    onDialogDismiss: () -> Unit
 ) {
     val density = LocalDensity.current
     val scrollState = rememberScrollState()
-
-    // Snackbar support
-    val snackbarHostState = remember { SnackbarHostState() }
 
     Scaffold(
         topBar = {
@@ -204,33 +232,14 @@ fun PostScreenContent(
             }
             PhotoSection(post == null, imagesList, height, onAddPhoto, onRemovePhoto, onBack)
         },
-        snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
+        snackbarHost = { PreviewLambda(snackbarHostState, 1).invoke(T.p.wrap(currentComposer), 0) },
     ) {
-        Box(
-            modifier = Modifier.padding(it)
-        ) {
-            // An edited post shows its form once it is fetched.
-            post?.let {
-                PostForm(
-                    it,
-                    scrollState,
-                    isLoading || isRefreshing,
-                    if (isGuestMode) onGuestPreview else onAddPostClick,
-                    onCancelClick
-                )
-            }
-        }
-    }
-
-    if (exception is ErrorMessage) {
-        // stringResource is composable, so the text is resolved here rather than inside the
-        // effect.
-        val message = stringResource(exception.messageRes)
-        // Keyed on the error object, the snackbar shows once per distinct error and is not
-        // repeated on recomposition.
-        LaunchedEffect(exception) {
-            snackbarHostState.showSnackbar(message = message)
-        }
+        // The form (an edited post once it is fetched), and the saved / failed dialog once a save started or an
+        // error came.
+        PaddedContent(post, scrollState, isLoading || isRefreshing,
+            ProfileAction(if (isGuestMode) onGuestPreview else onAddPostClick), ProfileAction(onCancelClick), 0, 0,
+            saving || exception is ErrorMessage, exception == null, exception as? ErrorMessage, ProfileAction(onDialogDismiss)
+        ).invoke(it, runtime.Composer(currentComposer), 0)
     }
 }
 

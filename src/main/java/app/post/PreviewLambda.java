@@ -5,7 +5,7 @@ import app.util.SharedUtils;
 
 /**
  * Kinds 0 and 2 and any value above 2 all draw SnackbarHost the same way. Only kind 1 differs: it
- * goes through the shared snackbarContent with a null second argument.
+ * goes through PostLambdas.snackbarContent (the "post published" snackbar) with a null second argument.
  */
 public final class PreviewLambda extends h7.l_2 implements g7.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class PreviewLambda extends h7.l_2 implements g7.e_2 {
                     composer2.N();
                     return unit;
                 }
-                b0.a_2 content = ComposableSingletons$CommonUI2KtKt.snackbarContent;
+                b0.a_2 content = PostLambdas.snackbarContent;
                 // The second argument is always null, and flag value 390 is fixed.
                 P.i0_2.l(host, null, content, composer2, 390);
                 return unit;

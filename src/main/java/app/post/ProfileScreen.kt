@@ -103,8 +103,8 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
     }
 }
 
-/** One of the screen's actions, in the lambda form the restart lambdas keep (they cast to h7.l_2). */
-private class ProfileAction(val block: () -> Unit) : h7.l_2(0), g7.a_2 {
+/** One of a screen's actions, in the lambda form the decompiled lambdas keep (they cast to h7.l_2). */
+internal class ProfileAction(val block: () -> Unit) : h7.l_2(0), g7.a_2 {
     override fun invoke(): Any? = block()
 }
 

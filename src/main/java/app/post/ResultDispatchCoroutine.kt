@@ -7,7 +7,7 @@ import app.auth.Post
 suspend fun resultDispatchCoroutine(session: J1_2, state: Post, onSuccess: (String) -> Unit, onFailure: () -> Unit) {
     kotlinx.coroutines.delay(200L)
 
-    val contentTxt = MSSnackbarVisuals(state.title, state.pic1)
+    val contentTxt = TitledTab(state.title, state.pic1)
         // Ordinal 1 calls onSuccess, 0 calls onFailure; any other result is ignored.
         when(session.real.showSnackbar(contentTxt).ordinal) {
             // Throws if the post has no postId.

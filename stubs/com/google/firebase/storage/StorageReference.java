@@ -35,7 +35,11 @@ public class StorageReference {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
+    /** A local file that does not exist is refused, as the real upload fails to read it. */
     public Task<StorageReference> putFile(Uri file) {
+        if ("file".equals(file.getScheme()) && !new java.io.File(file.getPath()).exists()) {
+            return Tasks.forException(new FileNotFoundException(file.getPath() + " (No such file or directory)"));
+        }
         storage.put(path, file);
         return Tasks.forResult(this);
     }
