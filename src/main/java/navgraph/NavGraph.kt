@@ -6,17 +6,27 @@ import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
+import app.alrolor.MainActivity
 import app.alrolor.nav.ComposableRoutes
 import app.alrolor.nav.NavBuilderLambdas
+import app.alrolor.nav.StartupTask
+import app.alrolor.ui.getPrefFlag
+import app.post.AndroidVersion
+import app.post.EmptyStateContent
 import app.post.ListingContent
+import app.post.PostViewModel
 import app.post.SessionViewModel
 import app.ui.widget.HomeRoute
 import app.post.ProfileScreen
@@ -61,6 +71,21 @@ fun MainNavGraph(navController: F_2) = SharedTransitionLayout {
         }.build()
     }
     NavHost(navController, graph)
+}
+
+/**
+ * The "what's new" notice (EmptyStateContent variant 0) over MainActivity's content, shown at start while this release's
+ * flag is unset; its button hides it and marks it shown (StartupTask).
+ */
+@Composable
+fun WhatsNewNotice(activity: MainActivity) {
+    val show = remember { T.Y_2.wrap(mutableStateOf<Any?>(!getPrefFlag(activity, "Shown_Whats_New" + AndroidVersion.release))) }
+    if (show.value == true) {
+        val notice = remember {
+            EmptyStateContent(StartupTask(ViewModelProvider(activity)[PostViewModel::class.java], activity), show, 0, 0)
+        }
+        Dialog(onDismissRequest = { show.value = false }) { Card { notice.invoke(T.p.wrap(currentComposer), 0) } }
+    }
 }
 
 /** The "user_profile" route's content: the profile screen. */

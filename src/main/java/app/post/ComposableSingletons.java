@@ -24,7 +24,7 @@ public final class ComposableSingletons {
                 composer.N();
                 return kotlin.Unit.INSTANCE;
             }
-            P.s2_2.b(CommonUtilsKt.getResourceString(app.alrolor.R.string.add_a_post, composer), null, 0L, 0L, null,
+            P.s2_2.b(CommonUtilsKt.getResourceString(app.alrolor.R.string.ok, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

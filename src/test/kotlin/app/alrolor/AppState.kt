@@ -17,6 +17,8 @@ import sessions.SessionUserImpl
 object AppState {
     val store: FirebaseFirestore get() = AuthUtils.firestoreHelper.first as FirebaseFirestore
 
+    val WHATS_NEW = "Shown_Whats_New" + android.os.Build.VERSION.RELEASE
+
     fun prefs() = ApplicationProvider.getApplicationContext<Context>()
         .getSharedPreferences("ALROLOR_SHARED_PREFERENCES", Context.MODE_PRIVATE)
 
@@ -25,7 +27,8 @@ object AppState {
         AuthUtils.cachedUser = null
         store.enableNetwork()
         listOf("users", "posts").forEach { collection -> store.documentsIn(collection).forEach { store.write(it, null) } }
-        prefs().edit().clear().commit()
+        // The "what's new" notice of this release counts as seen (WhatsNewFlagTest starts without it).
+        prefs().edit().clear().putBoolean(WHATS_NEW, true).commit()
     }
 
     /** Opens MainActivity at the sign-in chooser (the slides already seen). */

@@ -1,30 +1,39 @@
 package app.alrolor
 
-import android.os.Build
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import app.alrolor.nav.StartupTask
-import app.alrolor.ui.getPrefFlag
-import app.post.PostViewModel
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** StartupTask's other variant marks the "what's new" notice of this release as shown (the notice itself is not in the code). */
+/** The "what's new" notice at start: shown until its button marks this release's notice as seen. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsNewFlagTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @Before
-    fun reset() = AppState.reset()
+    fun reset() {
+        AppState.reset()
+        AppState.prefs().edit().remove(AppState.WHATS_NEW).commit()
+    }
 
     @Test
-    fun theFlagIsSetForThisRelease() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
-            val key = "Shown_Whats_New" + Build.VERSION.RELEASE
-            assertFalse(getPrefFlag(activity, key))
-            StartupTask(PostViewModel(null), activity).invoke()
-            assertTrue(getPrefFlag(activity, key))
+    fun theNoticeShowsAtTheFirstStartOnlyUntilItsButtonIsPressed() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("What's new", substring = true).assertExists()
+            rule.onNodeWithText("OK").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("What's new", substring = true).assertDoesNotExist()
         }
+        assertTrue(AppState.prefs().getBoolean(AppState.WHATS_NEW, false))
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        rule.onNodeWithText("What's new", substring = true).assertDoesNotExist()
     }
 }

@@ -83,6 +83,7 @@ public final class AppContent extends Lambda implements Function2 {
                         }
                         mainActivity.navController = navController;
                         NavGraphKt.MainNavGraph(navController, composer, 8);
+                        NavGraphKt.WhatsNewNotice(mainActivity, composer, 0);
                     }
                     return unit;
                 }
