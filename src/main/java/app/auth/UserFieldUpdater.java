@@ -1,15 +1,13 @@
 package app.auth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Setter lambdas that edit a User in place. 0 sets the profile image URL, 1 to 3 set the first,
  * last and display name, 4 sets the calling number, and any other value sets the messaging number.
  */
-public final class UserFieldUpdater extends Lambda<Object> implements Function1<Object, Object>
+public final class UserFieldUpdater extends h7.l_2 implements g7.c_2
 {
     public final int variant;
     public final User user;

@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.alrolor.R
+import app.post.DismissOnHideAction
+import app.post.ProfileAction
 
-/** Asks before the seller is contacted; confirming closes it and runs onContact. */
+/** Asks before the seller is contacted; confirming runs onContact and closes it (DismissOnHideAction). */
 @Composable
 fun ContactDialog(show: MutableState<Boolean>, onContact: () -> Unit) {
     AlertDialog(
@@ -16,7 +18,9 @@ fun ContactDialog(show: MutableState<Boolean>, onContact: () -> Unit) {
         title = { Text(stringResource(R.string.contact_dialog_title)) },
         text = { Text(stringResource(R.string.contact_dialog_text)) },
         confirmButton = {
-            TextButton(onClick = { show.value = false; onContact() }) { Text(stringResource(R.string.contact_dialog_confirm)) }
+            TextButton(onClick = { DismissOnHideAction(0, T.Y_2.wrap(show), ProfileAction(onContact)).invoke() }) {
+                Text(stringResource(R.string.contact_dialog_confirm))
+            }
         },
         dismissButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(R.string.cancel_contact)) } },
     )

@@ -12,12 +12,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.alrolor.R
+import app.post.ResetAction
 import coil.compose.AsyncImage
 
-/** The picture at selectedIndex full screen; closing it sets selectedIndex back to -1. */
+/** The picture at selectedIndex full screen; closing it sets selectedIndex back to -1 (ResetAction). */
 @Composable
 fun Dialogs(pictures: List<String>, selectedIndex: MutableIntState) {
-    Dialog(onDismissRequest = { selectedIndex.intValue = -1 }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    Dialog(onDismissRequest = { ResetAction(T.d0_2.wrap(selectedIndex), 0).invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             AsyncImage(model = pictures[selectedIndex.intValue], contentDescription = stringResource(R.string.picture_description),
                 modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)

@@ -192,13 +192,8 @@ private fun PictureItem(
                 color = if (picture == null) panelColor else Color.Transparent,
                 shape = RectangleShape
             )
-            .clickable {
-                // Taps on the placeholder are ignored, so the dialog never opens for an empty
-                // list.
-                if (picture != null) {
-                    selectedIndex.intValue = index
-                }
-            },
+            // Taps on the placeholder are ignored, so the dialog never opens for an empty list.
+            .clickable { NullableCallbackLambda(picture, T.d0_2.wrap(selectedIndex), index).invoke() },
         placeholder = null,
         error = errorPainter,
         fallback = fallbackPainter,
@@ -286,35 +281,15 @@ fun PictureCarousel(
                     image = Icons.AutoMirrored.Filled.KeyboardArrowLeft,
                     contentDescription = stringResource(R.string.previous),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    onClick = {
-                        selectedIndex.intValue.let {
-                            with(pictures) {
-                                // Going back from the first picture wraps to the last one. For
-                                // example, with 3 pictures, index 0 becomes 2.
-                                if (it > 0) {
-                                    selectedIndex.intValue -= 1
-                                } else
-                                    selectedIndex.intValue = size - 1
-                            }
-                        }
-                    }
+                    // Going back from the first picture wraps to the last one (CarouselNavigation 0).
+                    onClick = { CarouselNavigation(pictures, T.d0_2.wrap(selectedIndex), 0).invoke() }
                 )
                 ImageButton(
                     image = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                     contentDescription = stringResource(R.string.next),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    onClick = {
-                        selectedIndex.intValue.let {
-                            with(pictures) {
-                                // Going forward from the last picture wraps to 0. For example,
-                                // with 3 pictures, index 2 becomes 0.
-                                if (it < size - 1) {
-                                    selectedIndex.intValue += 1
-                                } else
-                                    selectedIndex.intValue = 0
-                            }
-                        }
-                    }
+                    // Going forward from the last picture wraps to 0 (CarouselNavigation 1).
+                    onClick = { CarouselNavigation(pictures, T.d0_2.wrap(selectedIndex), 1).invoke() }
                 )
             }
         }

@@ -414,14 +414,14 @@ fun PostForm(
         CheckboxRow(
             label = stringResource(id = R.string.calling_number_label),
             value = post.callingPhone,
-            onClear = { post.callingPhone = null },
+            onClear = ClearFieldLambda(post, 1),
             onValueChange = { post.callingPhone = it }
         )
 
         CheckboxRow(
             label = stringResource(id = R.string.phone_number_label),
             value = post.messagingPhone,
-            onClear = { post.messagingPhone = null },
+            onClear = ClearFieldLambda(post, 0),
             onValueChange = { post.messagingPhone = it }
         )
 
@@ -545,7 +545,7 @@ fun PictureSourceDialog(
 private fun CheckboxRow(
     label: String,
     value: String?,
-    onClear: () -> Unit,
+    onClear: g7.a_2,
     onValueChange: (String) -> Unit
 ) {
     Column(

@@ -41,7 +41,6 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -55,9 +54,11 @@ import app.alrolor.R
 import app.auth.Post
 import app.auth.User
 import app.auth.UserFieldUpdater
+import app.compose.ui.ActionLambda
 import app.error.ErrorMessage
 import b2.F_2
 import coil.compose.AsyncImage
+import navgraph.openPostDetails
 import t2.ResourceMessage
 import utils.rememberLauncher
 
@@ -83,7 +84,13 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
     // Leaving the screen deletes the files of the pictures chosen on it (PickerCallback 0, DeleteUploadedFilesCoroutine).
     DisposableEffect(uploadViewModel) { PickerCallback(uploadViewModel, 0).invoke(this) as DisposableEffectResult }
 
-    CompositionLocalProvider(LocalProfilePosts provides posts as List<*>?, LocalEditing provides editing) {
+    // A post row's action button opens that post's details.
+    val openPost = remember(navController) {
+        object : h7.l_2(1), g7.c_2 {
+            override fun invoke(postId: Any?): Any? = openPostDetails(navController, postId as String)
+        }
+    }
+    CompositionLocalProvider(LocalProfilePosts provides posts as List<*>?, LocalEditing provides editing, LocalOpenPost provides openPost) {
         val message = error.let { (it as? state.ErrorState)?.messageRes ?: (it as? ResourceMessage)?.messageRes }
         ProfileContent(user as User?, (picture as Uri?)?.toString(), loading as Boolean, false, false,
             message?.let { ErrorMessage((error as? state.ErrorMessage)?.exception, it) }, null, null,
@@ -108,8 +115,9 @@ internal class ProfileAction(val block: () -> Unit) : h7.l_2(0), g7.a_2 {
     override fun invoke(): Any? = block()
 }
 
-/** The user's own posts, and the form's editing state, as ProfileScreen provides them. */
+/** The user's own posts, what their rows' action does, and the form's editing state, as ProfileScreen provides them. */
 private val LocalProfilePosts = staticCompositionLocalOf<List<*>?> { null }
+private val LocalOpenPost = staticCompositionLocalOf<g7.c_2?> { null }
 private val LocalEditing = staticCompositionLocalOf { mutableStateOf(false) }
 /** The message of a refused save or failed upload; a set one marks the fields that caused it. */
 private val LocalProfileError = staticCompositionLocalOf<ErrorMessage?> { null }
@@ -223,30 +231,51 @@ fun ProfileDetails(editing: Boolean, active: Boolean, user: User, text: String?,
     ) {
         ProfileAvatar(editing, text, size, true, spacing, arrangement, onChange, onRemove)
         val required = stringResource(R.string.required_field)
-        ProfileField(R.string.first_name, user, 1, user.firstName, editing, if (showErrors && user.firstName.isNullOrBlank()) required else null)
-        ProfileField(R.string.last_name, user, 2, user.lastName, editing, if (showErrors && user.lastName.isNullOrBlank()) required else null)
-        ProfileField(R.string.display_name, user, 3, user.displayName, editing,
-            if (showErrors && user.displayName.length !in 5..25) stringResource(R.string.display_name_length) else null)
-        ProfileField(R.string.phone_number_label, user, 4, user.callingNumber, editing, null)
-        ProfileField(R.string.messaging_number, user, 5, user.messagingNumber, editing, null)
+        ProfileField(R.string.first_name, user, 1, user.firstName, editing, showErrors && user.firstName.isNullOrBlank(), required,
+            ValidationLambda.INSTANCE_15)
+        ProfileField(R.string.last_name, user, 2, user.lastName, editing, showErrors && user.lastName.isNullOrBlank(), required,
+            ValidationLambda.INSTANCE_16)
+        ProfileField(R.string.display_name, user, 3, user.displayName, editing, showErrors && user.displayName.length !in 5..25,
+            stringResource(R.string.display_name_length), ValidationLambda.INSTANCE_17)
+        ProfileField(R.string.phone_number_label, user, 4, user.callingNumber, editing, false, null, null)
+        ProfileField(R.string.messaging_number, user, 5, user.messagingNumber, editing, false, null, null)
         if (active) Text(stringResource(R.string.loading), Modifier.testTag("profile_saving"))
         if (error != null) Text(stringResource(error.messageRes), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("profile_error"))
         Text(stringResource(R.string.my_posts), style = MaterialTheme.typography.titleMedium)
-        LocalProfilePosts.current?.forEach { post -> Text((post as Post).title, Modifier.testTag("profile_post")) }
+        // Each post is a compact row (PostCardContentLambda variant 1): picture, title, price, date and its action button.
+        val openPost = LocalOpenPost.current
+        val selectedPost = remember { T.Y_2.wrap(mutableStateOf<Any?>(null)) }
+        val pending = remember { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
+        LocalProfilePosts.current?.forEach { post ->
+            post as Post
+            PostCardContentLambda(post.pic1, 0, pending, openPost, post.postId, selectedPost, post.title, post.postDate, post.price)
+                .invoke(this, T.p.wrap(currentComposer), 0)
+        }
     }
 }
 
+/**
+ * One field; a name field ([validation]) checks its text as it is typed (ActionLambda kind 7), and shows [message] while
+ * it is invalid or after a save [refused] it.
+ */
 @Composable
-private fun ProfileField(label: Int, user: User, field: Int, initial: String?, editing: Boolean, error: String?) {
-    var text by remember(user) { mutableStateOf(initial ?: "") }
+private fun ProfileField(label: Int, user: User, field: Int, initial: String?, editing: Boolean, refused: Boolean, message: String?,
+        validation: g7.c_2?) {
+    val textState = remember(user) { T.Y_2.wrap(mutableStateOf<Any?>(initial ?: "")) }
+    val invalid = remember(user) { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
+    val text = textState.value as String
+    val showError = refused || invalid.value == true
     val name = stringResource(label)
     if (editing) {
         OutlinedTextField(
             value = text,
-            onValueChange = { text = it; UserFieldUpdater(user, field).invoke(it) },
+            onValueChange = {
+                if (validation != null) ActionLambda(UserFieldUpdater(user, field), validation, textState, invalid).invoke(it)
+                else { textState.value = it; UserFieldUpdater(user, field).invoke(it) }
+            },
             label = { Text(name) },
-            isError = error != null,
-            supportingText = error?.let { { Text(it) } },
+            isError = showError,
+            supportingText = if (showError) { { Text(message!!) } } else null,
             singleLine = true,
             modifier = Modifier.fillMaxWidth().testTag("profile_field_$field"),
         )

@@ -51,7 +51,7 @@ public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
     switch (this.kind) {
       case 0:
         {
-        z.h0_2 scope = (z.h0_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         T.p composer = (T.p) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h7.k_2.f(scope, "$this$Button");

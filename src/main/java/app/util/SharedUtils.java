@@ -67,8 +67,8 @@ import app.post.VisibilityHandler;
 import app.post.ButtonShapeStyle;
 import app.post.ComposableSingletons$CommonUI2KtKt;
 import app.post.OptionItemContent;
-import app.post.DescriptionCardContent;
 import app.post.StatusIconContent;
+import app.post.TopBarLambda;
 import app.post.ConditionalTextContent;
 import app.post.DropdownMenuContent;
 import app.post.FocusCallbacks;
@@ -776,7 +776,7 @@ public abstract class SharedUtils {
         q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F);
         float padding = 6;
         i0_2.a(onClick, fillWidth, false, shape, null, colors, null, new b0_2(padding, padding, padding, padding), null,
-                b0.b_2.b(-459696293, composer, new DescriptionCardContent(iconBitmap, description, changed, title,
+                b0.b_2.b(-459696293, composer, new TopBarLambda(iconBitmap, description, changed, title,
                         subtitle)), composer, (changed >> 15 & 14) | 0x30c00030, 340);
         n0_2 scope = composer.s();
         if (scope != null) {

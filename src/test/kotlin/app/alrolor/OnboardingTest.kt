@@ -1,9 +1,12 @@
 package app.alrolor
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,8 @@ class OnboardingTest {
     @Test
     fun continueLeadsThroughTheSlidesToTheSignInChooser() {
         start(hideGuestSignIn = false)
+        // The slide's picture card (200dp high on the first slide) stands above its subtitle.
+        assertTrue(rule.onNodeWithText("Find the devices you need").getUnclippedBoundsInRoot().top >= 200.dp)
         continueToSignIn()
         rule.onNodeWithText("Continue as a guest").assertExists()
     }

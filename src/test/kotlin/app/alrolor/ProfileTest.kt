@@ -5,10 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -129,7 +130,8 @@ class ProfileTest {
         rule.onNodeWithText("Infusion pump").assertExists()
         rule.onNodeWithText("Ultrasound probe").assertExists()
         rule.onNodeWithText("Someone else's monitor").assertDoesNotExist()
-        assertEquals(2, rule.onAllNodesWithTag("profile_post").fetchSemanticsNodes().size)
+        // Each own post is a compact row with its price.
+        rule.onAllNodesWithText("100 EGP").assertCountEquals(2)
     }
 
     @Test
@@ -157,10 +159,12 @@ class ProfileTest {
     }
 
     @Test
-    fun aBlankLastNameShowsItsErrorAndWritesNothing() {
+    fun aBlankLastNameShowsItsErrorAsTypedAndWritesNothing() {
         val (_, uid) = openProfile()
         rule.onNodeWithContentDescription("Edit profile").performClick()
         rule.onNodeWithTag("profile_field_2").performTextReplacement("")
+        // The error shows as soon as the field is blank, before Save.
+        rule.onNodeWithText("This field is required").assertExists()
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("This field is required").assertExists()

@@ -13,7 +13,16 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+import coil.Coil
+import coil.ImageLoader
+import coil.intercept.Interceptor
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import java.io.IOException
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthUtils
 import app.auth.Condition
@@ -54,14 +63,14 @@ class ViewPostTest {
         scenario?.close()
     }
 
-    private fun save(callingPhone: String?, messagingPhone: String?): String {
+    private fun save(callingPhone: String?, messagingPhone: String?, pictures: List<String> = emptyList()): String {
         AppState.store.write("users/seller", mapOf("email" to "sam@example.com", "firstName" to "Sam",
             "lastName" to "Rivera", "displayName" to "Sam Rivera"))
         val post = Post(null, Date(), "seller", "Dental chair", Specialty.Others, SubSpecialty.Unspecified,
             PostType.Device, Condition.Used, "Sirona", "C8+", 60, Region.CentralAlexandria, "Smouha",
             "Serviced last month", "https://example.com/chair.png", null, null, 45000, callingPhone, messagingPhone)
         var failure: Exception? = null
-        runBlocking { AuthUtils.firestoreHelper.savePost(post, emptyList(), {}, { failure = it }) }
+        runBlocking { AuthUtils.firestoreHelper.savePost(post, pictures.map(Uri::parse), {}, { failure = it }) }
         assertEquals(null, failure)
         return AppState.store.documentsIn("posts").single().substringAfter("posts/")
     }
@@ -146,6 +155,45 @@ class ViewPostTest {
         contact("Call")
         rule.onNodeWithText("This seller has no phone number").assertExists()
         scenario.onActivity { activity -> assertEquals(null, shadowOf(activity).nextStartedActivity) }
+    }
+
+    @Test
+    fun theArrowsStepThroughThePicturesAndWrapAndATappedPictureOpensFullScreen() {
+        val pictures = listOf("https://example.com/1.png", "https://example.com/2.png", "https://example.com/3.png")
+        val loaded = java.util.Collections.synchronizedList(mutableListOf<String>())
+        try {
+            save("01000000002", "01000000003", pictures)
+            openThePost()
+            // The details scroll over the picture header, so its buttons are reached through their click actions.
+            // From here on every picture load is recorded (off the main thread), and fails at once: nothing is fetched.
+            Coil.setImageLoader(ImageLoader.Builder(ApplicationProvider.getApplicationContext()).components {
+                add(object : Interceptor {
+                    override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
+                        loaded += chain.request.data.toString()
+                        return ErrorResult(null, chain.request, IOException("no loading in tests"))
+                    }
+                })
+            }.build())
+            fun assertShown(index: Int) {
+                rule.waitForIdle()
+                rule.waitUntil(5000) { synchronized(loaded) { loaded.lastOrNull { it in pictures } } == pictures[index] }
+            }
+            for (expected in listOf(1, 2, 0)) {
+                rule.onNodeWithContentDescription("Next picture").performSemanticsAction(SemanticsActions.OnClick)
+                assertShown(expected)
+            }
+            rule.onNodeWithContentDescription("Previous picture").performSemanticsAction(SemanticsActions.OnClick)
+            assertShown(2)
+
+            rule.onNodeWithContentDescription("Picture of the device").performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+            rule.onAllNodesWithContentDescription("Picture of the device").assertCountEquals(2)
+            Espresso.pressBack()
+            rule.waitForIdle()
+            rule.onAllNodesWithContentDescription("Picture of the device").assertCountEquals(1)
+        } finally {
+            Coil.reset()
+        }
     }
 
     @Test

@@ -57,10 +57,10 @@ import app.alrolor.AlroLorApp
 import app.post.AppNavHostSingletons
 import app.post.AppViewModel
 import app.post.ButtonStyle
+import app.post.DropdownItemsContent
 import app.post.ResetFlagCoroutine
 import app.post.SignInOnboardingAction
 import app.post.SignedInNavigationEffect
-import app.post.SlideImagesContent
 import app.util.SharedUtils
 
 import b2.F_2
@@ -442,7 +442,7 @@ fun OnboardingContent(
             }
             T.d_2.f(composer, cachedReset as Function2<*, *, *>, true)
             S2.h_2.b(imagesVisible.value as Boolean, null, null, null, null,
-                    b0.b_2.b(1814556802, composer, SlideImagesContent(slideImages, imageSize, imagePadding, 1)), composer, 1572870)
+                    b0.b_2.b(1814556802, composer, DropdownItemsContent(slideImages, imageSize, imagePadding, 1)), composer, 1572870)
             SubtitleText(a.a_2.C(2131820582, composer), (composer.k(y2_2.a) as x2_2).g, 0L, composer, 0, 4)
             val buttonPadding = 36f
             SignInButtons.AccountSignInButton(onClickAccount,
@@ -459,7 +459,7 @@ fun OnboardingContent(
             val easing: t.u_2 = A_2.a
             val cardSpec = z0_2(300, 10, easing)
             S2.j.a(slideForCard, null, cardSpec, "SlideCardCrossfade",
-                    b0.b_2.b(1735319997, composer, SlideImagesContent(slideImages, imageSize, imagePadding, 0)), composer, 27648, 2)
+                    b0.b_2.b(1735319997, composer, DropdownItemsContent(slideImages, imageSize, imagePadding, 0)), composer, 27648, 2)
             val slideForSubtitle = slideState.d()
             val subtitleSpec = z0_2(300, 10, easing)
             S2.j.a(slideForSubtitle, null, subtitleSpec, "SlideSubtitleCrossfade",
