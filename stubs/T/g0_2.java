@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name: hands every call on to the real state.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name: hands every call on to the real state
+// (a T.Y_2 and a runtime.MutableState, the two names of MutableState).
 package T;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2<T> implements Y_2 {
+public final class g0_2<T> implements runtime.MutableState {
     public final MutableState<Object> state;
 
     public g0_2(MutableState<Object> state) {

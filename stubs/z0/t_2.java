@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its obfuscated name: a =
-// pointerInput(key, block), compile-level only.
+// pointerInput(key, block); hands on to the real function.
 package z0;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
 public final class t_2 {
+    @SuppressWarnings("unchecked")
     public static g0.q_2 a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
-        throw new UnsupportedOperationException();
+        return g0.q_2.wrap(SuspendingPointerInputFilterKt.pointerInput(modifier, key, (kotlin.jvm.functions.Function2) block));
     }
 }

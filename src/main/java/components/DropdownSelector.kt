@@ -1,24 +1,17 @@
 package components
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import T.Y_2
+import T.p
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.util.SharedUtils
 
 /**
- * Compact picker: a button showing the selected option, opening a menu of all options. Choosing
- * one stores it in selection, reports it to onOptionSelected and closes the menu.
+ * Picker (SharedUtils.DropdownSelector): a field showing the selected option, opening a menu of
+ * all options. Choosing one stores it in selection, reports it to onOptionSelected and closes the
+ * menu.
  */
 @Composable
 fun <T> DropdownSelector(
@@ -28,23 +21,17 @@ fun <T> DropdownSelector(
     modifier: Modifier = Modifier,
     onOptionSelected: (T) -> Unit = {},
 ) {
-    var expanded by remember { mutableStateOf(false) }
-    Box(modifier) {
-        TextButton(onClick = { expanded = true }) {
-            Text(optionLabel(selection.value))
-            Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
-        }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(
-                    text = { Text(optionLabel(option)) },
-                    onClick = {
-                        selection.value = option
-                        onOptionSelected(option)
-                        expanded = false
-                    },
-                )
-            }
-        }
+    // ExposedDropdownContent and ContentLambda cast these to Lambda, functions.Function3 and
+    // functions.Function1.
+    val itemContent = object : h7.l_2(3), functions.Function3 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = optionLabel(p1 as T)
     }
+    val onSelectItem = object : h7.l_2(1), g7.c_2, functions.Function1<Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? = onOptionSelected(p1 as T)
+    }
+    // Defaults: no placeholder.
+    SharedUtils.DropdownSelector(options, Y_2.wrap(selection), itemContent, null, g0.q_2.wrap(modifier), onSelectItem,
+        p.wrap(currentComposer), 0, 8)
 }

@@ -307,8 +307,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) first;
+                Composer composer = new Composer((androidx.compose.runtime.Composer) second);
                 int changedFlags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -357,6 +358,7 @@ fun PostForm(
                         options = PostInterval.entries,
                         selection = priceTypeSelection,
                         optionLabel = { it.name },
+                        modifier = Modifier.width(130.dp),
                         onOptionSelected = { interval: PostInterval ->
                             post.usageInDays = priceTypeConversion.intValue * interval.days
                         }

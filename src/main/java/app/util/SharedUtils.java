@@ -70,7 +70,7 @@ import app.post.OptionItemContent;
 import app.post.DescriptionCardContent;
 import app.post.StatusIconContent;
 import app.post.ConditionalTextContent;
-import app.post.DropdownMenuContent;
+import app.post.ExposedDropdownContent;
 import app.post.FocusCallbacks;
 import app.post.ResourceIconComposable;
 import app.post.ComposeIndexedLambda;
@@ -1156,7 +1156,7 @@ public abstract class SharedUtils {
             composer.d0(onExpandedChange);
         }
         z0_2.a(expanded, (g7.c_2) onExpandedChange, modifier,
-                b0.b_2.b(-2009692121, composer, new DropdownMenuContent(itemContent, selectedItem, changed,
+                b0.b_2.b(-2009692121, composer, new ExposedDropdownContent(itemContent, selectedItem, changed,
                         currentPlaceholder, expandedState, items, onSelectItem)),
                 composer, (changed >> 6 & 896) | 3072);
         n0_2 scope = composer.s();
