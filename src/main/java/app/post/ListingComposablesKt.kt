@@ -56,6 +56,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
@@ -245,8 +246,9 @@ fun PictureCarousel(
     sharedTransitionScope: SharedTransitionScope,
     animatedVisibilityScope: AnimatedVisibilityScope
 ) {
+    // Above the details (zIndex), so the picture and its arrows take the taps over them.
     Box(
-        modifier = Modifier.fillMaxWidth().height(scrimHeight),
+        modifier = Modifier.fillMaxWidth().height(scrimHeight).zIndex(1f),
     ) {
         // Remembered, so the shown picture survives recomposition as the header resizes while
         // scrolling. It starts at the first picture.
@@ -307,8 +309,8 @@ fun ListingInfo(
     onCallClick: () -> Unit,
 ) {
     // The top padding sits after verticalScroll, so it is part of the scrolling content rather
-    // than shrinking the viewport. The details therefore start 256dp down, under the picture
-    // header, and scroll up over it. Placing this padding before verticalScroll would cut the
+    // than shrinking the viewport. The details therefore start 256dp down, below the picture
+    // header, and scroll up under it. Placing this padding before verticalScroll would cut the
     // visible area instead.
     Column(
         modifier = Modifier.padding(start = 24.dp, end = 24.dp)
@@ -480,7 +482,7 @@ internal fun ListingTopBar(
                     exit = fadeOut() + slideOutVertically(targetOffsetY = { -it }),
                 )
         }
-    }.fillMaxSize().heightIn(max = 200.dp)
+    }.fillMaxWidth().heightIn(max = 200.dp)
     TopAppBar(
         title = {},
         modifier = modifier,

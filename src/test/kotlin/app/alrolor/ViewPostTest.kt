@@ -87,8 +87,7 @@ class ViewPostTest {
     }
 
     private fun contact(button: String) {
-        // Scrolled into view the button sits under the top bar, which would take a tap: its click action runs instead.
-        rule.onNode(hasText(button) and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasText(button) and hasClickAction()).performScrollTo().performClick()
         rule.onNodeWithText("Continue").performClick()
         rule.waitForIdle()
     }
@@ -164,7 +163,6 @@ class ViewPostTest {
         try {
             save("01000000002", "01000000003", pictures)
             openThePost()
-            // The details scroll over the picture header, so its buttons are reached through their click actions.
             // From here on every picture load is recorded (off the main thread), and fails at once: nothing is fetched.
             Coil.setImageLoader(ImageLoader.Builder(ApplicationProvider.getApplicationContext()).components {
                 add(object : Interceptor {
@@ -179,12 +177,13 @@ class ViewPostTest {
                 rule.waitUntil(5000) { synchronized(loaded) { loaded.lastOrNull { it in pictures } } == pictures[index] }
             }
             for (expected in listOf(1, 2, 0)) {
-                rule.onNodeWithContentDescription("Next picture").performSemanticsAction(SemanticsActions.OnClick)
+                rule.onNodeWithContentDescription("Next picture").performClick()
                 assertShown(expected)
             }
-            rule.onNodeWithContentDescription("Previous picture").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithContentDescription("Previous picture").performClick()
             assertShown(2)
 
+            // Laid out zero-wide while coil has drawn nothing, the picture takes no real tap here: its click action runs.
             rule.onNodeWithContentDescription("Picture of the device").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
             rule.onAllNodesWithContentDescription("Picture of the device").assertCountEquals(2)
