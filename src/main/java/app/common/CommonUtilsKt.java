@@ -91,7 +91,8 @@ import app.post.K_2;
 import app.post.h_2;
 import app.post.FilterChipRowContent;
 import app.post.ComposeActionLambda;
-import app.post.p0_2;
+import app.post.ActionRowLambda;
+import app.post.ContentLambda;
 
 import z.G_2;
 
@@ -403,11 +404,11 @@ public abstract class CommonUtilsKt {
 		if ((46811 & dirty) == 9362 && composer.z()) {
 			composer.N();
 		} else {
-			w1_2.b(null, K_2.b, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new v2.a_2(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, onDone, dirty)), composer, 805306416, 509);
+			w1_2.b(null, K_2.b, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new ContentLambda((runtime.MutableState) deviceSpecialty, (runtime.MutableState) deviceSubSpecialty, (runtime.MutableState) deviceCondition, (runtime.MutableState) deviceType, onDone, dirty)), composer, 805306416, 509);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new p0_2(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, onDone, changed, 1);
+			scope.d = new ActionRowLambda(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, onDone, changed, 1);
 		}
 	}
 

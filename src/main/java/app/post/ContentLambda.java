@@ -330,8 +330,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PaddingValues padding = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
+                Composer composer = new Composer((androidx.compose.runtime.Composer) second);
                 int changedFlags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // If the caller left the padding bits unset, the composer is asked directly: 4
