@@ -1,24 +1,19 @@
 package components
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
+import app.util.SharedUtils
 
 /**
- * Full-width outlined field with a label. The field keeps what is typed and reports each change;
- * a new value from the caller replaces it. tag, when given, becomes the field's test tag.
+ * Full-width labelled field (SharedUtils.TextFieldWithLabel), 16dp rounded. The field keeps what is
+ * typed and reports each change; a new value from the caller replaces it; left blank after it had the
+ * focus, it shows the required-field text. tag, when given, becomes the field's test tag.
  */
 @Composable
 fun TextFieldWithLabel(
@@ -30,22 +25,30 @@ fun TextFieldWithLabel(
     multiline: Boolean = false,
     tag: Any? = null,
 ) {
-    var text by remember(value) { mutableStateOf(value) }
-    OutlinedTextField(
-        value = text,
-        onValueChange = {
-            text = it
-            onValueChange(it)
-        },
-        modifier = Modifier.fillMaxWidth().then(if (tag != null) Modifier.testTag(tag.toString()) else Modifier),
-        label = { Text(label) },
-        trailingIcon = trailingIcon,
-        keyboardOptions = KeyboardOptions(
-            keyboardType = keyboardType,
-            imeAction = if (multiline) ImeAction.Default else ImeAction.Next,
-        ),
-        singleLine = !multiline,
-        minLines = if (multiline) 3 else 1,
-        shape = RoundedCornerShape(16.dp),
-    )
+    // HeaderContent, the field's restart, keeps onValueChange as an h7.l_2.
+    val change = remember(onValueChange) {
+        object : h7.l_2(1), g7.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                onValueChange(p1 as String)
+                return Unit
+            }
+        }
+    }
+    val trailing = trailingIcon?.let { icon ->
+        object : g7.e_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                (icon as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+                return Unit
+            }
+        }
+    }
+    // The tag marks the box around the field (the field draws on its own modifier).
+    Box(if (tag != null) Modifier.testTag(tag.toString()) else Modifier) {
+        // Defaults: enabled, helper text, suffix, focus callback and the required-field error text.
+        // KeyboardType's hash code is its Int value.
+        SharedUtils.TextFieldWithLabel(true, label, value, null, change, null, null, null, trailing,
+            keyboardType.hashCode(), multiline, null, null, T.p.wrap(currentComposer), 0, 0,
+            1 or 8 or 64 or 2048 or 4096)
+    }
 }

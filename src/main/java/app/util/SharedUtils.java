@@ -1040,9 +1040,9 @@ public abstract class SharedUtils {
                 currentFocusChange = focusDefault != 0 ? FocusCallbacks.ignoreFocusChange : onFocusChange;
                 if ((defaults & 4096) != 0) {
                     currentError = CommonUtilsKt.getResourceString(2131821047, composer);
-                    currentTrailing = null;
+                    currentTrailing = trailingIcon;
                 } else {
-                    currentTrailing = null;
+                    currentTrailing = trailingIcon;
                     currentError = errorText;
                 }
                 currentPlaceholder = "";
@@ -1085,10 +1085,12 @@ public abstract class SharedUtils {
             G.f0_2 keyboardOptions = new G.f0_2(0, null, keyboardType, multiline ? 1 : 6, null, 115);
             boolean isError = (Boolean) errorState.getValue();
             // The supporting slot is filled when the error flag is set or the helper text is
-            // non-empty, and is null otherwise.
+            // non-empty, and is null otherwise (in a group of its own, as the slot comes and goes).
+            composer.U(-1154827051);
             b0.a_2 supportingContent = !((Boolean) errorState.getValue()).booleanValue()
                     && currentHelper.length() <= 0 ? null
                     : b0.b_2.b(-1154827050, composer, new V_2(currentError, currentHelper, errorState, 6));
+            composer.q(false);
             q_2 focusRequesterModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), new l0.n_2());
             // | instead of || passes every key to composer.f, even after one has already differed.
