@@ -13,7 +13,8 @@ import app.util.SharedUtils
 /**
  * Full-width labelled field (SharedUtils.TextFieldWithLabel), 16dp rounded. The field keeps what is
  * typed and reports each change; a new value from the caller replaces it; left blank after it had the
- * focus, it shows the required-field text. tag, when given, becomes the field's test tag.
+ * focus, it shows the required-field text. tag, when given, is the test tag of the box around the field
+ * (the field takes no modifier).
  */
 @Composable
 fun TextFieldWithLabel(
@@ -43,7 +44,6 @@ fun TextFieldWithLabel(
             }
         }
     }
-    // The tag marks the box around the field (the field draws on its own modifier).
     Box(if (tag != null) Modifier.testTag(tag.toString()) else Modifier) {
         // Defaults: enabled, helper text, suffix, focus callback and the required-field error text.
         // KeyboardType's hash code is its Int value.
