@@ -186,8 +186,7 @@ private fun PictureItem(
     AsyncImage(
         model = picture,
         contentDescription = stringResource(R.string.picture_description),
-        modifier = modifier.width(IntrinsicSize.Min)
-            .fillMaxWidth()
+        modifier = modifier.fillMaxWidth()
             .fillMaxHeight()
             .background(
                 color = if (picture == null) panelColor else Color.Transparent,

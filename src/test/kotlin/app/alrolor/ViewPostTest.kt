@@ -8,17 +8,14 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import coil.Coil
-import coil.ImageLoader
 import coil.intercept.Interceptor
 import coil.request.ErrorResult
 import coil.request.ImageResult
@@ -162,16 +159,17 @@ class ViewPostTest {
         val loaded = java.util.Collections.synchronizedList(mutableListOf<String>())
         try {
             save("01000000002", "01000000003", pictures)
+            // Every picture load is recorded (off the main thread), and fails at once: nothing is fetched. An x2.m_2, so the app keeps it.
+            val builder = x2.f_2(ApplicationProvider.getApplicationContext())
+            val recorder = object : Interceptor {
+                override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
+                    loaded += chain.request.data.toString()
+                    return ErrorResult(null, chain.request, IOException("no loading in tests"))
+                }
+            }
+            Coil.setImageLoader(x2.m_2(builder.a, builder.b, lazy { null }, lazy { null }, lazy(x2.e_2.a::invoke),
+                x2.b_2(listOf(recorder), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>()), builder.c))
             openThePost()
-            // From here on every picture load is recorded (off the main thread), and fails at once: nothing is fetched.
-            Coil.setImageLoader(ImageLoader.Builder(ApplicationProvider.getApplicationContext()).components {
-                add(object : Interceptor {
-                    override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
-                        loaded += chain.request.data.toString()
-                        return ErrorResult(null, chain.request, IOException("no loading in tests"))
-                    }
-                })
-            }.build())
             fun assertShown(index: Int) {
                 rule.waitForIdle()
                 rule.waitUntil(5000) { synchronized(loaded) { loaded.lastOrNull { it in pictures } } == pictures[index] }
@@ -183,8 +181,7 @@ class ViewPostTest {
             rule.onNodeWithContentDescription("Previous picture").performClick()
             assertShown(2)
 
-            // Laid out zero-wide while coil has drawn nothing, the picture takes no real tap here: its click action runs.
-            rule.onNodeWithContentDescription("Picture of the device").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithContentDescription("Picture of the device").performClick()
             rule.waitForIdle()
             rule.onAllNodesWithContentDescription("Picture of the device").assertCountEquals(2)
             Espresso.pressBack()
