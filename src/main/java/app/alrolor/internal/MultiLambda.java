@@ -393,9 +393,9 @@ case 4: {
                     AnimationSpring spring = (AnimationSpring) arg2;
                     float fl7 = spring.offsetState.getFloatValue();
                     spring.updateOffset(fl7 + f12);
-                    // Consumed is how far the offset actually moved, which can be less than
-                    // requested if updateOffset clamps it.
-                    float consumed = Math.abs(fl7 - spring.offsetState.getFloatValue());
+                    // Consumed is how far the offset actually moved, signed like the step, which
+                    // can be less than requested if updateOffset clamps it.
+                    float consumed = spring.offsetState.getFloatValue() - fl7;
                     // This is updated after the offset change, so the next delta starts from the
                     // value just applied.
                     t_2.element = ((Number) scope.valueState.getValue()).floatValue();
