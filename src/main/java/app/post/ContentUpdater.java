@@ -67,7 +67,8 @@ public final class ContentUpdater extends Lambda implements Function2 {
         // Bit 0 is set on the captured changed value before conversion, so the restarted call is
         // not skipped.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        // Default flags are converted without the extra bit.
+        // The second word holds the changed flags of the parameters after the tenth (listScreen has
+        // no defaults), so it is converted too, without the extra bit.
         int defaultFlags = RuntimeHelpers.updateChangedFlags(this.defaults);
         // Arguments must follow listScreen's parameter order exactly, because both flag words
         // describe parameters by position.

@@ -67,7 +67,8 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
         ((Number) second).intValue();
         // Bit 0 is set before conversion so the restarted call recomposes instead of skipping.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        // Default flags are converted unchanged.
+        // The second word holds the changed flags of the parameters after the tenth
+        // (PostScreenContent has no defaults), so it is converted too, without the extra bit.
         int defaultFlags = RuntimeHelpers.updateChangedFlags(this.defaults);
         // The argument order must match PostScreenContent's, because the changed and default bits are
         // assigned by parameter position.
