@@ -2,6 +2,7 @@ package app.auth
 
 import android.net.Uri
 import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -47,6 +48,9 @@ suspend fun uploadPostPictures(
         }
 
         onSuccess(downloadUrls)
+    } catch (e: CancellationException) {
+        // A cancelled caller stops here too, instead of going on as after a failed upload.
+        throw e
     } catch (e: Exception) {
         onFailure(e)
     }

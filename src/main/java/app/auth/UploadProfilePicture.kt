@@ -3,6 +3,7 @@ package app.auth
 import android.net.Uri
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageMetadata
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 suspend fun uploadProfilePicture(
@@ -35,6 +36,9 @@ suspend fun uploadProfilePicture(
 
         val downloadUrl = profilePictureRef.downloadUrl.await()
         onSuccess(downloadUrl.toString())
+    } catch (e: CancellationException) {
+        // A cancelled caller stops here too, instead of going on as after a failed upload.
+        throw e
     } catch (e: Exception) {
         onFailure(e)
     }
