@@ -31,6 +31,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -489,10 +490,19 @@ private fun SendPostButton(
             null,
             Icons.AutoMirrored.Filled.Send,
             stringResource(R.string.publish),
-            ButtonStyle.Single,
+            ButtonShapeStyle.Start,
             Modifier.weight(1f),
             !isPublishing,
             onClick = onPublish
+        )
+        LabeledIconButton(
+            stringResource(R.string.cancel),
+            null,
+            Icons.Filled.Close,
+            stringResource(R.string.cancel),
+            ButtonShapeStyle.End,
+            Modifier.weight(1f),
+            onClick = onCancel
         )
     }
 }
