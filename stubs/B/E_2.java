@@ -16,6 +16,6 @@ public class E_2 {
     public abstract static class Scope {
         public abstract a1.k_2 getLayoutDirection();
 
-        public abstract Object O(int width, int height, Map alignmentLines, g7.c_2 placement);
+        public abstract Object O(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement);
     }
 }

@@ -2,6 +2,6 @@
 package C;
 
 public class v_2 {
-    public v_2(g7.g content, g7.c_2 callback, int count) {
+    public v_2(kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function1 callback, int count) {
     }
 }

@@ -4,7 +4,7 @@ package D;
 public class i_2 {
     public w.k_2 r;
 
-    public static m0.d_2 K0(i_2 node, F0.f0_2 coordinates, g7.a_2 boundsProvider) {
+    public static m0.d_2 K0(i_2 node, F0.f0_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         return null;
     }
 }

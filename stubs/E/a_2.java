@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class a_2 implements g7.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public static final a_2 a = new a_2();
 
     @Override

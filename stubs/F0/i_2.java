@@ -5,7 +5,7 @@ package F0;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.LinkedHashMap;
 
-public final class i_2 implements g7.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     public static final i_2 c = new i_2(1);
     private final int id;
 

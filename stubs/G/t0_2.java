@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class t0_2 implements g7.c_2 {
+public final class t0_2 implements Function1 {
     private final d.a_2 launcherHolder;
     private final c.k_2 registry;
     private final String key;

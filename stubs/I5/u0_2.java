@@ -32,7 +32,7 @@ public final class u0_2 {
         return RangesKt.coerceAtMost(value, max);
     }
 
-    public static void c(g7.a_2 onDismissRequest, d1.r_2 properties, b0.a_2 content, T.p composer, int changed, int defaults) {
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, d1.r_2 properties, b0.a_2 content, T.p composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.v, content, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package K;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class g extends h7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class g extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final boolean expanded;
     private final String expandedLabel;
     private final String collapsedLabel;

@@ -10,8 +10,9 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import kotlin.jvm.internal.Lambda
 
-class P1_2(private val data: SnackbarData, private val changed: Int) : h7.l_2(2), g7.e_2 {
+class P1_2(private val data: SnackbarData, private val changed: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (!data.visuals.withDismissAction) return Unit
         val content: @Composable () -> Unit = {

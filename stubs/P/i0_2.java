@@ -116,9 +116,9 @@ public final class i0_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 4 : 0) | (leadingIcon == null ? 8 : 0) | (trailingIcon == null ? 16 : 0)
                 | (enabled ? 0 : 32) | (colors == null ? 64 : 0) | (contentPadding == null ? 128 : 0) | (interactionSource == null ? 256 : 0);
-        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) content(text),
-                (Function0) onClick, modifier, (kotlin.jvm.functions.Function2) content(leadingIcon),
-                (kotlin.jvm.functions.Function2) content(trailingIcon), enabled, colors, contentPadding, interactionSource,
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) content(text),
+                (Function0) onClick, modifier, (Function2) content(leadingIcon),
+                (Function2) content(trailingIcon), enabled, colors, contentPadding, interactionSource,
                 composer, changed, defaults);
     }
 

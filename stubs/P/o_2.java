@@ -2,7 +2,7 @@
 // ExposedDropdownMenuDefaults.TrailingIcon(expanded).
 package P;
 
-public final class o_2 extends h7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final T.Y_2 expanded;
 
     public o_2(T.Y_2 expanded, int id, byte tag) {

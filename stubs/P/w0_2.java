@@ -4,9 +4,9 @@ package P;
 
 public final class w0_2 {
     public final android.view.View a;
-    public final g7.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public w0_2(android.view.View view, g7.a_2 onGlobalLayout) {
+    public w0_2(android.view.View view, kotlin.jvm.functions.Function0 onGlobalLayout) {
         this.a = view;
         this.b = onGlobalLayout;
     }

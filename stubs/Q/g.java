@@ -2,6 +2,6 @@
 package Q;
 
 public class g {
-    public void h(g7.a_2 block, a1.k_2 layoutDirection) {
+    public void h(kotlin.jvm.functions.Function0 block, a1.k_2 layoutDirection) {
     }
 }

@@ -209,7 +209,7 @@ public class p implements Composer {
     }
 
     @Override
-    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) {
+    public <T> void createNode(Function0<? extends T> a0) {
         delegate.createNode(a0);
     }
 
@@ -329,7 +329,7 @@ public class p implements Composer {
     }
 
     @Override
-    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) {
+    public void recordSideEffect(Function0<kotlin.Unit> a0) {
         delegate.recordSideEffect(a0);
     }
 

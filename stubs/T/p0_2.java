@@ -6,7 +6,7 @@ import app.common.CommonUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class p0_2 extends Lambda implements g7.a_2 {
+public final class p0_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     private final Object capture;
     private final int id;
 

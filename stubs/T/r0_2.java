@@ -7,7 +7,7 @@ import app.post.ListingViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class r0_2 extends Lambda implements g7.c_2 {
+public final class r0_2 extends Lambda implements Function1 {
     private final Object capture;
     private final int id;
 

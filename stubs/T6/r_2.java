@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class r_2 implements f_2 {
-    public h7.l_2 a;
+    public kotlin.jvm.internal.Lambda a;
     public Object b;
     private Lazy lazy;
 

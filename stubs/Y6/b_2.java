@@ -6,10 +6,10 @@ import kotlin.ResultKt;
 
 public final class b_2 extends Z6.a_2 {
     private final Object receiver;
-    private final g7.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public b_2(X6.e_2 completion, Object receiver, g7.e_2 block) {
+    public b_2(X6.e_2 completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;

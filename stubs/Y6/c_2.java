@@ -5,11 +5,11 @@ package Y6;
 import kotlin.ResultKt;
 
 public final class c_2 extends Z6.c_2 {
-    private final g7.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(X6.e_2 completion, X6.j context, g7.e_2 block, Object receiver) {
+    public c_2(X6.e_2 completion, X6.j context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

@@ -2,13 +2,13 @@
 // handler and closes the menu.
 package actions;
 
-public final class OptionClick extends h7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class OptionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final runtime.MutableState selected;
     private final Object option;
-    private final functions.Function1 handler;
+    private final kotlin.jvm.functions.Function1 handler;
     private final runtime.MutableState expanded;
 
-    public OptionClick(runtime.MutableState selected, Object option, functions.Function1 handler, runtime.MutableState expanded, int id) {
+    public OptionClick(runtime.MutableState selected, Object option, kotlin.jvm.functions.Function1 handler, runtime.MutableState expanded, int id) {
         super(0);
         this.selected = selected;
         this.option = option;

@@ -7,7 +7,7 @@ public final class f_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void c(z.s_2 scope, g7.a_2 block, T.p composer, int changed) {
+    public static void c(z.s_2 scope, kotlin.jvm.functions.Function0 block, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

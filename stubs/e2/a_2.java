@@ -8,7 +8,7 @@ public final class a_2 {
 
     /** checkNotNullExpressionValue(value, expression), then a new StringBuilder for the text that follows. */
     public static StringBuilder k(String value, String expression) {
-        h7.k_2.e(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

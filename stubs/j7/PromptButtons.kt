@@ -16,14 +16,14 @@ import app.alrolor.R
 
 object PromptButtons {
     @JvmStatic
-    fun g(onClick: g7.a_2, padding: PaddingValues, composer: Composer, changed: Int) = compose(composer) {
+    fun g(onClick: () -> Any?, padding: PaddingValues, composer: Composer, changed: Int) = compose(composer) {
         Button(onClick = { onClick.invoke() }, modifier = Modifier.padding(padding).fillMaxWidth()) {
             Text(stringResource(R.string.action_sign_in))
         }
     }
 
     @JvmStatic
-    fun j(onDismiss: g7.a_2, composer: Composer, changed: Int) = compose(composer) {
+    fun j(onDismiss: () -> Any?, composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.not_now)) }
     }
 

@@ -32,19 +32,19 @@ public final class a_2 {
         return m0.f_2.b(size);
     }
 
-    public static void a(g0.q_2 modifier, g7.c_2 block, T.p composer, int changed) {
+    public static void a(g0.q_2 modifier, kotlin.jvm.functions.Function1 block, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
-    public static void g(g7.a_2 onClick, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
         PromptButtons.g(onClick, padding, composer, changed);
     }
 
-    public static void j(g7.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         PromptButtons.j(onDismiss, composer, changed);
     }
 
-    public static void i(T.Y_2 state, g7.a_2 block, T.p composer, int changed) {
+    public static void i(T.Y_2 state, kotlin.jvm.functions.Function0 block, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 package w;
 
 public class h_2 {
-    public g7.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
     public kotlin.coroutines.Continuation b;
 }

@@ -4,7 +4,7 @@ package x2;
 import coil.memory.MemoryCache;
 import coil.util.SingletonDiskCache;
 
-public final class d_2 implements g7.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     private final f_2 builder;
     private final int classId;
 

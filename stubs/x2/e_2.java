@@ -5,7 +5,7 @@ package x2;
 import java.io.IOException;
 import okhttp3.OkHttpClient;
 
-public final class e_2 implements g7.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public static final e_2 a = new e_2();
 
     @Override

@@ -3,7 +3,7 @@ package A;
 
 import app.util.SharedUtils;
 
-public final class b_2 extends h7.l_2 implements g7.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean a;
     public final String b;
     public final boolean c;
@@ -12,11 +12,11 @@ public final class b_2 extends h7.l_2 implements g7.e_2 {
     public final String f;
     public final String g;
     public final String h;
-    public final g7.a_2 i;
+    public final kotlin.jvm.functions.Function0 i;
     public final int j;
 
     public b_2(boolean isLoading, String loadingTitle, boolean isSuccess, String successTitle, String successMessage,
-            String failureTitle, String failureMessage, String confirmText, g7.a_2 onDismiss, int changed) {
+            String failureTitle, String failureMessage, String confirmText, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(2);
         this.a = isLoading;
         this.b = loadingTitle;

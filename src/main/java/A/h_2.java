@@ -3,7 +3,7 @@ package A;
 
 import app.util.SharedUtils;
 
-public final class h_2 extends h7.l_2 implements g7.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final P.J1_2 b;
     public final int c;

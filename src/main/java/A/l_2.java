@@ -4,7 +4,7 @@ package A;
  * R8-merged lambdas over a flag state: 11 and 12 close the exposed dropdown menu (ExposedDropdownContent);
  * 18 clears the state (a dismiss), 19 sets it (a bar button).
  */
-public final class l_2 extends h7.l_2 implements g7.a_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final T.Y_2 state;
     public final int id;
 

@@ -54,13 +54,13 @@ import w.g1_2;
  * are read with that branch's casts, so a constructor must store its arguments in the order the
  * chosen branch expects.
  */
-public final class m_2 extends h7.l_2 implements g7.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int a_3;
     public final /* synthetic */ Object b;
     public final /* synthetic */ Object c;
     public final /* synthetic */ Object d;
 
-    public m_2(D.i_2 node, f0_2 coordinates, g7.a_2 boundsProvider) {
+    public m_2(D.i_2 node, f0_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         super(0);
         this.a_3 = 2;
         this.b = node;
@@ -79,7 +79,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
         this.d = third;
     }
 
-    public m_2(User user, g7.c_2 onUsername, MainActivity activity) {
+    public m_2(User user, kotlin.jvm.functions.Function1 onUsername, MainActivity activity) {
         super(0);
         this.a_3 = 10;
         this.b = user;
@@ -100,7 +100,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = T6.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.a_3;
         Object second = this.c;
         Object third = this.d;
@@ -113,14 +113,14 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                 return new j(state, value, (c_2) third, indexMap);
             }
             case 1: {
-                g7.g content = (g7.g) ((Y_2) first).getValue();
-                g7.c_2 callback = (g7.c_2) ((Y_2) second).getValue();
-                int count = ((Number) ((g7.a_2) third).invoke()).intValue();
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) ((Y_2) first).getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) ((Y_2) second).getValue();
+                int count = ((Number) ((kotlin.jvm.functions.Function0) third).invoke()).intValue();
                 return new C.v_2(content, callback, count);
             }
             case 2: {
                 f0_2 coordinates = (f0_2) second;
-                g7.a_2 boundsProvider = (g7.a_2) third;
+                kotlin.jvm.functions.Function0 boundsProvider = (kotlin.jvm.functions.Function0) third;
                 D.i_2 node = (D.i_2) first;
                 m0.d_2 rect = D.i_2.K0(node, coordinates, boundsProvider);
                 // A null rect means there is nothing to bring into view, so the branch returns
@@ -148,7 +148,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     int index = 0;
                     do {
                         L child = ((F0.G_2) items[index]).getB().s;
-                        h7.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         // The old value is kept in k, and l is set to Integer.MAX_VALUE as a
                         // sentinel. A child still holding the sentinel after the block was not
                         // reached by it.
@@ -168,7 +168,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     int index = 0;
                     do {
                         L child = ((F0.G_2) items[index]).getB().s;
-                        h7.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.u.d = false;
                         index++;
                     } while (index < currentCount);
@@ -208,7 +208,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     int index = 0;
                     do {
                         L child = ((F0.G_2) items[index]).getB().s;
-                        h7.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         int previous = child.k;
                         int current = child.l;
                         // r0 runs only for a child whose l moved to the sentinel in this pass. A
@@ -226,7 +226,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                     int index = 0;
                     do {
                         L child = ((F0.G_2) items[index]).getB().s;
-                        h7.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         F0.H_2 lines = child.u;
                         // This copies d into e only after all children have been visited.
                         lines.e = lines.d;
@@ -291,7 +291,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                 return unit;
             }
             case 8:
-                ((Q.g) first).h((g7.a_2) second, (a1.k_2) third);
+                ((Q.g) first).h((kotlin.jvm.functions.Function0) second, (a1.k_2) third);
                 return unit;
             case 9: {
                 // Every uri is opened before second runs. With an empty list, second still runs.
@@ -308,7 +308,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                 // cachedUser.
                 AuthUtils.cachedUser = user;
                 String username = user.username;
-                ((g7.c_2) second).invoke(username);
+                ((kotlin.jvm.functions.Function1) second).invoke(username);
                 int appState = AlroLorApp.appState;
                 AppScreensKt.setPrefFlag((MainActivity) third, "Hide_Guest_SignIn");
                 return unit;
@@ -322,16 +322,16 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
             }
             case 12:
                 ((Y_2) third).setValue(Boolean.FALSE);
-                ((g7.c_2) first).invoke((DialogOption) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((DialogOption) second);
                 return unit;
             case 13: {
                 U0_2 userState = (U0_2) second;
                 User user = (User) userState.getValue();
                 String username = user != null ? user.username : null;
-                // When h7.k_2.a reports the username as "guest", the user is signed out and
+                // When Intrinsics.areEqual reports the username as "guest", the user is signed out and
                 // onSignedOut handles navigation. Any other non-null user opens "user_profile",
                 // and a null user does nothing.
-                boolean isGuest = h7.k_2.a(username, "guest");
+                boolean isGuest = kotlin.jvm.internal.Intrinsics.areEqual(username, "guest");
                 b2.F_2 navController = (b2.F_2) third;
                 if (isGuest) {
                     b2.p onSignedOut = new b2.p(navController, 4);
@@ -344,7 +344,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
             case 14: {
                 User user = (User) ((Y_2) third).getValue();
                 // For the guest username, first is set to TRUE instead of opening "filter".
-                if (h7.k_2.a(user != null ? user.username : null, "guest")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(user != null ? user.username : null, "guest")) {
                     ((Y_2) first).setValue(Boolean.TRUE);
                 } else {
                     b2.F_2 navController = (b2.F_2) second;
@@ -385,7 +385,7 @@ public final class m_2 extends h7.l_2 implements g7.a_2 {
                 Post post = (Post) ((Y_2) first).getValue();
                 if (post != null) {
                     String postId = post.postId;
-                    h7.k_2.c(postId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(postId);
                     String title = post.title;
                     PostType postType = post.type;
                     MainActivity activity = (MainActivity) third;

@@ -12,7 +12,7 @@ import z.a0_2;
  * This class is a composable callback that calls u0_2.d again with the arguments captured at
  * construction.
  */
-public final class n_2 extends h7.l_2 implements g7.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ g0.q_2 a;
     public final /* synthetic */ E_2 b;
     public final /* synthetic */ a0_2 c;
@@ -59,6 +59,6 @@ public final class n_2 extends h7.l_2 implements g7.e_2 {
         z.j verticalArrangement = this.m;
         g0.h_2 verticalAlignment = this.n;
         u0_2.d(this.a, this.b, this.c, this.d, this.e, this.f, this.k, this.l, verticalArrangement, verticalAlignment, this.o, content, composer, changedFlags, defaultFlags);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

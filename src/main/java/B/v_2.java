@@ -3,7 +3,7 @@ package B;
 import app.post.DropdownOption;
 
 /** Text of one dropdown option (DropdownItemsContent); the selected option is shown in bold. */
-public final class v_2 extends h7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DropdownOption option;
     public final DropdownOption selected;
 

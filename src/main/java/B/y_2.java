@@ -7,7 +7,7 @@ import app.common.CommonUtilsKt;
 import app.post.AppViewModel;
 import app.post.FilterState;
 
-public final class y_2 extends h7.l_2 implements g7.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final int b;
     public final Object c;

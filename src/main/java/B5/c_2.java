@@ -14,7 +14,7 @@ public final class c_2 implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        h7.k_2.f(exception, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "it");
         Log.e("SignIn", "Guest sign-in failed", exception);
     }
 }

@@ -1,7 +1,7 @@
 // R8-merged composable lambda of the app; classId 12 is the prefix slot of TextFieldWithLabel: the prefix text.
 package C;
 
-public final class E_2 extends h7.l_2 implements g7.e_2 {
+public final class E_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final String b;
 

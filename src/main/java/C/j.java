@@ -2,7 +2,7 @@
 // 27 and 28 (a device condition / device type chip) store the chip's choice in the state.
 package C;
 
-public final class j extends h7.l_2 implements g7.a_2 {
+public final class j extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class j extends h7.l_2 implements g7.a_2 {
             ((T.Y_2) this.b).setValue(this.c);
             return kotlin.Unit.INSTANCE;
         }
-        g7.c_2 onCheckChanged = (g7.c_2) this.b;
+        kotlin.jvm.functions.Function1 onCheckChanged = (kotlin.jvm.functions.Function1) this.b;
         T.Y_2 checkedState = (T.Y_2) this.c;
         Boolean checked = !(Boolean) checkedState.getValue();
         checkedState.setValue(checked);

@@ -3,7 +3,7 @@ package C7;
 
 import app.auth.Post;
 
-public final class j extends h7.l_2 implements g7.c_2 {
+public final class j extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String a;
     public final int b;
 
@@ -16,7 +16,7 @@ public final class j extends h7.l_2 implements g7.c_2 {
     @Override
     public final Boolean invoke(Object item) {
         if (this.b == 12) {
-            return h7.k_2.a(((Post) item).postId, this.a);
+            return kotlin.jvm.internal.Intrinsics.areEqual(((Post) item).postId, this.a);
         }
         throw new IllegalStateException("C7.j classId " + this.b);
     }

@@ -4,7 +4,7 @@ package C7;
 
 import app.alrolor.ui.AppScreensKt;
 
-public final class l_2 extends h7.l_2 implements g7.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object a;
     public final int b;
 
@@ -15,7 +15,7 @@ public final class l_2 extends h7.l_2 implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object composerArg, Object changedArg) {
+    public final Object invoke(Object first, Object composerArg, Object changedArg) {
         T.p composer = (T.p) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.b) {

@@ -4,7 +4,7 @@ package C7;
 
 import app.auth.DeviceSubSpecialty;
 
-public final class o_2 extends h7.l_2 implements g7.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final T.Y_2 a;
     public final int b;
 

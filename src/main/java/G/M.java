@@ -3,12 +3,12 @@ package G;
 
 import androidx.compose.material3.ButtonKt;
 
-public final class M extends h7.l_2 implements g7.e_2 {
+public final class M extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean a;
-    public final g7.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     public final int c;
 
-    public M(boolean isLoading, g7.a_2 onDismiss, int changed) {
+    public M(boolean isLoading, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(2);
         this.a = isLoading;
         this.b = onDismiss;

@@ -2,13 +2,13 @@
 // error once the number is complete, then reports it to the caller.
 package G;
 
-public final class X_2 extends h7.l_2 implements g7.c_2 {
+public final class X_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final T.Y_2 b;
     public final T.Y_2 c;
-    public final g7.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
-    public X_2(int requiredDigits, T.Y_2 textState, T.Y_2 errorState, g7.c_2 onValueChange) {
+    public X_2(int requiredDigits, T.Y_2 textState, T.Y_2 errorState, kotlin.jvm.functions.Function1 onValueChange) {
         super(1);
         this.a = requiredDigits;
         this.b = textState;
@@ -19,7 +19,7 @@ public final class X_2 extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object invoke(Object arg) {
         String input = (String) arg;
-        h7.k_2.f(input, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);

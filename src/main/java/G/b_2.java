@@ -2,7 +2,7 @@
 // navigation icon (an ImageVector, else a drawable when iconRes is positive).
 package G;
 
-public final class b_2 extends h7.l_2 implements g7.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final Object b;
     public final int c;

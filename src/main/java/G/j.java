@@ -4,14 +4,14 @@ package G;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class j extends h7.l_2 implements g7.c_2 {
+public final class j extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final T.Y_2 b;
     public final T.Y_2 c;
-    public final g7.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
     public boolean e;
 
-    public j(int classId, T.Y_2 textState, T.Y_2 errorState, g7.c_2 onFocusChange) {
+    public j(int classId, T.Y_2 textState, T.Y_2 errorState, kotlin.jvm.functions.Function1 onFocusChange) {
         super(1);
         this.a = classId;
         this.b = textState;
@@ -22,7 +22,7 @@ public final class j extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object invoke(Object arg) {
         FocusState focusState = (FocusState) arg;
-        h7.k_2.f(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         if (focusState.isFocused()) {
             this.e = true;
         } else if (this.e) {

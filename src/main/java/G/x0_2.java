@@ -4,7 +4,7 @@ package G;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class x0_2 extends h7.l_2 implements g7.c_2 {
+public final class x0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final T.Y_2 b;
     public final T.Y_2 c;
@@ -22,7 +22,7 @@ public final class x0_2 extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object invoke(Object arg) {
         FocusState focusState = (FocusState) arg;
-        h7.k_2.f(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         if (focusState.isFocused()) {
             this.e = true;
         } else if (this.e) {

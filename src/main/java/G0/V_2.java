@@ -2,7 +2,7 @@
 // the error shows, the helper text otherwise.
 package G0;
 
-public final class V_2 extends h7.l_2 implements g7.e_2 {
+public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String a;
     public final String b;
     public final T.Y_2 c;

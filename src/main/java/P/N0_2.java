@@ -3,15 +3,15 @@ package P;
 
 import app.util.SharedUtils;
 
-public final class N0_2 extends h7.l_2 implements g7.e_2 {
+public final class N0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final n0.g a;
     public final String b;
     public final String c;
     public final String d;
-    public final g7.a_2 e;
+    public final kotlin.jvm.functions.Function0 e;
     public final int f;
 
-    public N0_2(n0.g iconBitmap, String title, String subtitle, String description, g7.a_2 onClick, int changed) {
+    public N0_2(n0.g iconBitmap, String title, String subtitle, String description, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.a = iconBitmap;
         this.b = title;

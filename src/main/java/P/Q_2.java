@@ -5,18 +5,18 @@ import app.util.SharedUtils;
 
 import java.util.List;
 
-public final class Q_2 extends h7.l_2 implements g7.e_2 {
+public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List a;
     public final T.Y_2 b;
-    public final g7.f_2 c;
+    public final kotlin.jvm.functions.Function3 c;
     public final Object d;
     public final g0.q_2 e;
-    public final g7.c_2 f;
+    public final kotlin.jvm.functions.Function1 f;
     public final int g;
     public final int h;
 
-    public Q_2(List items, T.Y_2 selectedItem, g7.f_2 itemContent, Object placeholder, g0.q_2 modifier,
-            g7.c_2 onSelectItem, int changed, int defaults) {
+    public Q_2(List items, T.Y_2 selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder, g0.q_2 modifier,
+            kotlin.jvm.functions.Function1 onSelectItem, int changed, int defaults) {
         super(2);
         this.a = items;
         this.b = selectedItem;

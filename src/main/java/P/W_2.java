@@ -3,14 +3,14 @@ package P;
 
 import app.util.SharedUtils;
 
-public final class W_2 extends h7.l_2 implements g7.e_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean a;
     public final String b;
-    public final g7.c_2 c;
+    public final kotlin.jvm.functions.Function1 c;
     public final g0.q_2 d;
     public final int e;
 
-    public W_2(boolean checked, String text, g7.c_2 onCheckChanged, g0.q_2 modifier, int changed) {
+    public W_2(boolean checked, String text, kotlin.jvm.functions.Function1 onCheckChanged, g0.q_2 modifier, int changed) {
         super(2);
         this.a = checked;
         this.b = text;

@@ -2,7 +2,7 @@
 // the success or the failure title.
 package P;
 
-public final class X0_2 extends h7.l_2 implements g7.e_2 {
+public final class X0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean a;
     public final String b;
     public final boolean c;

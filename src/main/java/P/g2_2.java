@@ -3,7 +3,7 @@ package P;
 
 import app.alrolor.ui.AppScreensKt;
 
-public final class g2_2 extends h7.l_2 implements g7.e_2 {
+public final class g2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String a;
     public final O0.J_2 b;
     public final long c;

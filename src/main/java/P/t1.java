@@ -3,17 +3,17 @@ package P;
 
 import app.common.CommonUtilsKt;
 
-public final class t1 extends h7.l_2 implements g7.e_2 {
+public final class t1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final T.Y_2 a;
     public final T.Y_2 b;
     public final T.Y_2 c;
     public final T.Y_2 d;
     public final String e;
-    public final g7.a_2 f;
+    public final kotlin.jvm.functions.Function0 f;
     public final int g;
 
     public t1(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition, T.Y_2 deviceType,
-            String doneButtonTitle, g7.a_2 onDone, int changed) {
+            String doneButtonTitle, kotlin.jvm.functions.Function0 onDone, int changed) {
         super(2);
         this.a = deviceSpecialty;
         this.b = deviceSubSpecialty;

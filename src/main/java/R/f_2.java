@@ -3,7 +3,7 @@ package R;
 
 import app.alrolor.ui.AppScreensKt;
 
-public final class f_2 extends h7.l_2 implements g7.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final String b;
     public final long c;

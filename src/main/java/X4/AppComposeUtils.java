@@ -25,7 +25,7 @@ public final class AppComposeUtils {
 
     public static final void AdDetailsContent(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition,
             T.Y_2 deviceType, String doneButtonTitle, Function0 onDone, T.p composer, int changed) {
-        g7.a_2 done = onDone instanceof g7.a_2 ? (g7.a_2) onDone : onDone::invoke;
+        Function0 done = onDone instanceof Function0 ? (Function0) onDone : onDone::invoke;
         CommonUtilsKt.DeviceFormContent(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType,
                 doneButtonTitle, done, composer, changed);
     }

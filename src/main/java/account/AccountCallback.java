@@ -1,12 +1,12 @@
 package account;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged completion of the account menu (classId 6 = the sign-out finished): the view model
  * forgets the user and reports the sign-out, and the home screen returns to the sign-in chooser.
  */
-public final class AccountCallback extends h7.l_2 implements g7.a_2, Action {
+public final class AccountCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final AccountViewModel viewModel;
     public final int classId;
 

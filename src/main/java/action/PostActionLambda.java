@@ -4,7 +4,7 @@ package action;
  * The action button of a compact post row: it records the row's post id as the selected one, marks the action as
  * pending and hands the id to the row's action.
  */
-public final class PostActionLambda extends h7.l_2 implements g7.a_2 {
+public final class PostActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final T.Y_2 selectedPostId;
     public final kotlin.jvm.functions.Function1 onAction;
     public final String postId;

@@ -4,7 +4,7 @@ package b2;
 
 import app.alrolor.nav.NavBuilderLambdas;
 
-public final class o_2 extends h7.l_2 implements g7.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final F_2 a;
     public final int b;
 

@@ -2,9 +2,9 @@
 // ("sign_in") and clears the back stack, so Back does not return to the signed-in screens.
 package b2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class p extends h7.l_2 implements g7.a_2, Action {
+public final class p extends kotlin.jvm.internal.Lambda implements Function0 {
     public final F_2 a;
     public final int b;
 

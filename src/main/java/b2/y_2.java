@@ -1,7 +1,7 @@
 // R8-merged Function0 of the app's navigation (classId 1 = back: leaves the current screen once its post is gone).
 package b2;
 
-public final class y_2 extends h7.l_2 implements g7.a_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final F_2 a;
     public final int b;
 

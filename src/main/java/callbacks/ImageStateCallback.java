@@ -4,7 +4,7 @@ package callbacks;
  * A picture's load-state callback over its isLoading holder: classId 7 (loading) sets it, 8 (success) and 9 (error)
  * clear it.
  */
-public final class ImageStateCallback extends h7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ImageStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final T.Y_2 isLoading;
     public final int classId;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.util.SharedUtils
+import kotlin.jvm.internal.Lambda
 
 /**
  * Picker (SharedUtils.DropdownSelector): a field showing the selected option, opening a menu of
@@ -21,13 +22,13 @@ fun <T> DropdownSelector(
     modifier: Modifier = Modifier,
     onOptionSelected: (T) -> Unit = {},
 ) {
-    // ExposedDropdownContent and ContentLambda cast these to Lambda, functions.Function3 and
-    // functions.Function1.
-    val itemContent = object : h7.l_2(3), functions.Function3 {
+    // ExposedDropdownContent and ContentLambda cast these to Lambda, kotlin.jvm.functions.Function3 and
+    // kotlin.jvm.functions.Function1.
+    val itemContent = object : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = optionLabel(p1 as T)
     }
-    val onSelectItem = object : h7.l_2(1), g7.c_2, functions.Function1<Any?, Any?> {
+    val onSelectItem = object : Lambda<Any?>(1), (Any?) -> Any? {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?): Any? = onOptionSelected(p1 as T)
     }

@@ -19,7 +19,7 @@ fun ImageButton(
     onClick: () -> Unit,
 ) {
     val click = remember(onClick) {
-        object : g7.a_2 {
+        object : () -> Any? {
             override fun invoke(): Any? {
                 onClick()
                 return Unit

@@ -12,7 +12,7 @@ import app.util.SharedUtils
 @Composable
 fun InputTextField(value: String, onValueChange: (String) -> Unit) {
     val change = remember(onValueChange) {
-        object : g7.c_2 {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 onValueChange(p1 as String)
                 return Unit

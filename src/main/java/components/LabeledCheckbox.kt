@@ -15,7 +15,7 @@ fun LabeledCheckbox(
     modifier: Modifier = Modifier,
 ) {
     val change = remember(onCheckedChange) {
-        object : g7.c_2 {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 onCheckedChange(p1 as Boolean)
                 return Unit

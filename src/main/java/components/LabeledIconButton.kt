@@ -29,7 +29,7 @@ fun LabeledIconButton(
     onClick: () -> Unit,
 ) {
     val click = remember(onClick) {
-        object : g7.a_2 {
+        object : () -> Any? {
             override fun invoke(): Any? {
                 onClick()
                 return Unit

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import app.util.SharedUtils
+import kotlin.jvm.internal.Lambda
 
 /**
  * Full-width labelled field (SharedUtils.TextFieldWithLabel), 16dp rounded. The field keeps what is
@@ -26,9 +27,9 @@ fun TextFieldWithLabel(
     multiline: Boolean = false,
     tag: Any? = null,
 ) {
-    // HeaderContent, the field's restart, keeps onValueChange as an h7.l_2.
+    // HeaderContent, the field's restart, keeps onValueChange as a kotlin.jvm.internal.Lambda.
     val change = remember(onValueChange) {
-        object : h7.l_2(1), g7.c_2 {
+        object : Lambda<Any?>(1), (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 onValueChange(p1 as String)
                 return Unit
@@ -36,7 +37,7 @@ fun TextFieldWithLabel(
         }
     }
     val trailing = trailingIcon?.let { icon ->
-        object : g7.e_2 {
+        object : (Any?, Any?) -> Any? {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 (icon as (Composer, Int) -> Unit).invoke(composer as Composer, 0)

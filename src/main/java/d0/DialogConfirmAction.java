@@ -7,7 +7,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DialogConfirmAction extends h7.l_2 implements g7.a_2 {
+public final class DialogConfirmAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1 a;
     public final T.Y_2 b;
     public final T.Y_2 c;

@@ -10,7 +10,7 @@ import app.post.FilterState;
 
 import navgraph.NavGraphKt;
 
-public final class a_2 extends h7.l_2 implements g7.a_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FilterState a;
     public final T.Y_2 b;
     public final T.Y_2 c;

@@ -20,9 +20,9 @@ public final class SignInButtons {
     }
 
     /** The account button, with the account icon, inside padding. */
-    public static final void AccountSignInButton(g7.a_2 onClick, PaddingValues padding, T.p composer, int changed) {
-        h7.k_2.f(onClick, "onClick");
-        h7.k_2.f(padding, "padding");
+    public static final void AccountSignInButton(kotlin.jvm.functions.Function0 onClick, PaddingValues padding, T.p composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         composer.V(-1147205431);
         int dirty = (changed & 0xe) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed;
         if ((changed & 0x70) == 0) {
@@ -48,8 +48,8 @@ public final class SignInButtons {
     }
 
     /** The guest button, below the account button. */
-    public static final void GuestSignInButton(g7.a_2 onClick, T.p composer, int changed) {
-        h7.k_2.f(onClick, "onClick");
+    public static final void GuestSignInButton(kotlin.jvm.functions.Function0 onClick, T.p composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1270648093);
         int dirty = (changed & 0xe) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed;
         if ((dirty & 0xb) == 2 && composer.z()) {

@@ -3,12 +3,12 @@ package util;
 
 import app.auth.AuthUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionAdapter extends h7.l_2 implements g7.a_2, Action {
-    public final Action action;
+public final class ActionAdapter extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function0 action;
 
-    public ActionAdapter(Action action) {
+    public ActionAdapter(Function0 action) {
         super(0);
         this.action = action;
     }

@@ -7,7 +7,7 @@ import app.auth.User;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter extends h7.l_2 implements g7.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int classId;
     public final Function1 callback;
 
@@ -22,19 +22,19 @@ public final class CallbackAdapter extends h7.l_2 implements g7.c_2 {
         switch (this.classId) {
             case 2: {
                 User user = (User) arg;
-                h7.k_2.f(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 AuthUtils.cachedUser = user;
                 this.callback.invoke(user);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 User user = (User) arg;
-                h7.k_2.f(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 this.callback.invoke(user.username);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                h7.k_2.f(arg, "ex");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "ex");
                 this.callback.invoke(null);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@
 // DeviceSubSpecialty, each by its name.
 package v2;
 
-public final class g extends h7.l_2 implements g7.f_2 {
+public final class g extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final g w = new g(0);
     public static final g x = new g(1);
     public final int a;
@@ -13,9 +13,9 @@ public final class g extends h7.l_2 implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        h7.k_2.f(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         return ((Enum) item).name();
     }
 }

@@ -2,7 +2,7 @@
 // entry's item where the provider now finds its key.
 package app.compose.ui;
 
-public final class CachedLambdaContent extends h7.l_2 implements kotlin.jvm.functions.Function2 {
+public final class CachedLambdaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LambdaCache owner;
     public final CacheEntry entry;
 

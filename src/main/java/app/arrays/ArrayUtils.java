@@ -1,6 +1,6 @@
 package app.arrays;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers only; the shared empty arrays avoid allocating a new zero-length array at each
@@ -13,7 +13,7 @@ public abstract class ArrayUtils {
 
     // Searches the first size elements; returns the index of key, or the bitwise complement of its insertion point
     public static final int binarySearchInt(int size, int key, int[] array) {
-        Checks.checkParam(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int left = 0;
         int right = size - 1;
         while (left <= right) {
@@ -38,7 +38,7 @@ public abstract class ArrayUtils {
      * elements must be sorted ascending, and size must not exceed array.length.
      */
     public static final int binarySearchLong(long[] array, int size, long key) {
-        Checks.checkParam(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int left = 0;
         int right = size - 1;
         int index = -1;
@@ -65,7 +65,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void fail(String message) {
-        Checks.checkParam(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

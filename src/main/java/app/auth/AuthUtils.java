@@ -34,8 +34,8 @@ import credentials.CredentialApis;
 
 import flow.FlowSettings;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.alrolor.internal.MultiLambda;
 
@@ -50,7 +50,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
 
 import launch.IntentLauncher;
 
@@ -90,7 +89,7 @@ public abstract class AuthUtils {
      * id must be non-null. "guest" is answered synchronously with a locally built user. Any other
      * id is read asynchronously through firestoreHelper, and a failed read reaches onFailure.
      */
-    public static void loadUser(String id, Callback onSuccess, Callback onFailure) {
+    public static void loadUser(String id, Function1 onSuccess, Function1 onFailure) {
         if (id.equals("guest")) {
             onSuccess.invoke(createGuestUser());
         } else {
@@ -106,7 +105,7 @@ public abstract class AuthUtils {
         return new User("guest", "guest@app.example", "", "", null, null, null, null, false, 4976);
     }
 
-    public static void loadUserWithFallback(String id, Callback onSuccess, Callback onFailure) {
+    public static void loadUserWithFallback(String id, Function1 onSuccess, Function1 onFailure) {
         // The failure is printed and passed to onFailure. If cachedUser is set, onSuccess then
         // also receives it, so both callbacks can fire for one call.
         AuthUtils.loadUser(id, new CallbackAdapter(2, onSuccess), new ResultCallback(onFailure, onSuccess, 0));
@@ -316,7 +315,7 @@ public abstract class AuthUtils {
      * Sign-out goes ahead even without Play services. Auto sign-in disabling is then replaced by
      * an already completed task.
      */
-    public static void signOut(MainActivity receiver, Action onComplete) {
+    public static void signOut(MainActivity receiver, Function0 onComplete) {
         ActionAdapter completion = new ActionAdapter(onComplete);
         LoginController controller = receiver.loginController;
         controller.getClass();

@@ -1,7 +1,7 @@
 package app.auth;
 
 import hashing.Hashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 
 /**
@@ -23,8 +23,8 @@ public final class BrowseAd {
 
         // Only title and text are checked. equals and hashCode call methods on id, picUrl and
         // number, so those must be non-null for comparison and hashing.
-        Checks.checkParam(title, "title");
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         this.id = id;
         this.title = title;
@@ -44,13 +44,13 @@ public final class BrowseAd {
         if (!this.id.equals(browseItem.id))
             return false;
         AdSize size = AdSize.SQUARE;
-        if (!Checks.equalTo(this.title, browseItem.title)) {
+        if (!Intrinsics.areEqual(this.title, browseItem.title)) {
             return false;
         }
-        if (!Checks.equalTo(this.subtitle, browseItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, browseItem.subtitle)) {
             return false;
         }
-        if (!Checks.equalTo(this.text, browseItem.text)) {
+        if (!Intrinsics.areEqual(this.text, browseItem.text)) {
             return false;
         }
         if (!this.picUrl.equals(browseItem.picUrl)) {

@@ -3,7 +3,7 @@ package app.auth;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind forwards the exception unchanged to the callback. kind changes only the parameter
@@ -24,31 +24,31 @@ public final class FailureHandler implements OnFailureListener {
             case 0: {
                 Function1 callback = this.callback;
                 // A null exception is rejected before the callback is reached.
-                Checks.checkParam(arg, "p0");
+                Intrinsics.checkNotNullParameter(arg, "p0");
                 callback.invoke(arg);
                 return;
             }
             case 1: {
                 Function1 callback = this.callback;
-                Checks.checkParam(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 callback.invoke(arg);
                 return;
             }
             case 2: {
                 Function1 callback = this.callback;
-                Checks.checkParam(arg, "ex");
+                Intrinsics.checkNotNullParameter(arg, "ex");
                 callback.invoke(arg);
                 return;
             }
             case 3: {
                 Function1 callback = this.callback;
-                Checks.checkParam(arg, "p0");
+                Intrinsics.checkNotNullParameter(arg, "p0");
                 callback.invoke(arg);
                 return;
             }
             default: {
                 Function1 callback = this.callback;
-                Checks.checkParam(arg, "p0");
+                Intrinsics.checkNotNullParameter(arg, "p0");
                 callback.invoke(arg);
                 return;
             }

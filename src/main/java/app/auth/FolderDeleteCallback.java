@@ -25,7 +25,7 @@ public final class FolderDeleteCallback extends Lambda<Object> implements Functi
         this.folder = storageReference;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -25,7 +25,7 @@ public final class PostFieldUpdater extends Lambda<Object> implements Function1<
         this.post = post;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object result;
         switch (this.variant) {

@@ -3,27 +3,27 @@ package app.auth;
 import android.net.Uri;
 
 import common.UriResult;
-import core.VoidValue;
-import functions.Callback;
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles a load failure (Exception). Any other kind handles a UriResult.
  */
-public final class ResultCallback extends FunctionBase implements Callback {
+public final class ResultCallback extends Lambda implements Function1 {
     public final int kind;
-    public final FunctionBase first;
-    public final FunctionBase second;
+    public final Lambda first;
+    public final Lambda second;
 
-    public ResultCallback(Callback first, Callback second, int kind) {
+    public ResultCallback(Function1 first, Function1 second, int kind) {
         super(1);
 
         this.kind = kind;
-        // The casts need both callbacks to be FunctionBase instances; any other Callback fails
+        // The casts need both callbacks to be Lambda instances; any other Function1 fails
         // here with ClassCastException.
-        this.first = (FunctionBase) first;
-        this.second = (FunctionBase) second;
+        this.first = (Lambda) first;
+        this.second = (Lambda) second;
     }
 
     @Override
@@ -32,20 +32,20 @@ public final class ResultCallback extends FunctionBase implements Callback {
             case 0: {
                 // Reports the error, then falls back to the cached user if there is one
                 Exception ex = (Exception) arg;
-                Checks.checkParam(ex, "ex");
+                Intrinsics.checkNotNullParameter(ex, "ex");
                 ex.printStackTrace();
-                ((Callback) this.first).invoke(ex);
+                ((Function1) this.first).invoke(ex);
                 // cachedUser is static and may be null. In that case only the first callback runs,
                 // and both run otherwise.
                 User user = AuthUtils.cachedUser;
                 if (user != null) {
-                    ((Callback) this.second).invoke(user);
+                    ((Function1) this.second).invoke(user);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UriResult result = (UriResult) arg;
-                Checks.checkParam(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
 
                 // A set error always wins over the uri. A result with neither an error nor a uri
                 // invokes no callback.
@@ -53,14 +53,14 @@ public final class ResultCallback extends FunctionBase implements Callback {
                 if (exception == null) {
                     Uri uri = result.uri;
                     if (uri != null) {
-                        ((Callback) this.first).invoke(uri);
+                        ((Function1) this.first).invoke(uri);
                     }
                 } else {
                     exception.printStackTrace();
-                    ((Callback) this.second).invoke(exception);
+                    ((Function1) this.second).invoke(exception);
                 }
 
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class SafeResultCallback extends Lambda<Object> implements Function
         this.onError = onError;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

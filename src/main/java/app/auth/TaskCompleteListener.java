@@ -1,6 +1,6 @@
 package app.auth;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TaskCompleteListener implements OnCompleteListener
 {
-    public final Action callback;
+    public final Function0 callback;
 
-    public TaskCompleteListener(Action callback) {
+    public TaskCompleteListener(Function0 callback) {
         this.callback = callback;
     }
 
     public final void onComplete(Task it) {
-        Action action = this.callback;
+        Function0 action = this.callback;
         Intrinsics.checkNotNullParameter(it, "it");
         action.invoke();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setter lambdas that edit a User in place. 0 sets the profile image URL, 1 to 3 set the first,
  * last and display name, 4 sets the calling number, and any other value sets the messaging number.
  */
-public final class UserFieldUpdater extends h7.l_2 implements g7.c_2
+public final class UserFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int variant;
     public final User user;

@@ -201,8 +201,8 @@ public abstract class CommonUtilsKt {
 		return Y2.l_2.R(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
 	}
 
-	public static Object runWithContinuation(g7.e_2 block, Object receiver, X6.e_2 completion) {
-		h7.k_2.f(block, "<this>");
+	public static Object runWithContinuation(kotlin.jvm.functions.Function2 block, Object receiver, X6.e_2 completion) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
 		X6.j context = completion.getContext();
 		Z6.a_2 continuation = context == X6.k_2.a ? new Y6.d_2(completion) : new Y6.e_2(completion, context);
 		z_2.d(2, block);
@@ -263,13 +263,13 @@ public abstract class CommonUtilsKt {
 				setter = new C7.o_2(deviceSubSpecialty, 15);
 				composer.d0(setter);
 			}
-			Y2.l_2.g(specialties, deviceSpecialty, specialtyLabel, unspecified, specialtyModifier, (g7.c_2) setter, composer, dirtyWithSub << 3 & 112 | 27656, 0);
+			Y2.l_2.g(specialties, deviceSpecialty, specialtyLabel, unspecified, specialtyModifier, (kotlin.jvm.functions.Function1) setter, composer, dirtyWithSub << 3 & 112 | 27656, 0);
 			// Sub-specialty picker only for specialties that have sub-specialties
 			if (((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties != null) {
 				DeviceSubSpecialty unspecifiedSub = DeviceSubSpecialty.Unspecified;
 				Collection options = (Collection) android.support.v4.media.session.a_2.F(unspecifiedSub);
 				List subSpecialties = ((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties;
-				h7.k_2.c(subSpecialties);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(subSpecialties);
 				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.g.x, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, subTopPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
 			}
 		}
@@ -299,13 +299,13 @@ public abstract class CommonUtilsKt {
 		}
 	}
 
-	public static final void DeviceFormContent(final Y_2 deviceSpecialty, final Y_2 deviceSubSpecialty, final Y_2 deviceCondition, final Y_2 deviceType, final String doneButtonTitle, final g7.a_2 onDone, T.p composer, final int changed) {
+	public static final void DeviceFormContent(final Y_2 deviceSpecialty, final Y_2 deviceSubSpecialty, final Y_2 deviceCondition, final Y_2 deviceType, final String doneButtonTitle, final kotlin.jvm.functions.Function0 onDone, T.p composer, final int changed) {
 		int dirty;
-		h7.k_2.f(deviceSpecialty, "deviceSpecialty");
-		h7.k_2.f(deviceSubSpecialty, "deviceSubSpecialty");
-		h7.k_2.f(deviceCondition, "deviceCondition");
-		h7.k_2.f(deviceType, "deviceType");
-		h7.k_2.f(doneButtonTitle, "doneButtonTitle");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSpecialty, "deviceSpecialty");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSubSpecialty, "deviceSubSpecialty");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceCondition, "deviceCondition");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doneButtonTitle, "doneButtonTitle");
 		composer.V(-2091339154);
 		if ((changed & 14) == 0) {
 			dirty = (composer.f(deviceSpecialty) ? 4 : 2) | changed;
@@ -349,7 +349,7 @@ public abstract class CommonUtilsKt {
 			T.d_2.S(composer, F0.j.f, columnPolicy);
 			T.d_2.S(composer, F0.j.e, localMap);
 			F0.h_2 setCompositeKeyHash = F0.j.g;
-			if (composer.O || !h7.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
 				n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			T.d_2.S(composer, F0.j.d, materializedModifier);
@@ -377,12 +377,12 @@ public abstract class CommonUtilsKt {
 		}
 	}
 
-	public static final void DeviceFormScreen(final Y_2 deviceSpecialty, final Y_2 deviceSubSpecialty, final Y_2 deviceCondition, final Y_2 deviceType, final g7.a_2 onDone, T.p composer, final int changed) {
+	public static final void DeviceFormScreen(final Y_2 deviceSpecialty, final Y_2 deviceSubSpecialty, final Y_2 deviceCondition, final Y_2 deviceType, final kotlin.jvm.functions.Function0 onDone, T.p composer, final int changed) {
 		int dirty;
-		h7.k_2.f(deviceSpecialty, "deviceSpecialty");
-		h7.k_2.f(deviceSubSpecialty, "deviceSubSpecialty");
-		h7.k_2.f(deviceCondition, "deviceCondition");
-		h7.k_2.f(deviceType, "deviceType");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSpecialty, "deviceSpecialty");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSubSpecialty, "deviceSubSpecialty");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceCondition, "deviceCondition");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "deviceType");
 		composer.V(1599980326);
 		if ((changed & 14) == 0) {
 			dirty = (composer.f(deviceSpecialty) ? 4 : 2) | changed;
@@ -413,7 +413,7 @@ public abstract class CommonUtilsKt {
 	}
 
 	public static final void DeviceFormRoute(final F_2 navController, final FilterState filterState, T.p composer, final int changed) {
-		h7.k_2.f(navController, "navController");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
 		composer.V(-794065003);
 		Object specialtyState = composer.I();
 		S_2 empty = T.l_2.a;
@@ -449,7 +449,7 @@ public abstract class CommonUtilsKt {
 	}
 
 	public static final F_2 createNavController(Context context) {
-		h7.k_2.f(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		F_2 navController = new F_2(context);
 		Q_2 navigatorProvider = navController.v;
 		navigatorProvider.a(new c2.g(navigatorProvider));
@@ -491,7 +491,7 @@ public abstract class CommonUtilsKt {
 		Long timestamp = Long.valueOf(System.currentTimeMillis() / 1000);
 		report.g = timestamp;
 		String fileName = new StringBuffer().append("anr_log_").append(timestamp.toString()).append(".json").toString();
-		h7.k_2.e(fileName, "StringBuffer()\n            .append(InstrumentUtility.ANR_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "StringBuffer()\n            .append(InstrumentUtility.ANR_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
 		report.a = fileName;
 		return report;
 	}
@@ -517,7 +517,7 @@ public abstract class CommonUtilsKt {
 			// Walks the cause chain, stopping on self-referencing causes
 			while (throwable != null && throwable != previous) {
 				StackTraceElement[] stackTrace = throwable.getStackTrace();
-				h7.k_2.e(stackTrace, "t.stackTrace");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "t.stackTrace");
 				for (StackTraceElement stackTraceElement : stackTrace) {
 					frames.put(stackTraceElement.toString());
 				}
@@ -533,7 +533,7 @@ public abstract class CommonUtilsKt {
 		int ordinal = type.ordinal();
 		String prefix = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? "Unknown" : "thread_check_log_" : "shield_log_" : "crash_log_" : "anr_log_" : "analysis_log_";
 		String fileName = stringBuffer.append(prefix).append(timestamp.toString()).append(".json").toString();
-		h7.k_2.e(fileName, "StringBuffer().append(t.logPrefix).append(timestamp.toString()).append(\".json\").toString()");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "StringBuffer().append(t.logPrefix).append(timestamp.toString()).append(\".json\").toString()");
 		report.a = fileName;
 		return report;
 	}
@@ -553,8 +553,8 @@ public abstract class CommonUtilsKt {
 		return builder.b();
 	}
 
-	public static X6.e_2 createCoroutineUnintercepted(X6.e_2 receiver, X6.e_2 completion, g7.e_2 block) {
-		h7.k_2.f(block, "<this>");
+	public static X6.e_2 createCoroutineUnintercepted(X6.e_2 receiver, X6.e_2 completion, kotlin.jvm.functions.Function2 block) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
 		if (block instanceof Z6.a_2) {
 			return ((Z6.a_2) block).create(receiver, completion);
 		}
@@ -686,7 +686,7 @@ public abstract class CommonUtilsKt {
 	}
 
 	public static X6.e_2 interceptContinuation(X6.e_2 continuation) {
-		h7.k_2.f(continuation, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
 		Z6.c_2 continuationImpl = continuation instanceof Z6.c_2 ? (Z6.c_2) continuation : null;
 		if (continuationImpl != null) {
 			X6.e_2 interceptedContinuation = continuationImpl.intercepted();
@@ -698,10 +698,10 @@ public abstract class CommonUtilsKt {
 	}
 
 	public static final h3.c_2 parseLogFile(File file) {
-		h7.k_2.f(file, "file");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
 		h3.c_2 report = new h3.c_2();
 		String name = file.getName();
-		h7.k_2.e(name, "file.name");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "file.name");
 		report.a = name;
 		report.b = p7.o_2.f0(name, "crash_log_", false) ? h3.a_2.CrashReport : p7.o_2.f0(name, "shield_log_", false) ? h3.a_2.CrashShield : p7.o_2.f0(name, "thread_check_log_", false) ? h3.a_2.ThreadCheck : p7.o_2.f0(name, "analysis_log_", false) ? h3.a_2.Analysis : p7.o_2.f0(name, "anr_log_", false) ? h3.a_2.AnrReport : h3.a_2.Unknown;
 		JSONObject json = android.support.v4.media.session.a_2.H(name);
@@ -715,8 +715,8 @@ public abstract class CommonUtilsKt {
 		return report;
 	}
 
-	public static final ArrayList filterKeysByPredicate(Map map, g7.c_2 predicate) {
-		h7.k_2.f(map, "<this>");
+	public static final ArrayList filterKeysByPredicate(Map map, kotlin.jvm.functions.Function1 predicate) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
 		LinkedHashMap linkedHashMap = new LinkedHashMap();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 			b2.f_2 navState = (b2.f_2) entry.getValue();
@@ -726,7 +726,7 @@ public abstract class CommonUtilsKt {
 			} else {
 				flag = null;
 			}
-			h7.k_2.c(flag);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(flag);
 			if (!flag && !navState.c) {
 				linkedHashMap.put(entry.getKey(), entry.getValue());
 			}

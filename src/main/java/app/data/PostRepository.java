@@ -33,7 +33,7 @@ public final class PostRepository {
      * failure to build a Post from the document (a missing post, a missing required field).
      */
     public final void fetchPost(String id, Function1 onSuccess, Function1 onError) {
-        h7.k_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         ((FirebaseFirestore) this.firestore).a("posts").d(id).a()
                 .addOnSuccessListener(new C1.b_2(new SafeResultCallback(onSuccess, new FirebaseServices(this.router), onError), 11))
                 .addOnFailureListener(new FailureHandler2(1, onError));

@@ -49,7 +49,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                     int flags = (this.$flags << 3) & 458752;
                     CommonUtilsKt.DeviceFormContent(stateHolder, stateHolder2, stateHolder3,
                                     stateHolder4, CommonUtilsKt.getResourceString(2131820693, composer),
-                                    (g7.a_2) this.$removeTagAction,
+                                    (Function0) this.$removeTagAction,
                                     composer, flags |
                                             (this.$flags & 8190));
                 }
@@ -66,7 +66,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                 // bit 0 set.
                 int flag = this.$flags | 1;
                 CommonUtilsKt.DeviceFormScreen(stateHolder5, stateHolder6,
-                                stateHolder7, stateHolder8, (g7.a_2) removeTagAction, composer2,
+                                stateHolder7, stateHolder8, (Function0) removeTagAction, composer2,
                                 T.d_2.W(flag));
                 return Unit.INSTANCE;
         }

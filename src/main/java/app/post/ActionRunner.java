@@ -2,16 +2,16 @@ package app.post;
 
 import app.alrolor.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import imagepicker.CropRequest;
 
 import pickeroptions.CropOptionsFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.AuthUtils;
 import app.auth.Post;

@@ -8,7 +8,7 @@ public abstract class AndroidVersion {
     static {
         // Read once at class initialization and never read again.
         String str = Build.VERSION.RELEASE;
-        h7.k_2.e(str, "RELEASE");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "RELEASE");
         release = str;
     }
 }

@@ -4,7 +4,7 @@ package app.post;
  * The constant content lambda of AppScreensKt.AppNavHost: what the signed-in branch's surface
  * shows (a progress indicator) while SignedInNavigationEffect moves on to the home screen.
  */
-public final class AppNavHostSingletons extends h7.l_2 implements g7.e_2 {
+public final class AppNavHostSingletons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final b0.a_2 surfaceContent = new b0.a_2(-1004316725, new AppNavHostSingletons(), false);
 
     private AppNavHostSingletons() {

@@ -2,7 +2,7 @@ package app.post;
 
 import P.s2_2;
 
-public final class ButtonLabelContent extends h7.l_2 implements g7.f_2 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int flags;
 
@@ -13,16 +13,16 @@ public final class ButtonLabelContent extends h7.l_2 implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         T.p composer = (T.p) obj2;
         int intValue = ((Number) obj3).intValue();
-        h7.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This three-argument form uses mask 0x51 and value 16 to decide skipping, unlike the 0xb
         // and 2 test of two-argument bodies.
         if ((intValue & 0x51) == 16 && composer.z()) {
             composer.N();
-            return T6.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String str = this.text;
         // Moves bits 22-24 of the stored flags down to bits 1-3. For example, a flags value of 1
@@ -30,6 +30,6 @@ public final class ButtonLabelContent extends h7.l_2 implements g7.f_2 {
         int textFlags = (this.flags >> 21) & 0xe;
         s2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags,
                 0, 131070);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import P.s2_2
 import P.x2_2
 import P.y2_2
 import T.p
-import T6.q_2
 import U2.c_2
 import app.common.CommonUtilsKt
 import app.auth.PriceUnit
@@ -25,15 +24,16 @@ import b0.b_2
 import g0.n_2
 import androidx.compose.foundation.layout.RowScope as h0_2
 import androidx.compose.foundation.layout.ColumnScope as v_2
+import kotlin.jvm.internal.Lambda
 
 // Several composable lambdas share this class; kind selects which body runs.
-class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), g7.f_2 {
+class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity), (Any?, Any?, Any?) -> Any? {
 
     /**
      * Entry point for every kind: arg1 is the kind's subject, arg2 the p instance, arg3 an Int
      * flag set. A wrong argument type throws ClassCastException at the cast.
      */
-    override fun d(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         // Assigned only by kinds 17 and 18, in both of their branches, before it is returned.
         val s: String
         when (kind) {
@@ -96,8 +96,8 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 } else {
                     s2_2.b(CommonUtilsKt.getResourceString(R.string.new_deal, pVar5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pVar5, 0, 0, 131070)
                 }
-                // Content kinds return q_2.a; only the label kinds return a String.
-                return q_2.a
+                // Content kinds return Unit; only the label kinds return a String.
+                return Unit
             }
             5 -> {
                 val data = arg1 as G1_2
@@ -114,7 +114,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                     // Passes on the adjusted bits, masked to 14 and combined with 196608.
                     R1_2.b(data, null, false, null, (pVar6.k(b0_2.a) as Z_2).w, n0.u_2.d, 0L, 0L, 0L, pVar6, (iIntValue6 and 14) or 196608, 462)
                 }
-                return q_2.a
+                return Unit
             }
             6 -> {
                 val columnScope = arg1 as v_2
@@ -124,7 +124,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue7 and 81) == 16 && pVar7.z()) {
                     pVar7.N()
                 }
-                return q_2.a
+                return Unit
             }
             7 -> {
                 val rowScope2 = arg1 as h0_2
@@ -133,7 +133,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue8 and 81) == 16 && pVar8.z()) {
                     pVar8.N()
                 }
-                return q_2.a
+                return Unit
             }
             8 -> {
                 val rowScope3 = arg1 as h0_2
@@ -142,7 +142,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                 if ((iIntValue9 and 81) == 16 && pVar9.z()) {
                     pVar9.N()
                 }
-                return q_2.a
+                return Unit
             }
             9 -> {
                 val snackbarData = arg1 as G1_2
@@ -179,7 +179,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                         458
                     )
                 }
-                return q_2.a
+                return Unit
             }
             10 -> {
                 val it5 = arg1 as h0_2
@@ -197,7 +197,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                         androidx.compose.foundation.layout.a_2.i(n_2.a, 8f, 0.0f, 2),
                         0L, 0L, null, null, null, spacing, null, null, 0L, 0, false, 0, 0, null, textStyle, pVar11, 12582960, 0, 65404)
                 }
-                return q_2.a
+                return Unit
             }
             11 -> {
                 val it6 = arg1 as h0_2
@@ -211,7 +211,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                         (pVar12.k(y2_2.a) as x2_2).k,
                         pVar12, 0, 0, 65534)
                 }
-                return q_2.a
+                return Unit
             }
             12 -> {
                 val it7 = arg1 as h0_2
@@ -229,7 +229,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                         textStyle2,
                         pVar13, 0, 0, 65530)
                 }
-                return q_2.a
+                return Unit
             }
             13 -> {
                 val it8 = arg1 as h0_2
@@ -248,7 +248,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                         androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2),
                         color, 0L, null, null, null, spacing2, null, null, 0L, 0, false, 0, 0, null, textStyle3, pVar14, 12582960, 0, 65400)
                 }
-                return q_2.a
+                return Unit
             }
             14 -> {
                 val it9 = arg1 as h0_2
@@ -265,7 +265,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                         resourceString4,
                         androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2), accent, 0L, null, null, null, spacing3, null, null, 0L, 0, false, 0, 0, null, textStyle4, pVar15, 12583344, 0, 65400)
                 }
-                return q_2.a
+                return Unit
             }
             15 -> {
                 val it10 = arg1 as h0_2
@@ -282,7 +282,7 @@ class ButtonLabelContent2(arity: Int, @JvmField val kind: Int) : h7.l_2(arity), 
                         androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2),
                         0L, 0L, null, null, null, spacing4, null, null, 0L, 0, false, 0, 0, null, textStyle5, pVar16, 12582960, 0, 65404)
                 }
-                return q_2.a
+                return Unit
             }
             16 -> {
                 val it11 = arg1 as RecordType

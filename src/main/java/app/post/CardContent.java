@@ -6,17 +6,17 @@ import app.util.SharedUtils;
  * Calls SharedUtils.AccountAvatar again with the captured arguments. The second argument is read but
  * ignored.
  */
-public final class CardContent extends h7.l_2 implements g7.e_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final String label;
     public final float width;
     public final float height;
-    public final g7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final g0.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardContent(boolean z, String str, float f, float f2, g7.a_2 onClick, g0.q_2 modifier, int i, int i2) {
+    public CardContent(boolean z, String str, float f, float f2, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, int i, int i2) {
         super(2);
         this.active = z;
         this.label = str;
@@ -34,11 +34,11 @@ public final class CardContent extends h7.l_2 implements g7.e_2 {
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
         int updatedFlags = T.d_2.W(this.changedFlags | 1);
-        g7.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         float height = this.height;
         int defaultFlags = this.defaultFlags;
-        SharedUtils.AccountAvatar(this.active, this.label, this.width, height, (g7.a_2) onClick, this.modifier, composer,
+        SharedUtils.AccountAvatar(this.active, this.label, this.width, height, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer,
                 updatedFlags, defaultFlags);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

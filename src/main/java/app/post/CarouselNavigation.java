@@ -20,7 +20,7 @@ public final class CarouselNavigation extends Lambda implements Function0 {
         this.pagerState = indexState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.direction) {
             case 0:

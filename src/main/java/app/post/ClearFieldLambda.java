@@ -2,7 +2,7 @@ package app.post;
 
 import app.auth.Post;
 
-public final class ClearFieldLambda extends h7.l_2 implements g7.a_2 {
+public final class ClearFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Post post;
 
@@ -12,16 +12,16 @@ public final class ClearFieldLambda extends h7.l_2 implements g7.a_2 {
         this.post = post;
     }
 
-    @Override // g7.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 clears the messaging phone. Every other kind clears the calling phone.
         switch (this.kind) {
             case 0:
                 this.post.messagingPhone = null;
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.post.callingPhone = null;
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

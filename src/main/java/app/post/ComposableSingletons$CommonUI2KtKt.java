@@ -15,7 +15,7 @@ public final class ComposableSingletons$CommonUI2KtKt {
     }
 
     /** Kinds 0 and 1 take (composer, changed); kind 2 takes (snackbar data, composer, changed). */
-    static final class Content extends h7.l_2 implements g7.e_2, g7.f_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final int kind;
 
         Content(int kind) {
@@ -42,7 +42,7 @@ public final class ComposableSingletons$CommonUI2KtKt {
         }
 
         @Override
-        public Object d(Object snackbarData, Object composerArg, Object changedArg) {
+        public Object invoke(Object snackbarData, Object composerArg, Object changedArg) {
             T.p composer = (T.p) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty = (changed & 0xe) == 0 ? changed | (composer.f(snackbarData) ? 4 : 2) : changed;

@@ -12,13 +12,13 @@ public final class ComposableSingletons {
     }
 
     /** Takes (row scope, composer, changed). */
-    static final class Content extends h7.l_2 implements g7.f_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         Content() {
             super(3);
         }
 
         @Override
-        public Object d(Object rowScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             T.p composer = (T.p) composerArg;
             if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
                 composer.N();

@@ -79,7 +79,7 @@ public final class ComposeIndexedLambda extends Lambda implements Function2 {
                 T.p composer = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = this.$changedKey1 | 1;
-                SharedUtils.ActionIconButton((g7.a_2)this.$content, composer, T.d_2.W(changed));
+                SharedUtils.ActionIconButton((Function0)this.$content, composer, T.d_2.W(changed));
                 return Unit.INSTANCE;
             case 1:
                 T.p composer1 = (T.p) composerArg;
@@ -97,7 +97,7 @@ public final class ComposeIndexedLambda extends Lambda implements Function2 {
                     // Bits 16–18 of the stored key become bits 1–3. Kinds 7 and 8 read bits 7–9
                     // and 13–15 the same way; for example, key 24576 shifted by 12 and masked by
                     // 14 gives 6.
-                    SharedUtils.ActionIconButton((g7.a_2)this.$content, composer2, (this.$changedKey1 >> 15) & 14);
+                    SharedUtils.ActionIconButton((Function0)this.$content, composer2, (this.$changedKey1 >> 15) & 14);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -129,7 +129,7 @@ public final class ComposeIndexedLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    SharedUtils.ActionIconButton((g7.a_2) this.$content, composer7, (this.$changedKey1 >> 6) & 14);
+                    SharedUtils.ActionIconButton((Function0) this.$content, composer7, (this.$changedKey1 >> 6) & 14);
                 }
                 return Unit.INSTANCE;
             // Covers kind 8 and any kind not listed above.
@@ -138,7 +138,7 @@ public final class ComposeIndexedLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.z()) {
                     composer8.N();
                 } else {
-                    SharedUtils.ActionIconButton((g7.a_2)this.$content, composer8, (this.$changedKey1 >> 12) & 14);
+                    SharedUtils.ActionIconButton((Function0)this.$content, composer8, (this.$changedKey1 >> 12) & 14);
                 }
                 return Unit.INSTANCE;
         }

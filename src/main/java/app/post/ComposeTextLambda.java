@@ -51,7 +51,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Only $flags gets bit 0 set before T.d_2.W; $changedKey1 is passed on as stored.
                 int changedInt = T.d_2.W(this.$flags | 1);
-                SharedUtils.IconTextButton(this.$resId, this.$label, (String) this.$modifier, (g7.a_2) this.$content, composer, changedInt, this.$changedKey1);
+                SharedUtils.IconTextButton(this.$resId, this.$label, (String) this.$modifier, (Function0) this.$content, composer, changedInt, this.$changedKey1);
                 return Unit.INSTANCE;
             default:
                 T.p composer2 = (T.p) composerArg;

@@ -6,7 +6,7 @@ import P.s2_2;
  * Shows primaryText when showPrimary is true, otherwise secondaryText. Note that the constructor
  * takes both strings before the flag.
  */
-public final class ConditionalTextContent extends h7.l_2 implements g7.e_2 {
+public final class ConditionalTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showPrimary;
     public final String primaryText;
     public final String secondaryText;
@@ -25,11 +25,11 @@ public final class ConditionalTextContent extends h7.l_2 implements g7.e_2 {
         // skipping.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
-            return T6.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String str = this.showPrimary ? this.primaryText : this.secondaryText;
         s2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

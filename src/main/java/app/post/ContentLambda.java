@@ -7,15 +7,15 @@ import graphics.BorderModifierNodeElement;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ModifierExtensions;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -25,8 +25,8 @@ import helpers.ComposeHelpers;
 
 import images.AsyncImages;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ui.DispatchLambda2;
 

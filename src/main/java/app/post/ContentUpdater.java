@@ -1,13 +1,13 @@
 package app.post;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.FilterButton;
 import details.SearchField;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;

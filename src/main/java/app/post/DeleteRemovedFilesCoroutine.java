@@ -28,7 +28,7 @@ public final class DeleteRemovedFilesCoroutine extends SuspendLambda implements 
         return new DeleteRemovedFilesCoroutine(this.viewModel, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((DeleteRemovedFilesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

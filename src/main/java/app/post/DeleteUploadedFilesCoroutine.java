@@ -28,7 +28,7 @@ public final class DeleteUploadedFilesCoroutine extends SuspendLambda implements
         return new DeleteUploadedFilesCoroutine(this.viewModel, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((DeleteUploadedFilesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

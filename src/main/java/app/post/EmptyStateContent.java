@@ -12,25 +12,25 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * styled text and a bordered button. Any other value draws an image, styled text and two j7.a_2
  * components.
  */
-public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
+public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final h7.l_2 onAction;
+    public final kotlin.jvm.internal.Lambda onAction;
     public final T.Y_2 state;
 
     /**
      * Both switch arms store the same fields, so only variant changes what invoke draws. The flags
      * argument is never stored.
      */
-    public EmptyStateContent(g7.a_2 action, T.Y_2 state, int flags, int variant) {
+    public EmptyStateContent(kotlin.jvm.functions.Function0 action, T.Y_2 state, int flags, int variant) {
         super(2);
         this.variant = variant;
         switch (variant) {
             case 1:
-                this.onAction = (h7.l_2) action;
+                this.onAction = (kotlin.jvm.internal.Lambda) action;
                 this.state = state;
                 break;
             default:
-                this.onAction = (h7.l_2) action;
+                this.onAction = (kotlin.jvm.internal.Lambda) action;
                 this.state = state;
                 break;
         }
@@ -70,7 +70,7 @@ public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
                     F0.h_2 setCompositeKeyHash = F0.j.g;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value. This avoids repeating the update on every recomposition.
-                    if (composer.O || !h7.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.S(composer, F0.j.d, materialized);
@@ -117,7 +117,7 @@ public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
                     long lineHeight = U2.c_2.t(22);
                     s2_2.c(text, textModifier, textColor, 0L, null, null, null, 0L, null, new Z0.i_2(5), lineHeight, 0,
                             false, 0, 0, null, null, null, composer, 0, 6, 260600);
-                    h7.l_2 action = this.onAction;
+                    kotlin.jvm.internal.Lambda action = this.onAction;
                     boolean actionChanged = composer.f(action);
                     T.Y_2 currentState = this.state;
                     // The non-short-circuit | makes both composer.f calls always run. Each call
@@ -128,10 +128,10 @@ public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
                     // still holds T.l_2.a. Otherwise the stored instance is reused, so the
                     // button's onClick stays the same object.
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new StateCallbackAction(1, currentState, (g7.a_2) action);
+                        remembered = new StateCallbackAction(1, currentState, (kotlin.jvm.functions.Function0) action);
                         composer.d0(remembered);
                     }
-                    g7.a_2 onClick = (g7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.U(-1184036540);
                     long borderColor = ((P.Z_2) composer.k(colorScheme)).f;
                     u.u_2 border = new u.u_2(2, new n0.Q_2(borderColor));
@@ -143,7 +143,7 @@ public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p composer = (T.p) o;
@@ -172,7 +172,7 @@ public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
                     T.d_2.S(composer, F0.j.f, measurePolicy);
                     T.d_2.S(composer, F0.j.e, localMap);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !h7.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.S(composer, F0.j.d, materialized);
@@ -206,17 +206,17 @@ public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
                     composer.q(false);
                     s2_2.c(text, null, n0.u_2.d, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0,
                             null, null, null, composer, 384, 0, 261626);
-                    h7.l_2 action = this.onAction;
+                    kotlin.jvm.internal.Lambda action = this.onAction;
                     boolean actionChanged = composer.f(action);
                     T.Y_2 currentState = this.state;
                     boolean changed = actionChanged | composer.f(currentState);
                     Object remembered = composer.I();
                     T.S_2 empty = T.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new StateCallbackAction(2, currentState, (g7.a_2) action);
+                        remembered = new StateCallbackAction(2, currentState, (kotlin.jvm.functions.Function0) action);
                         composer.d0(remembered);
                     }
-                    j7.a_2.g((g7.a_2) remembered, androidx.compose.foundation.layout.a_2.b(padding, 32, padding, 0.0F, 8),
+                    j7.a_2.g((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.a_2.b(padding, 32, padding, 0.0F, 8),
                             composer, 0);
                     // The dismiss callback depends only on the state, so only the state is
                     // compared before reuse.
@@ -226,10 +226,10 @@ public final class EmptyStateContent extends h7.l_2 implements g7.e_2 {
                         rememberedDismiss = new A.l_2(currentState, 18);
                         composer.d0(rememberedDismiss);
                     }
-                    j7.a_2.j((g7.a_2) rememberedDismiss, composer, 0);
+                    j7.a_2.j((kotlin.jvm.functions.Function0) rememberedDismiss, composer, 0);
                     composer.q(true);
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.util.SharedUtils;
  * Lambda that calls SharedUtils.LabeledIconButton again with the captured arguments and changed
  * bits. The incoming changed value is discarded.
  */
-public final class ErrorCardContent extends h7.l_2 implements g7.e_2 {
+public final class ErrorCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final String title;
   public final s0.b_2 style;
   public final t0.f_2 icon;
@@ -17,7 +17,7 @@ public final class ErrorCardContent extends h7.l_2 implements g7.e_2 {
   public final a1.e_2 shape;
   public final O0.J_2 colors;
   public final z.h_2 elevation;
-  public final g7.a_2 onRetry;
+  public final kotlin.jvm.functions.Function0 onRetry;
   public final int changedBits;
   public final int changedBits2;
   public final int defaultBits;
@@ -33,7 +33,7 @@ public final class ErrorCardContent extends h7.l_2 implements g7.e_2 {
       a1.e_2 shape,
       O0.J_2 colors,
       z.h_2 elevation,
-      g7.a_2 onRetry,
+      kotlin.jvm.functions.Function0 onRetry,
       int changedBits,
       int changedBits2,
       int defaultBits) {
@@ -65,6 +65,6 @@ public final class ErrorCardContent extends h7.l_2 implements g7.e_2 {
     // The argument order is positional and must stay aligned with LabeledIconButton's parameters.
     SharedUtils.LabeledIconButton(this.title, this.style, this.icon, this.message, this.action, this.padding, this.enabled, this.shape, this.colors, this.elevation, this.onRetry, composer, changed, changed1, this.defaultBits);
 
-    return T6.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.post;
 
 /** Default focus callback of SharedUtils.TextFieldWithLabel: focus changes are ignored. */
-public final class FocusCallbacks extends h7.l_2 implements g7.c_2 {
+public final class FocusCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FocusCallbacks ignoreFocusChange = new FocusCallbacks();
 
     private FocusCallbacks() {

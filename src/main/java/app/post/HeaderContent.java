@@ -6,19 +6,19 @@ import app.util.SharedUtils;
  * Lambda that calls SharedUtils.TextFieldWithLabel again with the captured arguments. The incoming
  * changed value is discarded.
  */
-public final class HeaderContent extends h7.l_2 implements g7.e_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final boolean isLoading;
   public final String title;
   public final String subtitle;
   public final String name;
-  public final h7.l_2 avatar;
+  public final kotlin.jvm.internal.Lambda avatar;
   public final String description;
-  public final g7.e_2 onFollow;
+  public final kotlin.jvm.functions.Function2 onFollow;
   public final String tag;
-  public final g7.e_2 onShare;
+  public final kotlin.jvm.functions.Function2 onShare;
   public final int count;
   public final boolean isOwner;
-  public final g7.c_2 onEdit;
+  public final kotlin.jvm.functions.Function1 onEdit;
   public final String footer;
   public final int changedBits;
   public final int defaultBits;
@@ -29,14 +29,14 @@ public final class HeaderContent extends h7.l_2 implements g7.e_2 {
       String title,
       String subtitle,
       String name,
-      g7.c_2 avatar,
+      kotlin.jvm.functions.Function1 avatar,
       String description,
-      g7.e_2 onFollow,
+      kotlin.jvm.functions.Function2 onFollow,
       String tag,
-      g7.e_2 onShare,
+      kotlin.jvm.functions.Function2 onShare,
       int count,
       boolean isOwner,
-      g7.c_2 onEdit,
+      kotlin.jvm.functions.Function1 onEdit,
       String footer,
       int changedBits,
       int defaultBits,
@@ -46,8 +46,8 @@ public final class HeaderContent extends h7.l_2 implements g7.e_2 {
     this.title = title;
     this.subtitle = subtitle;
     this.name = name;
-    // Stored as h7.l_2 and cast back to g7.c_2 for the call below.
-    this.avatar = (h7.l_2) avatar;
+    // Stored as kotlin.jvm.internal.Lambda and cast back to kotlin.jvm.functions.Function1 for the call below.
+    this.avatar = (kotlin.jvm.internal.Lambda) avatar;
     this.description = description;
     this.onFollow = onFollow;
     this.tag = tag;
@@ -69,12 +69,12 @@ public final class HeaderContent extends h7.l_2 implements g7.e_2 {
     // it, and flags is passed raw.
     int changed = T.d_2.W(this.changedBits | 1);
     int defaults = T.d_2.W(this.defaultBits);
-    h7.l_2 avatar = this.avatar;
+    kotlin.jvm.internal.Lambda avatar = this.avatar;
     boolean isOwner = this.isOwner;
     int flags = this.flags;
 
     // Arguments are positional and must stay aligned with TextFieldWithLabel's parameter order.
-    SharedUtils.TextFieldWithLabel(this.isLoading, this.title, this.subtitle, this.name, (g7.c_2) avatar, this.description, this.onFollow, this.tag, this.onShare, this.count, isOwner, this.onEdit, this.footer, composer, changed, defaults, flags);
-    return T6.q_2.a;
+    SharedUtils.TextFieldWithLabel(this.isLoading, this.title, this.subtitle, this.name, (kotlin.jvm.functions.Function1) avatar, this.description, this.onFollow, this.tag, this.onShare, this.count, isOwner, this.onEdit, this.footer, composer, changed, defaults, flags);
+    return kotlin.Unit.INSTANCE;
   }
 }

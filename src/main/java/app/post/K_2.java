@@ -7,7 +7,7 @@ import app.util.SharedUtils;
  * Constant content lambdas of the device form screen (CommonUtilsKt.DeviceFormScreen): b is the
  * Scaffold's top bar, the app's top bar titled with the form's title; its actions row is empty.
  */
-public final class K_2 extends h7.l_2 implements g7.e_2, g7.f_2 {
+public final class K_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final b0.a_2 actions = new b0.a_2(1417395262, new K_2(1), false);
     public static final b0.a_2 b = new b0.a_2(-1291618045, new K_2(0), false);
 
@@ -32,8 +32,8 @@ public final class K_2 extends h7.l_2 implements g7.e_2, g7.f_2 {
 
     /** The empty actions row. */
     @Override
-    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
-        h7.k_2.f(rowScope, "$this$TopAppBar");
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         return kotlin.Unit.INSTANCE;
     }
 }

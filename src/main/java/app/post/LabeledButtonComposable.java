@@ -40,7 +40,7 @@ public final class LabeledButtonComposable extends Lambda implements Function2 {
         int changedMask = this.changedMask;
         // The arguments keep the stored order: style, label, modifier, alpha, onClick, then both
         // flag values.
-        SharedUtils.ImageButton(style, label, modifier, alpha, (g7.a_2) onClick, composer, updated, changedMask);
+        SharedUtils.ImageButton(style, label, modifier, alpha, (Function0) onClick, composer, updated, changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * One Function0 class behind many shared constant instances. invoke switches on index, only index
  * 18 does anything, and every other index returns Unit with no side effect.
  */
-public final class LanguageToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, g7.a_2 {
+public final class LanguageToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LanguageToggleAction variant0 = new LanguageToggleAction(0, 0);
     public static final LanguageToggleAction variant1 = new LanguageToggleAction(0, 1);
     public static final LanguageToggleAction variant10 = new LanguageToggleAction(0, 10);

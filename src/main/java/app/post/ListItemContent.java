@@ -6,19 +6,19 @@ import app.util.SharedUtils;
  * Calls SharedUtils.TextCheckboxRow again with the captured arguments. The second argument is read but
  * ignored.
  */
-public final class ListItemContent extends h7.l_2 implements g7.e_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final int count;
     public final String title;
     public final String subtitle;
     public final String label;
-    public final g7.c_2 onChange;
-    public final g7.e_2 trailing;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final float weight;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListItemContent(boolean z, int i, String str, String str2, String str3, g7.c_2 onChange, g7.e_2 trailing,
+    public ListItemContent(boolean z, int i, String str, String str2, String str3, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 trailing,
             float f, int i2, int i3) {
         super(2);
         this.checked = z;
@@ -39,10 +39,10 @@ public final class ListItemContent extends h7.l_2 implements g7.e_2 {
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
         int updatedFlags = T.d_2.W(this.changedFlags | 1);
-        g7.c_2 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         int defaultFlags = this.defaultFlags;
-        SharedUtils.TextCheckboxRow(this.checked, this.count, this.title, this.subtitle, this.label, (g7.c_2) onChange,
+        SharedUtils.TextCheckboxRow(this.checked, this.count, this.title, this.subtitle, this.label, (kotlin.jvm.functions.Function1) onChange,
                 this.trailing, this.weight, composer, updatedFlags, defaultFlags);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

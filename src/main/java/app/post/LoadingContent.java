@@ -1,15 +1,15 @@
 package app.post;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.SearchField;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxPolicies;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -22,7 +22,7 @@ public final class MainStartupCoroutine extends kotlin.coroutines.jvm.internal.S
   public final Object invoke(Object scopeArg, Object completionArg) {
     MainStartupCoroutine coroutine =
         (MainStartupCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg);
-    Object unit = T6.q_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
@@ -51,6 +51,6 @@ public final class MainStartupCoroutine extends kotlin.coroutines.jvm.internal.S
       r7.G_2.w(scope, null, null, goodMoments, 3);
     }
 
-    return T6.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

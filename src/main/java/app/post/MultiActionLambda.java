@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * One Function1 class for several callbacks; caseIndex picks the body and fixes the run-time types
  * of receiver, argument and input, so a mismatched pairing fails with ClassCastException.
  */
-public final class MultiActionLambda extends h7.l_2 implements g7.c_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

@@ -6,7 +6,7 @@ import app.util.SharedUtils;
  * The String-first constructor sets variant 1, which calls SharedUtils.RadioChoiceRow. The
  * boolean-first constructor sets variant 0, which draws the button directly.
  */
-public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
+public final class OptionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final boolean hideButton;
@@ -14,7 +14,7 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
     public final kotlin.Function onClick;
     public final int flags;
 
-    public OptionItemContent(String str, boolean z, boolean z2, g7.a_2 action, int i) {
+    public OptionItemContent(String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 action, int i) {
         super(2);
         this.variant = 1;
         this.text = str;
@@ -26,7 +26,7 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = T6.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         kotlin.Function onClick = this.onClick;
         int flags = this.flags;
         switch (this.variant) {
@@ -49,7 +49,7 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
                     composer.q(false);
                     P.G_2 colors = P.H_2.a(containerColor, 0L, composer, 14);
                     b0.a_2 content = b0.b_2.b(716067342, composer, new ButtonLabelContent(text, flags));
-                    P.i0_2.a((g7.a_2) onClick, null, false, null, colors, null, null, null, null, content,
+                    P.i0_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, colors, null, null, null, null, content,
                             composer, flags >> 24 & 0xe | 0x30000000, 494);
                 }
                 return unit;
@@ -60,13 +60,13 @@ public final class OptionItemContent extends h7.l_2 implements g7.e_2 {
                 // The second argument is read but ignored. The stored flags are passed on with bit
                 // 0 set.
                 int updatedFlags = T.d_2.W(flags | 1);
-                SharedUtils.RadioChoiceRow(text, hideButton, selected, (g7.a_2) onClick, composer, updatedFlags);
+                SharedUtils.RadioChoiceRow(text, hideButton, selected, (kotlin.jvm.functions.Function0) onClick, composer, updatedFlags);
                 return unit;
             }
         }
     }
 
-    public OptionItemContent(boolean z, g7.a_2 action, boolean z2, int i, String str) {
+    public OptionItemContent(boolean z, kotlin.jvm.functions.Function0 action, boolean z2, int i, String str) {
         super(2);
         this.variant = 0;
         this.hideButton = z;

@@ -2,13 +2,13 @@ package app.post;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -73,7 +73,7 @@ public final class PaddedContent extends Lambda implements Function3 {
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1586021250, composer, new ErrorPaddingLambda(this.state, new u.A0_2(this.listState), this.enabled, (g7.a_2) this.content, (g7.a_2) this.footer, this.width, this.height, this.selected, this.expanded, this.shape, (g7.a_2) this.trailing)), composer, 12582912, 126);
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1586021250, composer, new ErrorPaddingLambda(this.state, new u.A0_2(this.listState), this.enabled, (Function0) this.content, (Function0) this.footer, this.width, this.height, this.selected, this.expanded, this.shape, (Function0) this.trailing)), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PhotoListAction extends Lambda implements Function1 {
         this.viewModel = listingViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

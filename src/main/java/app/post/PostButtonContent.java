@@ -7,7 +7,7 @@ import theme.ContentColors;
  * Button content. With a non-null avatar, icon and text sit inside a layout node built from
  * this.modifier. Otherwise they are drawn directly and this.modifier is unused.
  */
-public final class PostButtonContent extends h7.l_2 implements g7.f_2 {
+public final class PostButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final z.h_2 avatar;
   public final g0.q_2 modifier;
   public final int flags;
@@ -109,15 +109,15 @@ public final class PostButtonContent extends h7.l_2 implements g7.f_2 {
   }
 
   @Override
-  public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
     T.p composer = (T.p) composerArg;
     int intValue = ((Number) changedArg).intValue();
 
-    h7.k_2.f(scope, "$this$Button");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
     if ((intValue & 0x51) == 16 && composer.z()) {
       composer.N();
-      return T6.q_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     z.h_2 avatar = this.avatar;
     if (avatar != null) {
@@ -139,7 +139,7 @@ public final class PostButtonContent extends h7.l_2 implements g7.f_2 {
       T.d_2.S(composer, F0.j.f, measurePolicy);
       T.d_2.S(composer, F0.j.e, localMap);
       F0.h_2 setKeyHash = F0.j.g;
-      if (composer.O || !h7.k_2.a(composer.I(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
     	n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       T.d_2.S(composer, F0.j.d, materializedModifier);
@@ -150,7 +150,7 @@ public final class PostButtonContent extends h7.l_2 implements g7.f_2 {
       // 326.
       composer.q(true);
       composer.q(false);
-      return T6.q_2.a;
+      return kotlin.Unit.INSTANCE;
 
     }
     composer.U(555261745);
@@ -159,6 +159,6 @@ public final class PostButtonContent extends h7.l_2 implements g7.f_2 {
     iconAndText(this.icon, this.text, this.flags, badge, this.iconTint, this.contentDescription, onClick, composer);
     composer.q(false);
 
-    return T6.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

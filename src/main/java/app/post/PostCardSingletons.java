@@ -10,7 +10,7 @@ public final class PostCardSingletons {
     }
 
     /** Takes (composer, changed). */
-    static final class Content extends h7.l_2 implements g7.e_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         Content() {
             super(2);
         }

@@ -23,7 +23,7 @@ public final class PostListAction extends Lambda implements Function1, ListActio
         this.viewModel = resultsViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import message.WarningMessage;
  * Five callbacks in one class, chosen by kind. 0 handles a loaded post, 1 a failed post, 2 a
  * loaded user and 3 a failed user. Any other value posts a warning.
  */
-public final class PostLoadCallback extends h7.l_2 implements g7.c_2 {
+public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final SessionViewModel callbackOwner;
   public final PostViewModel postOwner;
@@ -34,60 +34,60 @@ public final class PostLoadCallback extends h7.l_2 implements g7.c_2 {
   public final Object invoke(Object value) {
     if (this.postOwner != null) {
       Post post = (Post) value;
-      h7.k_2.f(post, "post");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "post");
       this.postOwner.postData.h(post);
-      return T6.q_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     switch (this.kind) {
       case 0:
         {
         Post post = (Post) value;
-        h7.k_2.f(post, "fetchedPost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "fetchedPost");
         SessionViewModel owner = this.callbackOwner;
         owner.sessionData.h(post);
         owner.errorEvent.h(null);
         // A loaded post chains a load of its poster, routed to kinds 2 and 3 of this class.
         AuthUtils.loadUser(post.poster, new PostLoadCallback(owner, 2), new PostLoadCallback(owner, 3));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
         Exception error = (Exception) value;
-        h7.k_2.f(error, "ex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "ex");
         SessionViewModel owner = this.callbackOwner;
         // Clears the session data before posting the error, so a stale post is not left shown.
         owner.sessionData.h(null);
         owner.errorEvent.h(new ErrorMessage(error, 2131820700));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       case 2:
         {
         User user = (User) value;
-        h7.k_2.f(user, "fetchedUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "fetchedUser");
         SessionViewModel owner = this.callbackOwner;
         ProfileUiState profileState = new ProfileUiState(user.username, user.displayName, user.profileImage);
         owner.tokenData.j(profileState);
         owner.errorEvent.h(null);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       case 3:
         {
         Exception exception = (Exception) value;
-        h7.k_2.f(exception, "ex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "ex");
         // A failed user load only prints the trace and clears the error; the loaded post stays.
         exception.printStackTrace();
         this.callbackOwner.errorEvent.h(null);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       default:
         {
         Exception error = (Exception) value;
-        h7.k_2.f(error, "ex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "ex");
         this.callbackOwner.errorEvent.h(new WarningMessage(error, 2131820695));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
   }

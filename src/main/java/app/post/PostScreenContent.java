@@ -33,7 +33,7 @@ public final class PostScreenContent extends Lambda implements Function2 {
         this.onAction = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.p pVar = (T.p) obj;
         // When the low bits of the flag equal 2 and pVar.z() is true, the content is skipped and

@@ -9,19 +9,19 @@ import java.util.List;
  * Lambda that calls a_2.e again with the captured arguments. The incoming changed value is read
  * and then discarded.
  */
-public final class PostScreenContent2 extends h7.l_2 implements g7.e_2 {
+public final class PostScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final User user;
   public final Post postRepository;
   public final s.j0_2 session;
   public final s.f_2 imageSource;
-  public final h7.l_2 onBack;
-  public final h7.l_2 onEdit;
-  public final h7.l_2 onShare;
+  public final kotlin.jvm.internal.Lambda onBack;
+  public final kotlin.jvm.internal.Lambda onEdit;
+  public final kotlin.jvm.internal.Lambda onShare;
   public final List comments;
-  public final h7.l_2 onReport;
-  public final h7.l_2 onLike;
-  public final h7.l_2 onComment;
-  public final h7.l_2 onSave;
+  public final kotlin.jvm.internal.Lambda onReport;
+  public final kotlin.jvm.internal.Lambda onLike;
+  public final kotlin.jvm.internal.Lambda onComment;
+  public final kotlin.jvm.internal.Lambda onSave;
   public final int changedBits;
   public final int defaultBits;
 
@@ -30,14 +30,14 @@ public final class PostScreenContent2 extends h7.l_2 implements g7.e_2 {
       Post post,
       s.j0_2 session,
       s.f_2 imageSource,
-      g7.a_2 onBack,
-      g7.a_2 onEdit,
+      kotlin.jvm.functions.Function0 onBack,
+      kotlin.jvm.functions.Function0 onEdit,
       List comments,
-      g7.c_2 onShare,
-      g7.a_2 onReport,
-      g7.c_2 onLike,
-      g7.c_2 onComment,
-      g7.a_2 onSave,
+      kotlin.jvm.functions.Function1 onShare,
+      kotlin.jvm.functions.Function0 onReport,
+      kotlin.jvm.functions.Function1 onLike,
+      kotlin.jvm.functions.Function1 onComment,
+      kotlin.jvm.functions.Function0 onSave,
       int changedBits,
       int defaultBits) {
     super(2);
@@ -46,14 +46,14 @@ public final class PostScreenContent2 extends h7.l_2 implements g7.e_2 {
     this.postRepository = post;
     this.session = session;
     this.imageSource = imageSource;
-    this.onBack = (h7.l_2) onBack;
-    this.onEdit = (h7.l_2) onEdit;
+    this.onBack = (kotlin.jvm.internal.Lambda) onBack;
+    this.onEdit = (kotlin.jvm.internal.Lambda) onEdit;
     this.comments = comments;
-    this.onShare = (h7.l_2) onShare;
-    this.onReport = (h7.l_2) onReport;
-    this.onLike = (h7.l_2) onLike;
-    this.onComment = (h7.l_2) onComment;
-    this.onSave = (h7.l_2) onSave;
+    this.onShare = (kotlin.jvm.internal.Lambda) onShare;
+    this.onReport = (kotlin.jvm.internal.Lambda) onReport;
+    this.onLike = (kotlin.jvm.internal.Lambda) onLike;
+    this.onComment = (kotlin.jvm.internal.Lambda) onComment;
+    this.onSave = (kotlin.jvm.internal.Lambda) onSave;
     this.changedBits = changedBits;
     this.defaultBits = defaultBits;
   }
@@ -66,15 +66,15 @@ public final class PostScreenContent2 extends h7.l_2 implements g7.e_2 {
     // Example: changedBits 0x6 becomes W(0x7).
     int changed = T.d_2.W(this.changedBits | 1);
     int defaults = T.d_2.W(this.defaultBits);
-    h7.l_2 onComment = this.onComment;
-    h7.l_2 onSave = this.onSave;
-    h7.l_2 onBack = this.onBack;
-    h7.l_2 onEdit = this.onEdit;
-    h7.l_2 onShare = this.onShare;
-    h7.l_2 onReport = this.onReport;
-    h7.l_2 onLike = this.onLike;
+    kotlin.jvm.internal.Lambda onComment = this.onComment;
+    kotlin.jvm.internal.Lambda onSave = this.onSave;
+    kotlin.jvm.internal.Lambda onBack = this.onBack;
+    kotlin.jvm.internal.Lambda onEdit = this.onEdit;
+    kotlin.jvm.internal.Lambda onShare = this.onShare;
+    kotlin.jvm.internal.Lambda onReport = this.onReport;
+    kotlin.jvm.internal.Lambda onLike = this.onLike;
     // The order is positional. comments comes before onShare here, unlike the field order.
-    android.support.v4.media.session.a_2.e(this.user, this.postRepository, this.session, this.imageSource, (g7.a_2) onBack, (g7.a_2) onEdit, this.comments, (g7.c_2) onShare, (g7.a_2) onReport, (g7.c_2) onLike, (g7.c_2) onComment, (g7.a_2) onSave, composer, changed, defaults);
-    return T6.q_2.a;
+    android.support.v4.media.session.a_2.e(this.user, this.postRepository, this.session, this.imageSource, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onEdit, this.comments, (kotlin.jvm.functions.Function1) onShare, (kotlin.jvm.functions.Function0) onReport, (kotlin.jvm.functions.Function1) onLike, (kotlin.jvm.functions.Function1) onComment, (kotlin.jvm.functions.Function0) onSave, composer, changed, defaults);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -102,6 +102,7 @@ import theme.AccentColor
 import theme.BarColor
 import theme.PlaceholderTint
 import utils.rememberLauncher
+import kotlin.jvm.internal.Lambda
 
 val ThumbnailSize = 120.dp
 val LargeThumbnailSize = 240.dp
@@ -153,7 +154,7 @@ fun EnterPostScreen(
     val snackbarHostState = remember { J1_2() }
     val scope = rememberCoroutineScope()
     val openDetails = remember(navController) {
-        object : h7.l_2(1), g7.c_2 {
+        object : Lambda<Any?>(1), (Any?) -> Any? {
             override fun invoke(postId: Any?): Any? = navController.navigate("post_details/$postId") {
                 NavBuilderLambdas.optionSet7.invoke(b2.J_2(this))
             }
@@ -557,7 +558,7 @@ fun PictureSourceDialog(
 private fun CheckboxRow(
     label: String,
     value: String?,
-    onClear: g7.a_2,
+    onClear: () -> Any?,
     onValueChange: (String) -> Unit
 ) {
     Column(

@@ -7,7 +7,7 @@ import app.util.SharedUtils;
  * Kinds 0 and 2 and any value above 2 all draw SnackbarHost the same way. Only kind 1 differs: it
  * goes through PostLambdas.snackbarContent (the "post published" snackbar) with a null second argument.
  */
-public final class PreviewLambda extends h7.l_2 implements g7.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final J1_2 hostState;
 
@@ -17,10 +17,10 @@ public final class PreviewLambda extends h7.l_2 implements g7.e_2 {
         this.hostState = hostState;
     }
 
-    @Override // g7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = T6.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J1_2 host = this.hostState;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ import java.util.List;
  * stores a user and queries posts. 4 stores the post list, and 3 and the default write an error
  * message.
  */
-public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
+public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final PostViewModel viewModel;
 
@@ -30,27 +30,27 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
       case 0:
         {
         String postId = (String) value;
-        h7.k_2.f(postId, "postId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
         PostViewModel viewModel = this.viewModel;
         // The fetched post goes to kind 1 and a failure to kind 3 (the first commit's lambdas for
         // these two, b2.y_2 / C7.j / MultiCaseLambda, are not in the sources).
         PostRepository repository = new PostRepository(0);
         repository.fetchPost(postId, new ProfileLoadCallback(viewModel, 1), new ProfileLoadCallback(viewModel, 3));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       case 1:
         {
         Post post = (Post) value;
-        h7.k_2.f(post, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
         this.viewModel.selectedState.j(post);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       case 2:
         {
         User user = (User) value;
-        h7.k_2.f(user, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
         PostViewModel viewModel = this.viewModel;
         viewModel.postState.h(user);
         // The posts query uses AuthUtils.cachedUser's username, not the user just received. A null
@@ -66,7 +66,7 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
           if (username.equals("guest")) {
             // Answers with U6.v_2.a at once, and Firestore is not touched.
             onPosts.invoke(U6.v_2.a);
-            return T6.q_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           TaskRouter router = (TaskRouter) repository.b;
@@ -77,32 +77,32 @@ public final class ProfileLoadCallback extends h7.l_2 implements g7.c_2 {
           a6.g userDocument = firestore.a("users").d(username);
           firestore.a("posts").c(a6.q_2.a(userDocument, "poster")).a().addOnCompleteListener(new com.google.firebase.storage.l_2(router, onPosts, onError, 3));
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
 	  case 3:
         {
         Exception e = (Exception) value;
-        h7.k_2.f(e, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
         // The message may be null; kind 3 and the default write it the same way.
         this.viewModel.errorState.h(e.getMessage());
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       case 4:
         {
 	    List posts = (List) value;
-        h7.k_2.f(posts, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(posts, "it");
         this.viewModel.userPosts.h(posts);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       default:
         {
         Exception ex = (Exception) value;
-        h7.k_2.f(ex, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ex, "it");
         this.viewModel.errorState.h(ex.getMessage());
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -61,6 +61,7 @@ import coil.compose.AsyncImage
 import navgraph.openPostDetails
 import t2.ResourceMessage
 import utils.rememberLauncher
+import kotlin.jvm.internal.Lambda
 
 /**
  * The "user_profile" screen: the signed-in user's picture, names, display name and phones, which
@@ -86,7 +87,7 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
 
     // A post row's action button opens that post's details.
     val openPost = remember(navController) {
-        object : h7.l_2(1), g7.c_2 {
+        object : Lambda<Any?>(1), (Any?) -> Any? {
             override fun invoke(postId: Any?): Any? = openPostDetails(navController, postId as String)
         }
     }
@@ -110,14 +111,14 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
     }
 }
 
-/** One of a screen's actions, in the lambda form the decompiled lambdas keep (they cast to h7.l_2). */
-internal class ProfileAction(val block: () -> Unit) : h7.l_2(0), g7.a_2 {
+/** One of a screen's actions, in the lambda form the decompiled lambdas keep (they cast to kotlin.jvm.internal.Lambda). */
+internal class ProfileAction(val block: () -> Unit) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = block()
 }
 
 /** The user's own posts, what their rows' action does, and the form's editing state, as ProfileScreen provides them. */
 private val LocalProfilePosts = staticCompositionLocalOf<List<*>?> { null }
-private val LocalOpenPost = staticCompositionLocalOf<g7.c_2?> { null }
+private val LocalOpenPost = staticCompositionLocalOf<((Any?) -> Any?)?> { null }
 private val LocalEditing = staticCompositionLocalOf { mutableStateOf(false) }
 /** The message of a refused save or failed upload; a set one marks the fields that caused it. */
 private val LocalProfileError = staticCompositionLocalOf<ErrorMessage?> { null }
@@ -130,7 +131,7 @@ private val LocalProfileError = staticCompositionLocalOf<ErrorMessage?> { null }
 @NonRestartableComposable
 @ExplicitGroupsComposable
 fun ProfileContent(user: User?, text: String?, active: Boolean, showDialog: Boolean, dialogFlag: Boolean, error: ErrorMessage?, spacing: s.j0_2?, arrangement: s.f_2?,
-        onBack: g7.a_2, onSave: g7.a_2, onCancel: g7.a_2, onChange: g7.a_2, onRemove: g7.a_2, onDialogDismiss: g7.a_2) {
+        onBack: () -> Any?, onSave: () -> Any?, onCancel: () -> Any?, onChange: () -> Any?, onRemove: () -> Any?, onDialogDismiss: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(-1319574812)
     ProfileContentBody(user, text, active, showDialog, dialogFlag, error, spacing, arrangement, onBack, onSave, onCancel, onChange, onRemove, onDialogDismiss)
     composer.s()?.d = FieldLayoutLambda(user, text, active, showDialog, dialogFlag, error, spacing, arrangement,
@@ -140,7 +141,7 @@ fun ProfileContent(user: User?, text: String?, active: Boolean, showDialog: Bool
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ProfileContentBody(user: User?, text: String?, active: Boolean, showDialog: Boolean, dialogFlag: Boolean, error: ErrorMessage?, spacing: s.j0_2?, arrangement: s.f_2?,
-        onBack: g7.a_2, onSave: g7.a_2, onCancel: g7.a_2, onChange: g7.a_2, onRemove: g7.a_2, onDialogDismiss: g7.a_2) {
+        onBack: () -> Any?, onSave: () -> Any?, onCancel: () -> Any?, onChange: () -> Any?, onRemove: () -> Any?, onDialogDismiss: () -> Any?) {
     val editingState = LocalEditing.current
     val editing = remember(editingState) { T.Y_2.wrap(editingState) }
     val scroll = u.A0_2(rememberScrollState())
@@ -159,7 +160,7 @@ private fun ProfileContentBody(user: User?, text: String?, active: Boolean, show
             },
         ) { innerPadding ->
             InnerPaddingLambda(user, editing, active, text, 96f, scroll, spacing, arrangement, onChange, onRemove, onBack, 0, 0, showDialog,
-                dialogFlag, error, onDialogDismiss).d(z.a0_2.wrap(innerPadding), T.p.wrap(currentComposer), 0)
+                dialogFlag, error, onDialogDismiss).invoke(z.a0_2.wrap(innerPadding), T.p.wrap(currentComposer), 0)
         }
     }
 }
@@ -168,14 +169,14 @@ private fun ProfileContentBody(user: User?, text: String?, active: Boolean, show
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun EditableTextField(state: T.Y_2, onSave: g7.a_2, onCancel: g7.a_2) {
+fun EditableTextField(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(-2019354427)
     EditableTextFieldBody(state, onSave, onCancel)
     composer.s()?.d = ScaffoldContentLambda(state, onSave, onCancel, 0, 0)
 }
 
 @Composable
-private fun EditableTextFieldBody(state: T.Y_2, onSave: g7.a_2, onCancel: g7.a_2) {
+private fun EditableTextFieldBody(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
     if (state.value != true) {
         IconButton(onClick = { state.value = true }) { Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_profile)) }
     } else {
@@ -191,14 +192,14 @@ private fun EditableTextFieldBody(state: T.Y_2, onSave: g7.a_2, onCancel: g7.a_2
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun ProfileAvatar(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: g7.a_2, onRemove: g7.a_2) {
+fun ProfileAvatar(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(1630921770)
     ProfileAvatarBody(enabled, text, size, editable, spacing, arrangement, onChange, onRemove)
     composer.s()?.d = TextFieldLambda(enabled, text, size, editable, spacing, arrangement, onChange, onRemove, 0)
 }
 
 @Composable
-private fun ProfileAvatarBody(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: g7.a_2, onRemove: g7.a_2) {
+private fun ProfileAvatarBody(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
         if (text != null) {
             AsyncImage(model = text, contentDescription = stringResource(R.string.profile_picture),
@@ -222,7 +223,7 @@ private fun ProfileAvatarBody(enabled: Boolean, text: String?, size: Float, edit
 @Composable
 @NonRestartableComposable
 fun ProfileDetails(editing: Boolean, active: Boolean, user: User, text: String?, innerPadding: z.a0_2, size: Float, scroll: u.A0_2,
-        spacing: s.j0_2?, arrangement: s.f_2?, onChange: g7.a_2, onRemove: g7.a_2, onBack: g7.a_2) {
+        spacing: s.j0_2?, arrangement: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?, onBack: () -> Any?) {
     val error = LocalProfileError.current
     val showErrors = error != null
     Column(
@@ -260,7 +261,7 @@ fun ProfileDetails(editing: Boolean, active: Boolean, user: User, text: String?,
  */
 @Composable
 private fun ProfileField(label: Int, user: User, field: Int, initial: String?, editing: Boolean, refused: Boolean, message: String?,
-        validation: g7.c_2?) {
+        validation: ((Any?) -> Any?)?) {
     val textState = remember(user) { T.Y_2.wrap(mutableStateOf<Any?>(initial ?: "")) }
     val invalid = remember(user) { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
     val text = textState.value as String

@@ -1,6 +1,6 @@
 package app.post;
 
-public final class ResetAction extends h7.l_2 implements g7.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final T.d0_2 indexState;
 
@@ -18,11 +18,11 @@ public final class ResetAction extends h7.l_2 implements g7.a_2 {
         switch (this.variant) {
             case 0: {
                 this.indexState.e(-1);
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.indexState.e(-1);
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

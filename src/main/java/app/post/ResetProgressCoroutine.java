@@ -27,7 +27,7 @@ public final class ResetProgressCoroutine extends SuspendLambda implements Funct
         return new ResetProgressCoroutine(this.callback, this.progressState, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ResetProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -11,34 +11,34 @@ public final class ResultLaunchCoroutine extends kotlin.coroutines.jvm.internal.
   public final kotlinx.coroutines.CoroutineScope scope;
   public final J1_2 state;
   public final Post post;
-  public final h7.l_2 onSuccess;
-  public final h7.l_2 onFailure;
+  public final kotlin.jvm.internal.Lambda onSuccess;
+  public final kotlin.jvm.internal.Lambda onFailure;
 
   public ResultLaunchCoroutine(
       kotlinx.coroutines.CoroutineScope scope,
       J1_2 state,
       Post post,
-      g7.c_2 onSuccess,
-      g7.a_2 onFailure,
+      kotlin.jvm.functions.Function1 onSuccess,
+      kotlin.jvm.functions.Function0 onFailure,
       kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.scope = scope;
     this.state = state;
     this.post = post;
-    this.onSuccess = (h7.l_2) onSuccess;
-    this.onFailure = (h7.l_2) onFailure;
+    this.onSuccess = (kotlin.jvm.internal.Lambda) onSuccess;
+    this.onFailure = (kotlin.jvm.internal.Lambda) onFailure;
   }
 
   /**
-   * Each start builds a fresh instance. The callbacks are stored as h7.l_2 and cast back to their
+   * Each start builds a fresh instance. The callbacks are stored as kotlin.jvm.internal.Lambda and cast back to their
    * interfaces here.
    */
   @Override
   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-    h7.l_2 success = this.onSuccess;
-    h7.l_2 failure = this.onFailure;
+    kotlin.jvm.internal.Lambda success = this.onSuccess;
+    kotlin.jvm.internal.Lambda failure = this.onFailure;
     return new ResultLaunchCoroutine(
-      this.scope, this.state, this.post, (g7.c_2) success, (g7.a_2) failure, completion);
+      this.scope, this.state, this.post, (kotlin.jvm.functions.Function1) success, (kotlin.jvm.functions.Function0) failure, completion);
   }
 
   /**
@@ -48,7 +48,7 @@ public final class ResultLaunchCoroutine extends kotlin.coroutines.jvm.internal.
   public final Object invoke(Object scopeArg, Object completionArg) {
     ResultLaunchCoroutine coroutine =
         (ResultLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg);
-    Object unit = T6.q_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
@@ -57,13 +57,13 @@ public final class ResultLaunchCoroutine extends kotlin.coroutines.jvm.internal.
   public final Object invokeSuspend(Object result) {
     Object suspended = Y6.a_2.COROUTINE_SUSPENDED;
     o4.a_2.H(result);
-    h7.l_2 failure = this.onFailure;
-    h7.l_2 success = this.onSuccess;
+    kotlin.jvm.internal.Lambda failure = this.onFailure;
+    kotlin.jvm.internal.Lambda success = this.onSuccess;
     J1_2 state = this.state;
     Post post = this.post;
-    kotlin.jvm.functions.Function2 dispatch = (scope, continuation) -> ResultDispatchCoroutineKt.resultDispatchCoroutine(state, post, (g7.c_2) success, (g7.a_2) failure, (kotlin.coroutines.Continuation) continuation);
+    kotlin.jvm.functions.Function2 dispatch = (scope, continuation) -> ResultDispatchCoroutineKt.resultDispatchCoroutine(state, post, (kotlin.jvm.functions.Function1) success, (kotlin.jvm.functions.Function0) failure, (kotlin.coroutines.Continuation) continuation);
     // Uses the captured this.scope, not the scope argument passed to invoke.
     r7.G_2.w(this.scope, null, null, dispatch, 3);
-    return T6.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,26 +4,26 @@ package app.post;
  * One class serves two call sites. Kind 0 repeats EditableTextField with its stored flags, and any
  * other kind runs it as content that gets a fresh flag int.
  */
-public final class ScaffoldContentLambda extends h7.l_2 implements g7.e_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final T.Y_2 state;
-    public final h7.l_2 firstAction;
-    public final h7.l_2 secondAction;
+    public final kotlin.jvm.internal.Lambda firstAction;
+    public final kotlin.jvm.internal.Lambda secondAction;
     public final int changedFlags;
 
-    public ScaffoldContentLambda(T.Y_2 state, g7.a_2 firstAction, g7.a_2 secondAction, int changedFlags, int kind) {
+    public ScaffoldContentLambda(T.Y_2 state, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
-        this.firstAction = (h7.l_2) firstAction;
-        this.secondAction = (h7.l_2) secondAction;
+        this.firstAction = (kotlin.jvm.internal.Lambda) firstAction;
+        this.secondAction = (kotlin.jvm.internal.Lambda) secondAction;
         this.changedFlags = changedFlags;
     }
 
-    @Override // g7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = T6.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 T.p composer = (T.p) obj;
@@ -31,9 +31,9 @@ public final class ScaffoldContentLambda extends h7.l_2 implements g7.e_2 {
                 // The stored flags get bit 0 set before use. The incoming int is read but ignored
                 // in this branch.
                 int changed = T.d_2.W(this.changedFlags | 1);
-                h7.l_2 first = this.firstAction;
-                h7.l_2 second = this.secondAction;
-                ProfileScreenKt.EditableTextField(this.state, (g7.a_2) first, (g7.a_2) second, composer, changed);
+                kotlin.jvm.internal.Lambda first = this.firstAction;
+                kotlin.jvm.internal.Lambda second = this.secondAction;
+                ProfileScreenKt.EditableTextField(this.state, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, changed);
                 return unit;
             default:
                 T.p composer2 = (T.p) obj;
@@ -46,9 +46,9 @@ public final class ScaffoldContentLambda extends h7.l_2 implements g7.e_2 {
                 // 9, and 6 is always added. Example: changedFlags 1008 shifts to 126, and 0 | 112
                 // | 6 gives 118.
                 int shifted = this.changedFlags >> 3;
-                h7.l_2 first2 = this.firstAction;
-                h7.l_2 second2 = this.secondAction;
-                ProfileScreenKt.EditableTextField(this.state, (g7.a_2) first2, (g7.a_2) second2, composer2, (shifted & 896) | (shifted & 112) | 6);
+                kotlin.jvm.internal.Lambda first2 = this.firstAction;
+                kotlin.jvm.internal.Lambda second2 = this.secondAction;
+                ProfileScreenKt.EditableTextField(this.state, (kotlin.jvm.functions.Function0) first2, (kotlin.jvm.functions.Function0) second2, composer2, (shifted & 896) | (shifted & 112) | 6);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ package app.post;
  * Constant content lambdas (composer, changed) of the holders SignInComposables and ProfileComposables.
  * Nothing in the sources shows what variants 9 to 15 draw, so every variant's body is empty.
  */
-public final class ScreenContentLambda extends h7.l_2 implements g7.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda variant9 = new ScreenContentLambda(9);
     public static final ScreenContentLambda variant10 = new ScreenContentLambda(10);
     public static final ScreenContentLambda variant11 = new ScreenContentLambda(11);

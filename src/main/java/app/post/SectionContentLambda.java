@@ -5,7 +5,7 @@ package app.post;
  * SignInComposables, OnboardingComposables and ComposableSingletonsB. Nothing in the sources shows
  * what variants 8 to 16 draw, so every variant's body is empty.
  */
-public final class SectionContentLambda extends h7.l_2 implements g7.e_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SectionContentLambda variant8 = new SectionContentLambda(8);
     public static final SectionContentLambda variant9 = new SectionContentLambda(9);
     public static final SectionContentLambda variant10 = new SectionContentLambda(10);

@@ -13,12 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.alrolor.R
+import kotlin.jvm.internal.Lambda
 
 /**
  * The "post published" snackbar's content (ButtonLabelContent2.MESSAGE_SNACKBAR): the post's first picture (the
  * visuals' detail), "Post published" over its title, and View, which performs the snackbar's action.
  */
-class SnackbarContentLambda(val data: SnackbarData, val visuals: TitledTab, val changed: Int, val kind: Int) : h7.l_2(2), g7.e_2 {
+class SnackbarContentLambda(val data: SnackbarData, val visuals: TitledTab, val changed: Int, val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -4,12 +4,12 @@ package app.post;
  * A button's click in a dismissable prompt: it clears the prompt's state (so the prompt closes) and then runs the
  * prompt's action. classId 1 is the empty state's outlined button, 2 the prompt's main button.
  */
-public final class StateCallbackAction extends h7.l_2 implements g7.a_2 {
+public final class StateCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final T.Y_2 state;
-    public final g7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public StateCallbackAction(int classId, T.Y_2 state, g7.a_2 action) {
+    public StateCallbackAction(int classId, T.Y_2 state, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.classId = classId;
         this.state = state;

@@ -10,7 +10,7 @@ import app.theme.AppColors;
  * While loading, shows a 48-size progress indicator. Otherwise it shows a check-circle icon on
  * success and an info icon on failure.
  */
-public final class StatusIconContent extends h7.l_2 implements g7.e_2 {
+public final class StatusIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean loading;
     public final boolean success;
 
@@ -25,7 +25,7 @@ public final class StatusIconContent extends h7.l_2 implements g7.e_2 {
         T.p composer = (T.p) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
-            return T6.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.n_2 baseModifier = g0.n_2.a;
         if (this.loading) {
@@ -126,6 +126,6 @@ public final class StatusIconContent extends h7.l_2 implements g7.e_2 {
                     context.getResources().getDimension(2131165326) / density.b()), iconTint, composer, 48, 0);
             composer.q(false);
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

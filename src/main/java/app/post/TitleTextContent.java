@@ -6,7 +6,7 @@ import P.s2_2;
  * kind chooses which 3-bit slot of changedBits is forwarded to the text call. Every kind skips
  * when the changed value masked with 0xb equals 2 and composer.z() holds.
  */
-public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final String text;
   public final int changedBits;
   public final int kind;
@@ -26,7 +26,7 @@ public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
         T.p composer = (T.p) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
           composer.N();
-          return T6.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         // Example: changedBits 0x70 >> 3 is 0xE, and masked with 0xe it stays 0xE.
         int callResult = (this.changedBits >> 3) & 0xe;
@@ -52,7 +52,7 @@ public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
             callResult,
             0,
             131070);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       case 1:
@@ -60,7 +60,7 @@ public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
         T.p composer = (T.p) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
           composer.N();
-          return T6.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         // Same slot logic at shift 15. For example, 0x70000 gives 0xE.
         int callResult = (this.changedBits >> 15) & 0xe;
@@ -86,7 +86,7 @@ public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
           callResult,
           0,
           131070);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       case 2:
@@ -125,7 +125,7 @@ public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
               0,
               131064);
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       default:
@@ -133,7 +133,7 @@ public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
         T.p composer = (T.p) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
           composer.N();
-          return T6.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         // Kind 3 and any other value read the slot at shift 9. For example, 0x1C00 gives 0xE.
         int callResult = (this.changedBits >> 9) & 0xe;
@@ -159,7 +159,7 @@ public final class TitleTextContent extends h7.l_2 implements g7.e_2 {
             callResult,
             0,
             131070);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
   }

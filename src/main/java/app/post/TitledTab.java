@@ -10,7 +10,7 @@ public final class TitledTab implements T1_2 {
     public final String title;
 
     public TitledTab(String title, String detail) {
-        h7.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.detail = detail;
         this.title = title;
     }

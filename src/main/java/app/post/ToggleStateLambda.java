@@ -6,26 +6,26 @@ import app.choice.DialogChoice;
  * kind records which constructor ran: 0 for a one-argument callback, 1 for a no-argument one. The
  * casts in invoke rely on this pairing.
  */
-public final class ToggleStateLambda extends h7.l_2 implements g7.c_2 {
+public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final h7.l_2 callback;
+    public final kotlin.jvm.internal.Lambda callback;
     public final T.Y_2 state;
 
-    public ToggleStateLambda(g7.a_2 onDisabled, T.Y_2 state) {
+    public ToggleStateLambda(kotlin.jvm.functions.Function0 onDisabled, T.Y_2 state) {
         super(1);
         this.kind = 1;
-        this.callback = (h7.l_2) onDisabled;
+        this.callback = (kotlin.jvm.internal.Lambda) onDisabled;
         this.state = state;
     }
 
-    @Override // g7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = T6.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DialogChoice choice = (DialogChoice) obj;
-                h7.k_2.f(choice, "it");
-                ((g7.c_2) this.callback).invoke(choice);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "it");
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(choice);
                 // The state is reset to false only after the choice callback returns. If the
                 // callback throws, the state keeps its old value.
                 this.state.setValue(Boolean.FALSE);
@@ -37,16 +37,16 @@ public final class ToggleStateLambda extends h7.l_2 implements g7.c_2 {
                 // The callback fires only for false, and the state already holds the new value
                 // when it runs.
                 if (!booleanValue) {
-                    ((g7.a_2) this.callback).invoke();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 }
                 return unit;
         }
     }
 
-    public ToggleStateLambda(g7.c_2 onChoice, T.Y_2 state) {
+    public ToggleStateLambda(kotlin.jvm.functions.Function1 onChoice, T.Y_2 state) {
         super(1);
         this.kind = 0;
-        this.callback = (h7.l_2) onChoice;
+        this.callback = (kotlin.jvm.internal.Lambda) onChoice;
         this.state = state;
     }
 }

@@ -40,11 +40,11 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
                     onClick = new A.l_2(visibleState, 19);
                     composer.d0(onClick);
                 }
-                SharedUtils.IconTextButton(0, label, description, (g7.a_2) onClick, composer, 6, 0);
+                SharedUtils.IconTextButton(0, label, description, (kotlin.jvm.functions.Function0) onClick, composer, 6, 0);
                 // $content is passed straight through. (changed << 6) & 7168 moves the bits 16, 32
                 // and 64 of the captured value up to 1024, 2048 and 4096, so 16 becomes 1024
                 // before 6 is OR-ed in.
-                SharedUtils.IconTextButton(0, CommonUtilsKt.getResourceString(2131821018, composer), CommonUtilsKt.getResourceString(2131820677, composer), (g7.a_2) this.$content, composer, ((this.$$changed << 6) & 7168) | 6, 0);
+                SharedUtils.IconTextButton(0, CommonUtilsKt.getResourceString(2131821018, composer), CommonUtilsKt.getResourceString(2131820677, composer), (kotlin.jvm.functions.Function0) this.$content, composer, ((this.$$changed << 6) & 7168) | 6, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

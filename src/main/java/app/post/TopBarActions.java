@@ -45,7 +45,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                 String labelCd = CommonUtilsKt.getResourceString(2131820656, (T.p)obj2);
                 // Moves the onBack bits of flags (bits 16-18) into bits 10-12 for iconButton.
                 int modI1 = this.flags >> 6 & 7168;
-                SharedUtils.IconTextButton(0, labelBack, labelCd, (g7.a_2) this.onBack, (T.p) obj2, modI1 |6, 0);
+                SharedUtils.IconTextButton(0, labelBack, labelCd, (Function0) this.onBack, (T.p) obj2, modI1 |6, 0);
             }
 
             ph.q(false);
@@ -54,7 +54,7 @@ public final class TopBarActions extends Lambda implements Function3 {
             // is always shown.
             int modI2 = this.flags >> 9 & 7168;
             String labelSearchCd = CommonUtilsKt.getResourceString(2131820676, (T.p) obj2);
-            SharedUtils.IconTextButton(2131230939, null, labelSearchCd, (g7.a_2) this.onAction, (T.p) obj2, modI2, 2);
+            SharedUtils.IconTextButton(2131230939, null, labelSearchCd, (Function0) this.onAction, (T.p) obj2, modI2, 2);
         }
         return Unit.INSTANCE;
     }

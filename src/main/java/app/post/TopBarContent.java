@@ -25,7 +25,7 @@ public final class TopBarContent extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.p pVar = (T.p) obj;
         ((Number) obj2).intValue();

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * One three-argument content lambda with two bodies. `kind` is fixed by the constructor, and it
  * decides how the generic fields are read: 0 for the button content, 1 for the large top bar.
  */
-public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final Object modifier;
   public final Object subject;
@@ -22,12 +22,12 @@ public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
    * and the animated scope in extra. The default branch casts them back in that layout.
    */
   public TopBarLambda(
-      int flags, g7.a_2 onClick, User user, s.f_2 animatedScope, s.j0_2 sharedScope) {
+      int flags, kotlin.jvm.functions.Function0 onClick, User user, s.f_2 animatedScope, s.j0_2 sharedScope) {
     super(3);
     this.kind = 1;
     this.modifier = sharedScope;
     this.subject = user;
-    this.label = (h7.l_2) onClick;
+    this.label = (kotlin.jvm.internal.Lambda) onClick;
     this.extra = animatedScope;
     this.flags = flags;
   }
@@ -47,19 +47,19 @@ public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
   }
 
   @Override
-  public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0:
         {
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         T.p composer = (T.p) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h7.k_2.f(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Returns early after composer.N() when the changed value masked with 0x51 equals 16 and
         // composer.z() holds. Nothing below runs on that path.
         if ((intValue & 0x51) == 16 && composer.z()) {
           composer.N();
-          return T6.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         z.u_2 measurePolicy = z.t_2.a(z.l_2.c, g0.b_2.r, composer, 48);
         int compositeKeyHash = composer.P;
@@ -79,7 +79,7 @@ public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
         T.d_2.S(composer, F0.j.f, measurePolicy);
         T.d_2.S(composer, F0.j.e, localMap);
         F0.h_2 setKeyHash = F0.j.g;
-        if (composer.O || !h7.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
           n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         T.d_2.S(composer, F0.j.d, materializedModifier);
@@ -147,7 +147,7 @@ public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
             130550);
         // Closes with composer.q(true) after both texts, after the node opened above.
         composer.q(true);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
         }
 
       default:
@@ -155,10 +155,10 @@ public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         T.p composer = (T.p) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h7.k_2.f(scope, "$this$CommonLargeTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CommonLargeTopAppBar");
         if ((intValue & 0x51) == 16 && composer.z()) {
           composer.N();
-          return T6.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         android.support.v4.media.session.a_2.f(0, composer);
         User user = (User) this.subject;
@@ -168,8 +168,8 @@ public final class TopBarLambda extends h7.l_2 implements g7.f_2 {
         g0.q_2 sharedModifier = s.j0_2.e(sharedScope, sharedScope.c("shared-profile-image-key", composer), (s.f_2) this.extra);
         // Example: flags 0xE000 shifted right by 9 is 0x70, and masked with 0x70 it stays 0x70.
         int shiftedFlags = (this.flags >> 9) & 0x70;
-        android.support.v4.media.session.a_2.q(profileImage, (g7.a_2) (h7.l_2) this.label, sharedModifier, composer, shiftedFlags);
-        return T6.q_2.a;
+        android.support.v4.media.session.a_2.q(profileImage, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.label, sharedModifier, composer, shiftedFlags);
+        return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -27,7 +27,7 @@ public final class UploadAction extends Lambda implements Function0 {
         this.viewModel = uploadViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.auth.ResultData;
 /**
  * Twenty-one shared one-argument instances. index alone chooses the behaviour.
  */
-public final class ValidationLambda extends h7.l_2 implements g7.c_2 {
+public final class ValidationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ValidationLambda INSTANCE_0 = new ValidationLambda(1, 0);
     public static final ValidationLambda INSTANCE_1 = new ValidationLambda(1, 1);
     public static final ValidationLambda INSTANCE_2 = new ValidationLambda(1, 2);

@@ -1,6 +1,6 @@
 package app.post;
 
-public final class VisibilityHandler extends h7.l_2 implements g7.c_2 {
+public final class VisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final T.Y_2 pendingState;
     public final T.Y_2 resultState;
@@ -17,18 +17,18 @@ public final class VisibilityHandler extends h7.l_2 implements g7.c_2 {
         switch (this.variant) {
             case 0: {
                 // A wrong argument type for the variant fails the cast with ClassCastException.
-                h7.k_2.f((coil.compose.AsyncImagePainter.State.Success) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 this.pendingState.setValue(Boolean.FALSE);
                 this.resultState.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                h7.k_2.f((coil.compose.AsyncImagePainter.State.Error) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Error) obj, "it");
                 this.pendingState.setValue(Boolean.FALSE);
                 this.resultState.setValue(Boolean.TRUE);
                 break;
             }
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.post;
  * onSelect of the device form's sub-specialty picker: the picker already stores the choice in its
  * state, so nothing more happens.
  */
-public final class h_2 extends h7.l_2 implements g7.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final h_2 q = new h_2();
 
     private h_2() {
@@ -13,7 +13,7 @@ public final class h_2 extends h7.l_2 implements g7.c_2 {
 
     @Override
     public final Object invoke(Object subSpecialty) {
-        h7.k_2.f(subSpecialty, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subSpecialty, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

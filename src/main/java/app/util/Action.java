@@ -8,7 +8,7 @@ import java.util.Date;
  * Zero-argument lambda over a captured value; kind picks the body. Kind 11 is User's lazy
  * premium check: true while the user's premium expiry date lies in the future.
  */
-public final class Action extends h7.l_2 implements g7.a_2 {
+public final class Action extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 

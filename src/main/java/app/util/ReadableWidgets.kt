@@ -26,7 +26,7 @@ fun LabeledIconButton(
 @Composable
 fun AccountAvatar(isGuest: Boolean, initial: String?, size: Int, onAction: () -> Unit) {
     val click = remember(onAction) {
-        object : g7.a_2 {
+        object : () -> Any? {
             override fun invoke(): Any? {
                 onAction()
                 return Unit

@@ -169,11 +169,11 @@ public abstract class SharedUtils {
         if (SharedUtils.debugEnabled && th != null) {
             HashSet hashSet = new HashSet<>();
             StackTraceElement[] stackTraceElements = th.getStackTrace();
-            h7.k_2.e(stackTraceElements, "e.stackTrace");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTraceElements, "e.stackTrace");
             for (StackTraceElement stackTraceElement : stackTraceElements) {
                 f3.k_2 featureManager = f3.k_2.a;
                 String className = stackTraceElement.getClassName();
-                h7.k_2.e(className, "it.className");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "it.className");
                 HashMap featureMapping;
                 // The table is filled only on the first call, while holding the lock on f3.k_2.a.
                 // Later calls find it non-empty and only read it.
@@ -241,11 +241,11 @@ public abstract class SharedUtils {
                 }
                 if (feature != f3.i_2.Unknown) {
                     f3.k_2 manager = f3.k_2.a;
-                    h7.k_2.f(feature, "feature");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "feature");
                     // apply() commits asynchronously. Frames that hit the same feature rewrite the
                     // same key with the same value.
                     R2.m_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
-                            .putString(h7.k_2.j(feature, "FBSDKFeature"), "17.0.2").apply();
+                            .putString(kotlin.jvm.internal.Intrinsics.stringPlus("FBSDKFeature", feature), "17.0.2").apply();
                     // The set keeps each feature name once, however many frames matched it.
                     hashSet.add(feature.toString());
                 }
@@ -261,7 +261,7 @@ public abstract class SharedUtils {
                 report.c = jSONArray;
                 String string = new StringBuffer("analysis_log_").append(String.valueOf(timestamp)).append(".json")
                         .toString();
-                h7.k_2.e(string, "StringBuffer()\n            .append(InstrumentUtility.ANALYSIS_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "StringBuffer()\n            .append(InstrumentUtility.ANALYSIS_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
                 report.a = string;
                 report.b();
             }
@@ -301,13 +301,13 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Builds a two-bit result. Bit 1 is set when h7.k_2.g(size.a, T0.k_2.b.a) is not negative. Bit
+     * Builds a two-bit result. Bit 1 is set when kotlin.jvm.internal.Intrinsics.compare(size.a, T0.k_2.b.a) is not negative. Bit
      * 2 is set when T0.i_2.a(flags, 1) holds. Both give 3, only the first gives 1, only the second
      * gives 2, and neither gives 0.
      */
     public static final int computeDirectionFlags(T0.k_2 size, int flags) {
         T0.k_2 threshold = T0.k_2.b;
-        int comparison = h7.k_2.g(size.a, threshold.a);
+        int comparison = kotlin.jvm.internal.Intrinsics.compare(size.a, threshold.a);
         int result = 0;
         int atLeast;
         if (comparison >= 0) {
@@ -408,7 +408,7 @@ public abstract class SharedUtils {
             return null;
         }
         try {
-            h7.k_2.f(clsArr, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clsArr, "args");
             try {
                 return cls.getDeclaredMethod(str, (Class[]) Arrays.copyOf(clsArr, clsArr.length));
             } catch (NoSuchMethodException unused) {
@@ -489,9 +489,9 @@ public abstract class SharedUtils {
             return null;
         }
         try {
-            h7.k_2.f(cls, "clazz");
-            h7.k_2.f(method, "method");
-            h7.k_2.f(objArr, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "clazz");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "args");
             if (obj != null) {
                 obj = cls.cast(obj);
             }
@@ -509,7 +509,7 @@ public abstract class SharedUtils {
     /**
      * When the builder leaves the type unset, N.e is used.
      */
-    public static final b2.e_2 buildNavArgument(String str, g7.c_2 c_2Var) {
+    public static final b2.e_2 buildNavArgument(String str, kotlin.jvm.functions.Function1 c_2Var) {
         b2.g gVar = new b2.g();
         c_2Var.invoke(gVar);
         H5.h_2 h_2Var = gVar.a;
@@ -629,7 +629,7 @@ public abstract class SharedUtils {
      * Only a "file" scheme is accepted, and a null path throws instead of producing a File.
      */
     public static final File toFile(Uri uri) {
-        if (!h7.k_2.a(uri.getScheme(), "file")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
             throw new IllegalArgumentException(("Uri lacks 'file' scheme: " + uri).toString());
         }
         String path = uri.getPath();
@@ -645,7 +645,7 @@ public abstract class SharedUtils {
      * changed. Bit 0 is a separate flag. A slot the caller already filled is kept; an empty slot
      * is filled from the composer's comparison.
      */
-    public static final void ActionIconButton(g7.a_2 onClickIcon, p composer, int changed) {
+    public static final void ActionIconButton(kotlin.jvm.functions.Function0 onClickIcon, p composer, int changed) {
         composer.V(-257189553);
         int dirty;
         if ((changed & 14) == 0) {
@@ -671,10 +671,10 @@ public abstract class SharedUtils {
      * defaults bit 2 marks label as defaulted. Its slot is forced to 48 without comparison, and
      * label becomes null in the body.
      */
-    public static final void IconTextButton(int iconRes, String label, String contentDescription, g7.a_2 onClickButton,
+    public static final void IconTextButton(int iconRes, String label, String contentDescription, kotlin.jvm.functions.Function0 onClickButton,
             p composer, int changed, int defaults) {
-        h7.k_2.f(contentDescription, "contentDescription");
-        h7.k_2.f(onClickButton, "onClickButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButton, "onClickButton");
         composer.V(327854057);
         int dirty;
         if ((changed & 14) == 0) {
@@ -725,7 +725,7 @@ public abstract class SharedUtils {
             T.d_2.S(composer, F0.j.f, measurePolicy);
             T.d_2.S(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKey = F0.j.g;
-            if (composer.O || !h7.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 n6.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, F0.j.d, materializedModifier);
@@ -764,12 +764,12 @@ public abstract class SharedUtils {
      * style is fixed to ButtonShapeStyle.Single; only the card's content arguments vary.
      */
     public static final void DescriptionCard(n0.g iconBitmap, String title, String subtitle, String description,
-            g7.a_2 onClick, p composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, p composer, int changed) {
         ButtonShapeStyle style = ButtonShapeStyle.Single;
-        h7.k_2.f(iconBitmap, "iconBitmap");
-        h7.k_2.f(title, "title");
-        h7.k_2.f(subtitle, "subtitle");
-        h7.k_2.f(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconBitmap, "iconBitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         composer.V(-1930640053);
         F.d_2 shape = style.toShape();
         K_2 colors = P.H_2.b(8, composer, 30);
@@ -788,10 +788,10 @@ public abstract class SharedUtils {
      * checkedState is created once from the first checked value. Later checked arguments do not
      * replace it, so the box follows its own toggles.
      */
-    public static final void CheckboxRow(boolean checked, String text, g7.c_2 onCheckChanged, q_2 modifier, p composer,
+    public static final void CheckboxRow(boolean checked, String text, kotlin.jvm.functions.Function1 onCheckChanged, q_2 modifier, p composer,
             int changed) {
-        h7.k_2.f(text, "text");
-        h7.k_2.f(onCheckChanged, "onCheckChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         composer.V(-1374901687);
         int dirty;
         if ((changed & 14) == 0) {
@@ -833,7 +833,7 @@ public abstract class SharedUtils {
                 composer.d0(onToggle);
             }
             q_2 toggleModifier = androidx.compose.foundation.selection.b_2.b(heightModifier, isChecked, role,
-                    (g7.a_2) onToggle);
+                    (kotlin.jvm.functions.Function0) onToggle);
             float pad = 8;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(toggleModifier, pad, pad, pad, pad);
             g0_2 measurePolicy = f0_2.b(arrangement, alignment, composer, 54);
@@ -851,7 +851,7 @@ public abstract class SharedUtils {
             T.d_2.S(composer, F0.j.f, measurePolicy);
             T.d_2.S(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKey = F0.j.g;
-            if (composer.O || !h7.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 n6.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, F0.j.d, materializedModifier);
@@ -873,9 +873,9 @@ public abstract class SharedUtils {
      */
     public static final void LabeledIconButton(String text, s0.b_2 painter, t0.f_2 icon, String iconDescription,
             ButtonShapeStyle style, q_2 modifier, boolean enabled, a1.e_2 fontWeight, J_2 textStyle,
-            z.h_2 arrangement, g7.a_2 onClick, p composer, int changed, int changed1, int defaults) {
-        h7.k_2.f(text, "text");
-        h7.k_2.f(onClick, "onClick");
+            z.h_2 arrangement, kotlin.jvm.functions.Function0 onClick, p composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1000841700);
         if ((defaults & 64) != 0) {
             enabled = true;
@@ -923,11 +923,11 @@ public abstract class SharedUtils {
      * error text from a resource.
      */
     public static final void TextFieldWithLabel(boolean enabled, String label, String text, String helperText,
-            g7.c_2 onValueChange, String placeholder, g7.e_2 suffix, String prefix, g7.e_2 trailingIcon,
-            int keyboardType, boolean multiline, g7.c_2 onFocusChange, String errorText, p composer, int changed,
+            kotlin.jvm.functions.Function1 onValueChange, String placeholder, kotlin.jvm.functions.Function2 suffix, String prefix, kotlin.jvm.functions.Function2 trailingIcon,
+            int keyboardType, boolean multiline, kotlin.jvm.functions.Function1 onFocusChange, String errorText, p composer, int changed,
             int changed1, int defaults) {
-        h7.k_2.f(label, "label");
-        h7.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.V(1817536181);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -956,7 +956,7 @@ public abstract class SharedUtils {
         }
         int dirtyWithPlaceholder = dirty | 0x30000;
         int suffixDefault = defaults & 64;
-        g7.e_2 currentSuffix;
+        kotlin.jvm.functions.Function2 currentSuffix;
         if (suffixDefault != 0) {
             dirtyWithPlaceholder = dirty | 0x1b0000;
             currentSuffix = suffix;
@@ -994,8 +994,8 @@ public abstract class SharedUtils {
         String currentHelper;
         String currentPlaceholder;
         String currentPrefix;
-        g7.e_2 currentTrailing;
-        g7.c_2 currentFocusChange;
+        kotlin.jvm.functions.Function2 currentTrailing;
+        kotlin.jvm.functions.Function1 currentFocusChange;
         String currentError;
         // The skip test spans both words. 0x5b6db6db and 306783378 cover ten slots of dirtyAll,
         // and 731 and 146 cover three slots of dirty1All; every slot must read same.
@@ -1100,7 +1100,7 @@ public abstract class SharedUtils {
                 onFocusEvent = new G.j(1, textState, errorState, currentFocusChange);
                 composer.d0(onFocusEvent);
             }
-            q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusRequesterModifier, (g7.c_2) onFocusEvent);
+            q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusRequesterModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
             Object[] changeKeys = {textState, onValueChange, errorState, currentFocusChange};
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
@@ -1111,7 +1111,7 @@ public abstract class SharedUtils {
                 onChange = new C_2(onValueChange, currentFocusChange, textState, errorState);
                 composer.d0(onChange);
             }
-            d1_2.a(value, (g7.c_2) onChange, fieldModifier, false, readOnly, null,
+            d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, false, readOnly, null,
                     b0.b_2.b(982689615, composer, new TitleTextContent(label, dirtyAll, 0)),
                     b0.b_2.b(-1601626834, composer, new TitleTextContent(currentPlaceholder, dirtyAll, 1)), null,
                     currentTrailing, prefixContent, currentSuffix, supportingContent, isError, null, keyboardOptions,
@@ -1130,12 +1130,12 @@ public abstract class SharedUtils {
      * Bit 8 of defaults sets placeholder to null. The expanded flag starts false and is kept in
      * the composer across recompositions.
      */
-    public static final void DropdownSelector(List items, Y_2 selectedItem, g7.f_2 itemContent, Object placeholder,
-            q_2 modifier, g7.c_2 onSelectItem, p composer, int changed, int defaults) {
-        h7.k_2.f(items, "items");
-        h7.k_2.f(selectedItem, "selectedItem");
-        h7.k_2.f(modifier, "modifier");
-        h7.k_2.f(onSelectItem, "onSelectItem");
+    public static final void DropdownSelector(List items, Y_2 selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder,
+            q_2 modifier, kotlin.jvm.functions.Function1 onSelectItem, p composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectItem, "onSelectItem");
         composer.V(59580541);
         Object currentPlaceholder;
         if ((defaults & 8) != 0) {
@@ -1157,7 +1157,7 @@ public abstract class SharedUtils {
             onExpandedChange = new C7.o_2(expandedState, 10);
             composer.d0(onExpandedChange);
         }
-        z0_2.a(expanded, (g7.c_2) onExpandedChange, modifier,
+        z0_2.a(expanded, (kotlin.jvm.functions.Function1) onExpandedChange, modifier,
                 b0.b_2.b(-2009692121, composer, new ExposedDropdownContent(itemContent, selectedItem, changed,
                         currentPlaceholder, expandedState, items, onSelectItem)),
                 composer, (changed >> 6 & 896) | 3072);
@@ -1193,8 +1193,8 @@ public abstract class SharedUtils {
      * across.
      */
     public static final void ImageButton(t0.f_2 imageVector, String contentDesc, q_2 modifier, float size,
-            g7.a_2 onClick, p composer, int changed, int defaults) {
-        h7.k_2.f(onClick, "onClick");
+            kotlin.jvm.functions.Function0 onClick, p composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1226544314);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1239,7 +1239,7 @@ public abstract class SharedUtils {
      */
     public static final void TopAppBarTitle(String title, t0.f_2 icon, int iconMode, b0.a_2 actions, p composer,
             int changed, int defaults) {
-        h7.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.V(143729608);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1292,11 +1292,11 @@ public abstract class SharedUtils {
      */
     public static final void SuccessFailureDialog(boolean isLoading, String loadingTitle, boolean isSuccess,
             String successTitle, String successMessage, String failureTitle, String failureMessage,
-            String confirmText, g7.a_2 onDismiss, p composer, int changed) {
-        h7.k_2.f(successTitle, "successTitle");
-        h7.k_2.f(successMessage, "successMessage");
-        h7.k_2.f(failureTitle, "failureTitle");
-        h7.k_2.f(failureMessage, "failureMessage");
+            String confirmText, kotlin.jvm.functions.Function0 onDismiss, p composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successTitle, "successTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successMessage, "successMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failureTitle, "failureTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failureMessage, "failureMessage");
         composer.V(-2145087813);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1380,9 +1380,9 @@ public abstract class SharedUtils {
      * helper to "", 128 clears the trailing icon, and 256 sets startPadding 0.
      */
     public static final void TextCheckboxRow(boolean enabled, int keyboardType, String label, String text,
-            String helperText, g7.c_2 onValueChange, g7.e_2 trailingIcon, float startPadding, p composer, int changed,
+            String helperText, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 trailingIcon, float startPadding, p composer, int changed,
             int defaults) {
-        h7.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.V(867026089);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1442,7 +1442,7 @@ public abstract class SharedUtils {
         } else if ((changed & 234881024) == 0) {
             dirty |= composer.c(startPadding) ? 67108864 : 33554432;
         }
-        g7.e_2 currentTrailing;
+        kotlin.jvm.functions.Function2 currentTrailing;
         if ((dirty & 191739611) == 38347922 && composer.z()) {
             composer.N();
             currentTrailing = trailingIcon;
@@ -1505,7 +1505,7 @@ public abstract class SharedUtils {
                 onFocusEvent = new x0_2(keyboardType, textState, errorState, 4);
                 composer.d0(onFocusEvent);
             }
-            q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, (g7.c_2) onFocusEvent);
+            q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
             Object[] changeKeys = {textState, onValueChange, errorState, Boolean.TRUE, keyboardType};
             boolean changeKeysChanged = false;
             for (int keyIndex = 0; keyIndex < 5; keyIndex++) {
@@ -1516,7 +1516,7 @@ public abstract class SharedUtils {
                 onChange = new X_2(keyboardType, textState, errorState, onValueChange);
                 composer.d0(onChange);
             }
-            d1_2.a(value, (g7.c_2) onChange, fieldModifier, true, readOnly, null, labelContent,
+            d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, true, readOnly, null, labelContent,
                     ComposableSingletons$CommonUI2KtKt.textFieldPlaceholder, null, currentTrailing, null, null,
                     b0.b_2.b(694222160, composer, new B.y_2(keyboardType, currentHelper, errorState)), isError, null,
                     keyboardOptions, null, true, 0, 0, null, shape, null, composer,
@@ -1544,9 +1544,9 @@ public abstract class SharedUtils {
      * unspecified is false.
      */
     public static final void RadioChoiceRow(String title, boolean selected, boolean highlighted,
-            g7.a_2 onClickChoice, p composer, int changed) {
-        h7.k_2.f(title, "title");
-        h7.k_2.f(onClickChoice, "onClickChoice");
+            kotlin.jvm.functions.Function0 onClickChoice, p composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickChoice, "onClickChoice");
         composer.V(502424054);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1584,7 +1584,7 @@ public abstract class SharedUtils {
             T.d_2.S(composer, F0.j.f, measurePolicy);
             T.d_2.S(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKey = F0.j.g;
-            if (composer.O || !h7.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 n6.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, F0.j.d, materializedModifier);
@@ -1644,7 +1644,7 @@ public abstract class SharedUtils {
     }
 
     public static final void SnackbarHost(J1_2 snackbarHostState, p composer, int changed) {
-        h7.k_2.f(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.V(43019267);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1686,7 +1686,7 @@ public abstract class SharedUtils {
      * borderWidth 0, and bit 32 sets the modifier to g0.n_2.a.
      */
     public static final void AccountAvatar(boolean enabled, String imageUrl, float size, float borderWidth,
-            g7.a_2 onClick, q_2 modifier, p composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, q_2 modifier, p composer, int changed, int defaults) {
         String url = imageUrl;
         composer.V(57725959);
         int dirty;
@@ -1819,14 +1819,14 @@ public abstract class SharedUtils {
                 onLoading = new C7.o_2(loadingState, 11);
                 composer.d0(onLoading);
             }
-            g7.c_2 loadingCallback = (g7.c_2) onLoading;
+            kotlin.jvm.functions.Function1 loadingCallback = (kotlin.jvm.functions.Function1) onLoading;
             boolean successKeysChanged = composer.f(loadingState) | composer.f(errorState);
             Object onSuccess = composer.I();
             if (successKeysChanged || onSuccess == empty) {
                 onSuccess = new VisibilityHandler(loadingState, errorState, 0);
                 composer.d0(onSuccess);
             }
-            g7.c_2 successCallback = (g7.c_2) onSuccess;
+            kotlin.jvm.functions.Function1 successCallback = (kotlin.jvm.functions.Function1) onSuccess;
             boolean errorKeysChanged = composer.f(loadingState) | composer.f(errorState);
             Object onError = composer.I();
             if (errorKeysChanged || onError == empty) {
@@ -1834,7 +1834,7 @@ public abstract class SharedUtils {
                 composer.d0(onError);
             }
             y2.v_2.b(model, contentDescription, avatarModifier, placeholderPainter, placeholderPainter,
-                    placeholderPainter, loadingCallback, successCallback, (g7.c_2) onError, null, null, colorFilter,
+                    placeholderPainter, loadingCallback, successCallback, (kotlin.jvm.functions.Function1) onError, null, null, colorFilter,
                     composer, 299008, 0, 60928);
         }
         n0_2 scope = composer.s();
@@ -1916,7 +1916,7 @@ public abstract class SharedUtils {
      * CharSequence branch, where StringBuilder appends the text "null". A Character is appended as
      * one char, and anything else goes through String.valueOf.
      */
-    public static void appendElement(StringBuilder builder, Object element, g7.c_2 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
@@ -1988,7 +1988,7 @@ public abstract class SharedUtils {
             destination.c.put(name, value);
         }
         for (b2.u_2 deepLink : (Iterable<b2.u_2>) emptyList) {
-            h7.k_2.f(deepLink, "navDeepLink");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             destination.d.add(deepLink);
         }
         destination.h = null;

@@ -573,8 +573,8 @@ case 15: {
                     Intrinsics.checkNotNullParameter(user, "user");
                     TaskRouter taskRouter = AuthUtils.firestoreHelper;
                     Lambda onFailure;
-                    ActionLambda callback = new ActionLambda(user, (g7.c_2) (onFailure = (Lambda) arg1),
-                            (g7.c_2) (Lambda) arg2, (MainActivity) arg3);
+                    ActionLambda callback = new ActionLambda(user, (Function1) (onFailure = (Lambda) arg1),
+                            (Function1) (Lambda) arg2, (MainActivity) arg3);
                     taskRouter.getClass();
                     String id = user.username;
                     Intrinsics.checkNotNullParameter(id, "id");

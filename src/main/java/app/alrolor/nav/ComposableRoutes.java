@@ -30,7 +30,7 @@ import app.alrolor.ui.AppScreensKt;
  * ListingViewModel, 1 shows the app nav host with an AppViewModel, and any other value shows the
  * device form route with a FilterState.
  */
-public final class ComposableRoutes extends Lambda implements g7.g {
+public final class ComposableRoutes extends Lambda implements kotlin.jvm.functions.Function4 {
 
     /* Selects which destination body h() runs. */
     public final int variant;
@@ -43,7 +43,7 @@ public final class ComposableRoutes extends Lambda implements g7.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0:
                 {

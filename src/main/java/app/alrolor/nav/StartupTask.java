@@ -16,7 +16,7 @@ import app.alrolor.ui.AppScreensKt;
  * Zero-argument callback whose body depends on the constructor used. The one-argument constructor
  * sets variant 0, and the two-argument constructor sets variant 1.
  */
-public final class StartupTask extends h7.l_2 implements g7.a_2 {
+public final class StartupTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /* Selects which of the two bodies of invoke() runs. */
     public final int variant;
     public final MainActivity activity;

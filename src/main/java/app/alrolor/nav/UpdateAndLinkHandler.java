@@ -16,7 +16,7 @@ import app.post.PostViewModel;
  * One-argument callback bound to the activity. Variant 0 handles an update info, 1 reads a link, 2
  * restarts an update, 3 builds a PostViewModel, and 4 to 6 show error toasts.
  */
-public final class UpdateAndLinkHandler extends h7.l_2 implements g7.c_2 {
+public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /* Selects which body of invoke() runs. */
     public final int variant;

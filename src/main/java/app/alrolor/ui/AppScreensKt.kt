@@ -90,11 +90,12 @@ import w.c0_2
 import w7.r_2
 
 import z.t_2
+import kotlin.jvm.internal.Lambda
 
 @JvmField
 var appScope: t0.f_2? = null
 
-fun synchronizedLazy(initializer: g7.a_2): T6.n_2 {
+fun synchronizedLazy(initializer: () -> Any?): T6.n_2 {
     return T6.n_2(initializer)
 }
 
@@ -114,7 +115,7 @@ fun onPullDistanceCompat(effect: EdgeEffect, deltaDistance: Float, displacement:
  * The returned launcher stays the same object across recompositions; only the registration behind
  * it is redone.
  */
-fun rememberActivityResultLauncher(contract: u_2, onResult: g7.c_2, composer: T.p): d.f_2 {
+fun rememberActivityResultLauncher(contract: u_2, onResult: (Any?) -> Any?, composer: T.p): d.f_2 {
     composer.U(-1408504823)
     T.d_2.O(contract, composer)
     val currentOnResult: Y_2 = T.d_2.O(onResult, composer)
@@ -172,7 +173,7 @@ fun rememberActivityResultLauncher(contract: u_2, onResult: g7.c_2, composer: T.
         composer.d0(registerEffect)
         cachedEffect = registerEffect
     }
-    val effect = cachedEffect as g7.c_2
+    val effect = cachedEffect as ((Any?) -> Any?)
     composer.q(false)
     val registryChanged = composer.f(registry)
     val keyChanged = composer.f(key) or registryChanged
@@ -202,7 +203,7 @@ fun setPrefFlag(context: Context, prefKey: String) {
  * COROUTINE_SUSPENDED when the block suspends or K yields G_2.e, rethrows a v_2 failure, and
  * otherwise returns the unwrapped value.
  */
-fun runSuspendBlock(coroutine: r_2, receiver: r_2, block: g7.e_2): Any? {
+fun runSuspendBlock(coroutine: r_2, receiver: r_2, block: (Any?, Any?) -> Any?): Any? {
     var result: Any?
     try {
         result = block.invoke(receiver, coroutine)
@@ -258,10 +259,10 @@ fun collectSemanticNodes(parent: M0.o_2, depth: Int, visitor: L0.j) {
                     // Needs positive width and height; a zero-area node is skipped together with
                     // its subtree.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        val scrollAction = config.a.get(M0.i_2.e) as g7.e_2?
+                        val scrollAction = config.a.get(M0.i_2.e) as ((Any?, Any?) -> Any?)?
                         val scrollRange = entries.get(M0.r_2.p) as M0.h_2?
                         if (scrollAction != null && scrollRange != null &&
-                            ((scrollRange.b as g7.a_2).invoke() as Number).toFloat() > 0.0f
+                            ((scrollRange.b as (() -> Any?)).invoke() as Number).toFloat() > 0.0f
                         ) {
                             // Depth rises only at scrollable nodes: called with 0, a scrollable
                             // node inside another reports 1 and then 2.
@@ -305,7 +306,7 @@ fun showLogo(image: n0.g, size: Float, composer: T.p, changed: Int) {
 fun ToggleRow(titleId: Int, checked: Boolean, onChecked: Function0<*>, onUnchecked: Function0<*>, composer: T.p, changed: Int) {
     composer.V(-1107443522)
     val title = a.a_2.C(titleId, composer)
-    val onCheckChanged = object : h7.l_2(1), g7.c_2 {
+    val onCheckChanged = object : Lambda<Any?>(1), (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = (if (p1 as Boolean) onChecked else onUnchecked).invoke()
     }
     SharedUtils.CheckboxRow(checked, title, onCheckChanged, g0.n_2.a, composer, 0)
@@ -315,7 +316,7 @@ fun ToggleRow(titleId: Int, checked: Boolean, onChecked: Function0<*>, onUncheck
     }
 }
 
-fun ContinueButton(onClickContinue: g7.a_2, composer: T.p, changed: Int) {
+fun ContinueButton(onClickContinue: () -> Any?, composer: T.p, changed: Int) {
     composer.V(1974408785)
     val dirty: Int
     if ((changed and 0xe) == 0) {
@@ -346,8 +347,8 @@ fun ContinueButton(onClickContinue: g7.a_2, composer: T.p, changed: Int) {
 fun OnboardingContent(
     imageId: Int,
     showGuestSignIn: Boolean,
-    onClickAccount: g7.a_2,
-    onClickGuest: g7.a_2,
+    onClickAccount: () -> Any?,
+    onClickGuest: () -> Any?,
     composer: T.p,
     changed: Int
 ) {
@@ -472,7 +473,7 @@ fun OnboardingContent(
                 cachedNext = p0_2(slideState, 23)
                 composer.d0(cachedNext)
             }
-            ContinueButton(cachedNext as g7.a_2, composer, 0)
+            ContinueButton(cachedNext as (() -> Any?), composer, 0)
             composer.q(false)
         }
         composer.q(true)
@@ -606,8 +607,8 @@ fun WebViewContent(
     alignment: g0.d_2,
     contentScale: D0.q_2,
     clipToBounds: Boolean,
-    onLoading: g7.c_2,
-    onError: g7.c_2,
+    onLoading: (Any?) -> Any?,
+    onError: (Any?) -> Any?,
     enabled: Boolean,
     composer: T.p,
     changed: Int,
@@ -1152,7 +1153,7 @@ fun hasUniformCornerRadii(rect: m0.e_2): Boolean {
  * Chosen by ordinal: 0 gives T6.n_2 as in synchronizedLazy, 1 gives T6.m_2, 2 gives T6.r_2, and
  * anything else throws. Reordering T6.g's constants changes this mapping.
  */
-fun lazyWithMode(mode: T6.g, initializer: g7.a_2): T6.f_2 {
+fun lazyWithMode(mode: T6.g, initializer: () -> Any?): T6.f_2 {
     val ordinal = mode.ordinal
     val lazy: T6.f_2
     if (ordinal != 0) {
@@ -1163,12 +1164,12 @@ fun lazyWithMode(mode: T6.g, initializer: g7.a_2): T6.f_2 {
             }
             val unsafeLazy = T6.r_2()
             lazy = unsafeLazy
-            unsafeLazy.a = initializer as h7.l_2
+            unsafeLazy.a = initializer as Lambda<Any?>
             unsafeLazy.b = uninitialized
         } else {
             val publicationLazy = T6.m_2()
             lazy = publicationLazy
-            publicationLazy.a = initializer as h7.l_2
+            publicationLazy.a = initializer as Lambda<Any?>
             publicationLazy.b = uninitialized
         }
     } else {

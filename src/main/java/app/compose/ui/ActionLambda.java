@@ -31,7 +31,7 @@ import w.A0_2;
  * each kind and are cast inside invoke, so a slot of the wrong type throws ClassCastException
  * there.
  */
-public final class ActionLambda extends h7.l_2 implements g7.c_2
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final Object first;
@@ -43,10 +43,10 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
      * Builds kind 7: first maps the new text to the stored text, and second decides whether the
      * new text is valid.
      */
-    public ActionLambda(final g7.c_2 transform, final g7.c_2 validator, final T.Y_2 textState, final T.Y_2 invalidState) {
+    public ActionLambda(final kotlin.jvm.functions.Function1 transform, final kotlin.jvm.functions.Function1 validator, final T.Y_2 textState, final T.Y_2 invalidState) {
         super(1);
         this.kind = 7;
-        this.first = (h7.l_2)transform;
+        this.first = (kotlin.jvm.internal.Lambda)transform;
         this.second = validator;
         this.third = textState;
         this.fourth = invalidState;
@@ -56,12 +56,12 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
      * Builds kind 3: first is the profile written when no signed-in user is passed, second handles
      * a failed write, and third receives the user id.
      */
-    public ActionLambda(final User user, final g7.c_2 onFailure, final g7.c_2 onUserId, final MainActivity mainActivity) {
+    public ActionLambda(final User user, final kotlin.jvm.functions.Function1 onFailure, final kotlin.jvm.functions.Function1 onUserId, final MainActivity mainActivity) {
         super(1);
         this.kind = 3;
         this.first = user;
-        this.second = (h7.l_2)onFailure;
-        this.third = (h7.l_2)onUserId;
+        this.second = (kotlin.jvm.internal.Lambda)onFailure;
+        this.third = (kotlin.jvm.internal.Lambda)onUserId;
         this.fourth = mainActivity;
     }
     
@@ -84,7 +84,7 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.a();
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final S5.a_2 builder = (S5.a_2)object;
@@ -112,15 +112,15 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                 final S5.b_2 socialParams = new S5.b_2();
                 multiLambda.invoke(socialParams);
                 extras.putAll(socialParams.a);
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final String newText = (String)object;
-                final String text = (String)((g7.c_2)this.first).invoke(newText);
+                final String text = (String)((kotlin.jvm.functions.Function1)this.first).invoke(newText);
                 ((T.Y_2)this.third).setValue(text);
-                final boolean invalid = !(Boolean)((g7.c_2)this.second).invoke(newText);
+                final boolean invalid = !(Boolean)((kotlin.jvm.functions.Function1)this.second).invoke(newText);
                 ((T.Y_2)this.fourth).setValue(invalid);
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final List uris = (List)object;
@@ -144,7 +144,7 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                     ((d.f_2)this.fourth).H(input);
                     index = next;
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final long frameTime = ((Number)object).longValue();
@@ -226,7 +226,7 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                     final Boolean running = !finished;
                     clock.d.setValue(running);
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final t.j scope = (t.j)object;
@@ -236,8 +236,8 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                 // If the clamped value differs, it is written to both states, the scope's a() is
                 // called and the flag in fourth is set. The block runs in both branches.
                 final Object clamped = t.c_2.a(animatable, valueState.getValue());
-                final boolean unchanged = h7.k_2.a(clamped, valueState.getValue());
-                final g7.c_2 block = (g7.c_2)this.third;
+                final boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue());
+                final kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1)this.third;
                 if (!unchanged) {
                     animatable.c.b.setValue(clamped);
                     ((t.l_2)this.second).b.setValue(clamped);
@@ -250,20 +250,20 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                 else if (block != null) {
                     block.invoke(animatable);
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final User signedIn = (User)object;
                 final MainActivity activity = (MainActivity)this.fourth;
-                final h7.l_2 onUserId = (h7.l_2)this.third;
+                final kotlin.jvm.internal.Lambda onUserId = (kotlin.jvm.internal.Lambda)this.third;
                 // A null user means no stored profile, so a new users document is written for
                 // first.
                 if (signedIn == null) {
                     final T6.i_2[] fields = new T6.i_2[9];
                     final User user = (User)this.first;
                     final TaskRouter router = AuthUtils.firestoreHelper;
-                    final m_2 onSaved = new m_2(user, (g7.c_2)onUserId, activity);
-                    final h7.l_2 onFailure = (h7.l_2)this.second;
+                    final m_2 onSaved = new m_2(user, (kotlin.jvm.functions.Function1)onUserId, activity);
+                    final kotlin.jvm.internal.Lambda onFailure = (kotlin.jvm.internal.Lambda)this.second;
                     final a6.g document = ((FirebaseFirestore)router.first).a("users").d(user.username);
                     fields[0] = new T6.i_2("email", user.email);
                     fields[1] = new T6.i_2("firstName", user.firstName);
@@ -283,23 +283,23 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2
                     final r0_2 successCallback = new r0_2(onSaved, 12);
                     // onSaved runs only after the write succeeds, and onFailure receives any
                     // error.
-                    task.addOnSuccessListener(new C1.b_2(successCallback, 10)).addOnFailureListener(new FailureHandler(0, (g7.c_2)onFailure));
+                    task.addOnSuccessListener(new C1.b_2(successCallback, 10)).addOnFailureListener(new FailureHandler(0, (kotlin.jvm.functions.Function1)onFailure));
                 }
                 else {
                     // An existing user is cached before its id is passed on.
                     AuthUtils.cachedUser = signedIn;
-                    ((g7.c_2)onUserId).invoke(signedIn.username);
+                    ((kotlin.jvm.functions.Function1)onUserId).invoke(signedIn.username);
                     final int appState = AlroLorApp.state;
                     app.alrolor.ui.AppScreensKt.setPrefFlag(activity, "Hide_Guest_SignIn");
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final b2.k_2 entry = (b2.k_2)object;
                 ((h7.s_2)this.first).a = true;
                 final U6.v_2 empty = U6.v_2.a;
                 ((b2.F_2)this.second).a((b2.z_2)this.third, (Bundle)this.fourth, entry, empty);
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final G.g0_2 inputState = (G.g0_2)this.first;

@@ -275,7 +275,7 @@ class DispatchLambda(
                 for (i in 0 until list.size) {
                     val entry = list[i] as T6.i_2<*, *>
                     val placeable = entry.a as D0.b0_2
-                    val offsetProvider = entry.b as g7.a_2?
+                    val offsetProvider = entry.b as (() -> Any?)?
                     D0.a0_2.f(
                         scope,
                         placeable,
@@ -339,7 +339,7 @@ class DispatchLambda(
                 for (i in 0 until deferred.size) {
                     val entry = deferred[i] as T6.i_2<*, *>
                     val placeable = entry.a as D0.b0_2
-                    val offsetProvider = entry.b as g7.a_2?
+                    val offsetProvider = entry.b as (() -> Any?)?
                     D0.a0_2.f(
                         scope,
                         placeable,
@@ -528,7 +528,7 @@ class DispatchLambda(
         }
         25 -> {
             val view = target as View
-            SingleDisposeCallback(w0_2(view, extra as g7.a_2), 8)
+            SingleDisposeCallback(w0_2(view, extra as (() -> Any?)), 8)
         }
         26 -> {
             val drawScope = value as p0.d_2

@@ -47,7 +47,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
         this.second = rowData;
     }
 
-    public DispatchLambda2(int flags, T.Y_2 state, g7.a_2 action) {
+    public DispatchLambda2(int flags, T.Y_2 state, kotlin.jvm.functions.Function0 action) {
         super(2);
         this.kind = 23;
         this.first = state;
@@ -79,7 +79,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
     }
 
     // Text produced by a three-argument lambda (kind 13).
-    public DispatchLambda2(g7.f_2 function, Object title, int flags) {
+    public DispatchLambda2(kotlin.jvm.functions.Function3 function, Object title, int flags) {
         super(2);
         this.kind = 13;
         this.first = (Lambda) function;
@@ -158,7 +158,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 11:
                 T.p composer12 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                j7.a_2.a((g0.q_2) this.first, (g7.c_2) this.second, composer12, T.d_2.W(this.flags | 1));
+                j7.a_2.a((g0.q_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer12, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 T.p composer13 = (T.p) composerArg;
@@ -179,7 +179,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     int i = this.flags;
                     // The lambda's result is cast to String, so it must return one. Unlike kind
                     // 14, the text call also passes the j field of composer14.k(y2_2.a).
-                    s2_2.b((String) ((g7.f_2) (Lambda) this.first).d(this.second, composer14, (i >> 3 & 112) | (i >> 9 & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer14.k(y2_2.a)).j, composer14, 0, 0, 65534);
+                    s2_2.b((String) ((kotlin.jvm.functions.Function3) (Lambda) this.first).invoke(this.second, composer14, (i >> 3 & 112) | (i >> 9 & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer14.k(y2_2.a)).j, composer14, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -207,7 +207,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 16:
                 T.p composer17 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                PostScreenKt.PhotoItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Uri) this.first, (g7.a_2) this.second, composer17, T.d_2.W(this.flags | 1));
+                PostScreenKt.PhotoItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Uri) this.first, (kotlin.jvm.functions.Function0) this.second, composer17, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 T.p composer18 = (T.p) composerArg;
@@ -222,12 +222,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 19:
                 T.p composer20 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                android.support.v4.media.session.a_2.c((T.Y_2) this.first, (g7.a_2) this.second, composer20, T.d_2.W(this.flags | 1));
+                android.support.v4.media.session.a_2.c((T.Y_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer20, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 20:
                 T.p composer21 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                b3.f_2.c((z.s_2) this.first, (g7.a_2) this.second, composer21, T.d_2.W(this.flags | 1));
+                b3.f_2.c((z.s_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer21, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
                 T.p composer22 = (T.p) composerArg;
@@ -237,12 +237,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 22:
                 T.p composer23 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                j7.a_2.g((g7.a_2) this.first, (z.b0_2) this.second, composer23, T.d_2.W(this.flags | 1));
+                j7.a_2.g((kotlin.jvm.functions.Function0) this.first, (z.b0_2) this.second, composer23, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 23:
                 T.p composer24 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                j7.a_2.i((T.Y_2) this.first, (g7.a_2) (Lambda) this.second, composer24, T.d_2.W(this.flags | 1));
+                j7.a_2.i((T.Y_2) this.first, (kotlin.jvm.functions.Function0) (Lambda) this.second, composer24, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 24:
                 T.p composer25 = (T.p) composerArg;
@@ -252,7 +252,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 25:
                 T.p composer26 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                ListingComposablesKt.ActionButtons((g7.a_2) this.first, (g7.a_2) this.second, composer26, T.d_2.W(this.flags | 1));
+                ListingComposablesKt.ActionButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer26, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached for kind 26 and any unmatched id. Both fields must be Strings.
             default:

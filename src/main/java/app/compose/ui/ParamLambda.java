@@ -49,7 +49,7 @@ public final class ParamLambda extends Lambda implements Function2 {
     }
 
     // Here the first int is the changed mask and the last one is passed through unchanged.
-    public ParamLambda(g7.a_2 outerLambda, d1.r_2 dragScope, b0.a_2 contentLambda, int dstSlot, int visibleItems) {
+    public ParamLambda(kotlin.jvm.functions.Function0 outerLambda, d1.r_2 dragScope, b0.a_2 contentLambda, int dstSlot, int visibleItems) {
         super(2);
         this.kind = 2;
         this.receiver = outerLambda;
@@ -78,7 +78,7 @@ public final class ParamLambda extends Lambda implements Function2 {
                 // number is the mask passed through T.d_2.W, while flags goes unchanged as the
                 // trailing argument.
                 int changedValue = T.d_2.W(this.number | 1);
-                u0_2.c((g7.a_2) this.receiver, (d1.r_2) this.argument, (b0.a_2) this.content, composer, changedValue, this.flags);
+                u0_2.c((kotlin.jvm.functions.Function0) this.receiver, (d1.r_2) this.argument, (b0.a_2) this.content, composer, changedValue, this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -76,6 +76,7 @@ import navgraph.openPostDetails
 import notice.HeaderState
 import sorting.Filter
 import sorting.SortState
+import kotlin.jvm.internal.Lambda
 
 /**
  * The "home" destination: the post list of a ResultsViewModel kept by the back-stack entry. The list hands the
@@ -129,10 +130,10 @@ fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
     LaunchedEffect(account) {
         val provider = AuthUtils.getCurrentProvider(activity)
         if (AuthUtils.cachedUser == null && provider != null) {
-            val loaded = object : h7.l_2(1), functions.Callback {
+            val loaded = object : Lambda<Any?>(1), (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = account.onSignedIn(null)
             }
-            AuthUtils.loadUserWithFallback(provider, loaded, object : h7.l_2(1), functions.Callback {
+            AuthUtils.loadUserWithFallback(provider, loaded, object : Lambda<Any?>(1), (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = Unit
             })
         }
@@ -145,7 +146,7 @@ fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
     val signOut = remember(account) { ActivityLaunchAction(account, activity, account, 1) }
     // A sign-in from the guest dialog goes on to add the post once it finishes.
     val signInFromDialog = remember(signIn) {
-        object : h7.l_2(0), g7.a_2 {
+        object : Lambda<Any?>(0), () -> Any? {
             override fun invoke(): Any? {
                 pending = true
                 return signIn.invoke()

@@ -99,7 +99,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun q(profileImage: String?, onClick: g7.a_2, modifier: Modifier, composer: Composer, changed: Int) {
+    fun q(profileImage: String?, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             IconButton(onClick = { onClick.invoke() }, modifier = modifier) {
                 val person = rememberVectorPainter(Icons.Filled.AccountCircle)
@@ -112,7 +112,7 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun c(state: T.Y_2, block: g7.a_2, composer: T.p, changed: Int): Unit = throw UnsupportedOperationException()
+    fun c(state: T.Y_2, block: () -> Any?, composer: T.p, changed: Int): Unit = throw UnsupportedOperationException()
 
     @JvmStatic
     fun e(user: app.auth.User?, post: app.auth.Post?, sharedScope: s.j0_2?, animatedScope: s.f_2?, onBack: Function0<*>?,
