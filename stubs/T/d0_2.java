@@ -3,7 +3,7 @@ package T;
 
 import androidx.compose.runtime.MutableIntState;
 
-public interface d0_2 extends runtime.ListSizeState {
+public interface d0_2 extends androidx.compose.runtime.MutableIntState {
 
     default int d() {
         return getIntValue();

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements f_2 {
+public final class n_2 implements kotlin.Lazy {
     private final Lazy lazy;
 
     public n_2(Function0 initializer) {

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class r_2 implements f_2 {
+public final class r_2 implements kotlin.Lazy {
     public kotlin.jvm.internal.Lambda a;
     public Object b;
     private Lazy lazy;

@@ -5,21 +5,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.i_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
-    public static X_2 a(T.p composer) {
+    public static ViewModelStoreOwner a(T.p composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (owner == null || owner instanceof X_2) {
-            return (X_2) owner;
+        if (owner == null || owner instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) owner;
         }
         return owner instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(owner) : new Owner(owner);
     }
 
-    private static class Owner implements X_2 {
+    private static class Owner implements ViewModelStoreOwner {
         final ViewModelStoreOwner owner;
 
         Owner(ViewModelStoreOwner owner) {

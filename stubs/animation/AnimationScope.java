@@ -5,7 +5,7 @@ package animation;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationScope {
-    public runtime.AnimatedValue valueState;
+    public androidx.compose.runtime.State valueState;
     public TypeConverter typeConverter;
     public Object velocityVector;
 

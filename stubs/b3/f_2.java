@@ -7,11 +7,11 @@ public final class f_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void c(z.s_2 scope, kotlin.jvm.functions.Function0 block, T.p composer, int changed) {
+    public static void c(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, kotlin.jvm.functions.Function0 block, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
-    public static void d(z.s_2 scope, C.d_2 value, T.p composer, int changed) {
+    public static void d(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, C.d_2 value, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package helpers;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
-    public static void applyKeyHash(int remembered, Composer composer, int applied, node.NodeSetter setter) {
+    public static void applyKeyHash(int remembered, Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
         n6.c_2.j(remembered, composer, applied, setter);
     }
 }

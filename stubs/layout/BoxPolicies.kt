@@ -7,10 +7,7 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 
 object BoxPolicies {
-    private class View(policy: androidx.compose.ui.layout.MeasurePolicy) : measure.MeasurePolicy,
-        androidx.compose.ui.layout.MeasurePolicy by policy
-
     @JvmStatic
-    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): measure.MeasurePolicy =
-        View(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+        maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Observer;
 
 public final class StateObserver implements Observer<Object> {
-    private final runtime.StateHolder state;
+    private final androidx.compose.runtime.State state;
 
-    public StateObserver(runtime.StateHolder state) {
+    public StateObserver(androidx.compose.runtime.State state) {
         this.state = state;
     }
 

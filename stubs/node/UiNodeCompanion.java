@@ -3,9 +3,9 @@
 package node;
 
 public final class UiNodeCompanion {
-    public static final NodeFactory create = () -> F0.j.b.invoke();
-    public static final NodeSetter setModifier = (node, value) -> F0.j.d.invoke(node, value);
-    public static final NodeSetter setLocalMap = (node, value) -> F0.j.e.invoke(node, value);
-    public static final NodeSetter setMeasurePolicy = (node, value) -> F0.j.f.invoke(node, value);
-    public static final NodeSetter setKeyHash = (node, value) -> F0.j.g.invoke(node, value);
+    public static final kotlin.jvm.functions.Function0 create = () -> F0.j.b.invoke();
+    public static final kotlin.jvm.functions.Function2 setModifier = (node, value) -> F0.j.d.invoke(node, value);
+    public static final kotlin.jvm.functions.Function2 setLocalMap = (node, value) -> F0.j.e.invoke(node, value);
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = (node, value) -> F0.j.f.invoke(node, value);
+    public static final kotlin.jvm.functions.Function2 setKeyHash = (node, value) -> F0.j.g.invoke(node, value);
 }

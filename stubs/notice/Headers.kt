@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 
 object Headers {
     @JvmStatic
-    fun header(state: HeaderState, modifier: Modifier, unused1: Any?, unused2: Any?, containerColor: Long, color: Long,
+    fun header(state: androidx.compose.material3.pulltorefresh.PullToRefreshState, modifier: Modifier, unused1: Any?, unused2: Any?, containerColor: Long, color: Long,
         composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             PullToRefreshDefaults.Indicator(state, false, modifier, Color(containerColor.toULong()), Color(color.toULong()))

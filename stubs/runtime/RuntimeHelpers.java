@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RuntimeHelpers {
-    public static void set(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         T.d_2.S(composer, setter, value);
     }
 
@@ -13,7 +13,7 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set(composer, setter, value): compile-level only. */
-    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,5 @@ package t;
 import androidx.compose.animation.core.EasingKt;
 
 public final class A_2 {
-    public static final u_2 a = EasingKt.getFastOutSlowInEasing()::transform;
+    public static final androidx.compose.animation.core.Easing a = EasingKt.getFastOutSlowInEasing();
 }

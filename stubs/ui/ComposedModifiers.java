@@ -4,10 +4,6 @@ package ui;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposedModifiers {
-    public static Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return g0.q_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
-    }
-
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -16,7 +16,7 @@ import coil.request.ImageResult;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
-public final class m_2 implements g {
+public final class m_2 implements coil.ImageLoader {
     private final RealImageLoader loader;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: e = maybeCachedBoxMeasurePolicy,
-// seen as a D0.S_2.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: e = maybeCachedBoxMeasurePolicy.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package z
@@ -9,9 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 object p {
-    private class View(policy: MeasurePolicy) : D0.S_2, MeasurePolicy by policy
-
     @JvmStatic
-    fun e(alignment: Alignment, propagateMinConstraints: Boolean): D0.S_2 =
-        View(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+    fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
 }

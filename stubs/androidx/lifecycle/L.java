@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class L {
-    public static X1.a_2 k(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }

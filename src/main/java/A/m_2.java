@@ -107,9 +107,9 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         Object first = this.b;
         switch (type) {
             case 0: {
-                g value = (g) ((T.C_2) first).getValue();
+                g value = (g) ((androidx.compose.runtime.State) first).getValue();
                 E_2 state = (E_2) second;
-                a0_2 indexMap = new a0_2((m7.g) ((B.F_2) state.d.e).getValue(), value);
+                a0_2 indexMap = new a0_2((m7.g) ((androidx.compose.runtime.State) state.d.e).getValue(), value);
                 return new j(state, value, (c_2) third, indexMap);
             }
             case 1: {
@@ -404,7 +404,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The fixed image is used when pic1 is null or when p7.o_2.a0 holds for it.
                     Uri uri = Uri.parse(picture == null || p7.o_2.a0(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : post.pic1);
                     SessionViewModel viewModel = (SessionViewModel) second;
-                    X1.a_2 scope = androidx.lifecycle.L.k(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(viewModel);
                     y7.e_2 dispatcher = r7.O_2.a;
                     // SharePostTask receives the built price line, the chosen uri and both
                     // localized names.

@@ -4,7 +4,7 @@ import I5.u0_2;
 
 import app.post.AdListContent;
 
-import w.Z_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import z.a0_2;
 
@@ -17,18 +17,18 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final /* synthetic */ E_2 b;
     public final /* synthetic */ a0_2 c;
     public final /* synthetic */ boolean d;
-    public final /* synthetic */ Z_2 e;
+    public final /* synthetic */ FlingBehavior e;
     public final /* synthetic */ boolean f;
     public final /* synthetic */ int k;
-    public final /* synthetic */ g0.c_2 l;
-    public final /* synthetic */ z.j m;
+    public final /* synthetic */ androidx.compose.ui.Alignment.Horizontal l;
+    public final /* synthetic */ androidx.compose.foundation.layout.Arrangement.Vertical m;
     public final /* synthetic */ g0.h_2 n;
-    public final /* synthetic */ z.h_2 o;
+    public final /* synthetic */ androidx.compose.foundation.layout.Arrangement.Horizontal o;
     public final /* synthetic */ AdListContent p;
     public final /* synthetic */ int q;
     public final /* synthetic */ int r;
 
-    public n_2(g0.q_2 modifier, E_2 state, a0_2 contentPadding, boolean reverseLayout, Z_2 scrollSetting, boolean enabled, int itemCount, g0.c_2 horizontalAlignment, z.j verticalArrangement, g0.h_2 verticalAlignment, z.h_2 horizontalArrangement, AdListContent content, int changed, int defaultsChanged) {
+    public n_2(g0.q_2 modifier, E_2 state, a0_2 contentPadding, boolean reverseLayout, FlingBehavior scrollSetting, boolean enabled, int itemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, g0.h_2 verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AdListContent content, int changed, int defaultsChanged) {
         super(2);
         this.a = modifier;
         this.b = state;
@@ -56,7 +56,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int changedFlags = T.d_2.W(this.q | 1);
         int defaultFlags = T.d_2.W(this.r);
         AdListContent content = this.p;
-        z.j verticalArrangement = this.m;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = this.m;
         g0.h_2 verticalAlignment = this.n;
         u0_2.d(this.a, this.b, this.c, this.d, this.e, this.f, this.k, this.l, verticalArrangement, verticalAlignment, this.o, content, composer, changedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class p {
         public final B.E_2 d;
         public final int e;
         public final int f;
-        public final g0.c_2 g_2;
+        public final androidx.compose.ui.Alignment.Horizontal g_2;
         public final g0.h_2 h;
         public final boolean i;
         public final int j;
@@ -20,7 +20,7 @@ public final class p {
         public final B.E_2 b;
         public final long c;
 
-        public p(long constraints, j itemProvider, B.E_2 scope, int itemCount, int spacing, g0.c_2 horizontalAlignment, g0.h_2 verticalAlignment, boolean reverseLayout, int beforePadding, int afterPadding, long visualOffset, E_2 state) {
+        public p(long constraints, j itemProvider, B.E_2 scope, int itemCount, int spacing, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, g0.h_2 verticalAlignment, boolean reverseLayout, int beforePadding, int afterPadding, long visualOffset, E_2 state) {
             this.d = scope;
             this.e = itemCount;
             this.f = spacing;

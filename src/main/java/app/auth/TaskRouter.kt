@@ -1,6 +1,6 @@
 package app.auth
 
-import D0.S_2
+import androidx.compose.ui.layout.MeasurePolicy
 import F0.G_2
 import F0.j0_2
 import F0.w0_2
@@ -111,7 +111,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         this.second = k6.e_2(8)
     }
 
-    constructor(b: G_2, s: S_2) {
+    constructor(b: G_2, s: MeasurePolicy) {
         this.kind = 3
         this.first = b
         this.second = T.d_2.L(s, T.S_2.f)
@@ -477,8 +477,8 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         }
     }
 
-    fun currentValue(): S_2 {
-        return (this.second as g0_2<*>).value as S_2
+    fun currentValue(): MeasurePolicy {
+        return (this.second as g0_2<*>).value as MeasurePolicy
     }
 
     fun onDestroyActionMode(mode: k.a_2) {

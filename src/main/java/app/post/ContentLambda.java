@@ -34,8 +34,8 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -51,8 +51,7 @@ import measure.ContentScales;
 
 import model.AuthStyle;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 
@@ -82,7 +81,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 
@@ -188,7 +187,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     LocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.create;
+                    Function0 factory = UiNodeCompanion.create;
                     // Create the node on first insertion and reuse it on recomposition. This must
                     // be closed by the end(true) at the end of this branch.
                     composer.startReusableNode();
@@ -199,7 +198,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     RuntimeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     RuntimeHelpers.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

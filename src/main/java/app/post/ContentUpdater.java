@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import sorting.Filter;
 import sorting.SortState;
@@ -32,7 +32,7 @@ public final class ContentUpdater extends Lambda implements Function2 {
     public final boolean enabled;
     public final SortState sortState;
     public final Filter filter;
-    public final SnapshotState state;
+    public final MutableState state;
     public final ListAction firstAction;
     public final ListAction secondAction;
     public final SearchField searchField;
@@ -41,7 +41,7 @@ public final class ContentUpdater extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentUpdater(List list, FilterOptions filterOptions, ListSettings settings, String text, boolean enabled, SortState sortState, Filter filter, SnapshotState state, ListAction firstAction, ListAction secondAction, SearchField searchField, SortOrder sortOrder, FilterButton filterButton, int changed, int defaults) {
+    public ContentUpdater(List list, FilterOptions filterOptions, ListSettings settings, String text, boolean enabled, SortState sortState, Filter filter, MutableState state, ListAction firstAction, ListAction secondAction, SearchField searchField, SortOrder sortOrder, FilterButton filterButton, int changed, int defaults) {
         super(2);
         this.items = list;
         this.filterOptions = filterOptions;

@@ -16,7 +16,7 @@ public final class ErrorCardContent extends kotlin.jvm.internal.Lambda implement
   public final boolean enabled;
   public final a1.e_2 shape;
   public final O0.J_2 colors;
-  public final z.h_2 elevation;
+  public final androidx.compose.foundation.layout.Arrangement.Horizontal elevation;
   public final kotlin.jvm.functions.Function0 onRetry;
   public final int changedBits;
   public final int changedBits2;
@@ -32,7 +32,7 @@ public final class ErrorCardContent extends kotlin.jvm.internal.Lambda implement
       boolean enabled,
       a1.e_2 shape,
       O0.J_2 colors,
-      z.h_2 elevation,
+      androidx.compose.foundation.layout.Arrangement.Horizontal elevation,
       kotlin.jvm.functions.Function0 onRetry,
       int changedBits,
       int changedBits2,

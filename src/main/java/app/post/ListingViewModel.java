@@ -28,7 +28,7 @@ import state.ErrorState;
  * null, otherwise the result of fetching str5.
  */
 public final class ListingViewModel extends androidx.lifecycle.Q_2 {
-    public r7.E0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public boolean isGuestMode;
     public final PostRepository repository;
     public final androidx.lifecycle.z_2<Boolean> isLoading;

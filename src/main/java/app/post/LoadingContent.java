@@ -16,14 +16,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ProgressIndicators;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import notice.HeaderState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import notice.Headers;
 
 import androidx.compose.runtime.Composer;
@@ -53,14 +53,14 @@ public final class LoadingContent extends Lambda implements Function3 {
     public final List items;
     public final int flags;
     public final SortState sortState;
-    public final HeaderState header;
+    public final PullToRefreshState header;
     public final Filter filter;
     public final SearchField searchField;
     public final SortOrder sortOrder;
     public final int columns;
     public final boolean loading;
 
-    public LoadingContent(boolean loading, List items, SortState sortState, Filter filter, SearchField searchField, SortOrder sortOrder, int columns, int flags, HeaderState header) {
+    public LoadingContent(boolean loading, List items, SortState sortState, Filter filter, SearchField searchField, SortOrder sortOrder, int columns, int flags, PullToRefreshState header) {
         super(3);
         this.loading = loading;
         this.items = items;
@@ -94,7 +94,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.create;
+            Function0 factory = UiNodeCompanion.create;
             // Create the node on insertion and reuse it otherwise. It is closed by the end(true)
             // after the header.
             composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             }
             RuntimeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.set(composer, UiNodeCompanion.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -8,7 +8,7 @@ import theme.ContentColors;
  * this.modifier. Otherwise they are drawn directly and this.modifier is unused.
  */
 public final class PostButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-  public final z.h_2 avatar;
+  public final androidx.compose.foundation.layout.Arrangement.Horizontal avatar;
   public final g0.q_2 modifier;
   public final int flags;
   public final t0.f_2 icon;
@@ -19,7 +19,7 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
   public final O0.J_2 onClick;
 
   public PostButtonContent(
-      z.h_2 avatar,
+      androidx.compose.foundation.layout.Arrangement.Horizontal avatar,
       g0.q_2 modifier,
       int flags,
       t0.f_2 icon,
@@ -119,7 +119,7 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
       composer.N();
       return kotlin.Unit.INSTANCE;
     }
-    z.h_2 avatar = this.avatar;
+    androidx.compose.foundation.layout.Arrangement.Horizontal avatar = this.avatar;
     if (avatar != null) {
       composer.U(555261786);
       int flags = this.flags;

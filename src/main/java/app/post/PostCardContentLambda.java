@@ -140,7 +140,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     String sharedKey = "shared-post-picture-key".concat(this.postId);
                     s.j0_2 sharedScope = (s.j0_2) this.state;
                     g0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(s.j0_2.d(sharedScope, sharedScope.c(sharedKey, composer), (s.f_2) holder), 1.0F);
-                    D0.S_2 boxPolicy = z.p.e(g0.b_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = z.p.e(g0.b_2.a, false);
                     int boxHash = composer.P;
                     T.j0_2 boxLocals = composer.m();
                     g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);

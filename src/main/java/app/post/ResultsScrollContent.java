@@ -63,7 +63,7 @@ public final class ResultsScrollContent extends Lambda implements Function3 {
             // Only the bottom inset comes from innerPadding; the other three sides stay 0.
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     g0.n_2.a, 0, 0, 0, innerPadding.a(), 5);
-            D0.S_2 measurePolicy = z.p.e(g0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.p.e(g0.b_2.a, false);
             int compositeKey = composer.P;
             T.j0_2 localMap = composer.m();
             g0.q_2 materializedModifier = g0.a_2.d(composer, paddedModifier);

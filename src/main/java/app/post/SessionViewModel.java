@@ -40,7 +40,7 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
         }
         // A missing post or phone raises an error event and starts no call coroutine.
         if (phone != null && !p7.o_2.a0(phone)) {
-            X1.a_2 scope = androidx.lifecycle.L.k(this);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(this);
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new DialCallCoroutine(null, activity, phone, this), 2);
         } else {
@@ -80,7 +80,7 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
             phone = null;
         }
         if (phone != null && !p7.o_2.a0(phone)) {
-            X1.a_2 scope = androidx.lifecycle.L.k(this);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(this);
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new OpenMessagingCoroutine(null, activity, phone, this), 2);
         } else {

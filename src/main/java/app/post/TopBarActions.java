@@ -26,7 +26,7 @@ public final class TopBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final z.h0_2 topAppBar = (z.h0_2) obj;
+        final androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) obj;
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         int flagsCopy = ((Number)obj3).intValue();
         // Mask 81 covers the forced bit and the scope bits; 16 means unchanged and not forced, so

@@ -873,7 +873,7 @@ public abstract class SharedUtils {
      */
     public static final void LabeledIconButton(String text, s0.b_2 painter, t0.f_2 icon, String iconDescription,
             ButtonShapeStyle style, q_2 modifier, boolean enabled, a1.e_2 fontWeight, J_2 textStyle,
-            z.h_2 arrangement, kotlin.jvm.functions.Function0 onClick, p composer, int changed, int changed1, int defaults) {
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, kotlin.jvm.functions.Function0 onClick, p composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1000841700);
@@ -895,7 +895,7 @@ public abstract class SharedUtils {
             currentTextStyle = textStyle;
             dirty = changed;
         }
-        z.h_2 currentArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal currentArrangement;
         if ((defaults & 512) != 0) {
             currentArrangement = null;
         } else {
@@ -1999,7 +1999,7 @@ public abstract class SharedUtils {
         builder.h.add(destination.a());
     }
 
-    public abstract Object resolve(E0.h_2 scope);
+    public abstract Object resolve(androidx.compose.ui.modifier.ModifierLocalReadScope scope);
 
-    public abstract boolean matches(E0.h_2 scope);
+    public abstract boolean matches(androidx.compose.ui.modifier.ModifierLocalReadScope scope);
 }

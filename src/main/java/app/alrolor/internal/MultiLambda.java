@@ -13,17 +13,17 @@ import activitycompose.BackCallback;
 import activitycompose.ResultLauncher;
 
 import animation.AnimationScope;
-import animation.FloatStateValue;
+import androidx.compose.runtime.State;
 import animation.ProgressState;
 
 import backpress.BackDispatcher;
 
-import contexts.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import continuations.DeleteFolderContinuation;
 
 import coroutines.ExceptionHandling;
-import coroutines.ScrollJob;
+import kotlinx.coroutines.Job;
 
 import dialogs.DialogNavigator;
 
@@ -108,11 +108,9 @@ import platform.DragAndDropHost;
 
 import popup.PopupLayout;
 
-import runtime.AnimatedValue;
 import runtime.DisposableEffectScope;
 import runtime.IndexedLambda;
-import runtime.ListSizeState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 import saveable.RegistryHolder;
 import saveable.SaveableStateHolder;
@@ -133,9 +131,9 @@ import text.TextRange;
 
 import textfield.TextFieldState;
 import textfield.TextLayoutResult;
-import textfield.ValueChangeCallback;
+import kotlin.jvm.functions.Function1;
 
-import textinput.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import textinput.TextFieldValue;
 import textinput.TextInputSession;
 
@@ -190,7 +188,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -207,7 +204,7 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final Object arg3;
 
     // 5
-    public MultiLambda(StateHolder originState, ProgressState scaleState, ProgressState alphaState) {
+    public MultiLambda(State originState, ProgressState scaleState, ProgressState alphaState) {
         super(1);
         this.kind = 5;
 
@@ -235,7 +232,7 @@ case 0: {
                     PlacedChild last2 = (PlacedChild) arg2;
                     if (last2 != null) last2.place($receiver);
 
-                    StateHolder stateHolder = (StateHolder) arg3;
+                    State stateHolder = (State) arg3;
                     stateHolder.getValue();
                     return Unit.INSTANCE;
 
@@ -247,7 +244,7 @@ case 1: {
                     ZoomTarget zoomTarget = (ZoomTarget) arg1;
                     Ref.FloatRef previous = (Ref.FloatRef) arg2;
                     float f10 = previous.element;
-                    AnimatedValue animatableFloat = j2.valueState;
+                    State animatableFloat = j2.valueState;
                     // The zoom is applied as a ratio to the previous frame's value, so the product
                     // of all ratios equals the animated value. While previous is still 0 the
                     // factor is 1, which also avoids dividing by zero. Example: previous 2.0 and
@@ -378,7 +375,7 @@ case 3: {
                     TextFieldValue newValue = ((EditProcessor) arg1).apply(commands);
                     if (session != null) session.updateState(null, newValue);
 
-                    ((ValueChangeCallback) arg2).invoke(newValue);
+                    ((Function1) arg2).invoke(newValue);
                     return Unit.INSTANCE;
 
                 }
@@ -417,7 +414,7 @@ case 5: {
                     drawScope.setScaleX(((Number) scaleState.valueState.getValue()).floatValue());
                     drawScope.setScaleY(((Number) scaleState.valueState.getValue()).floatValue());
                     drawScope.setAlpha(((Number) ((ProgressState) arg2).valueState.getValue()).floatValue());
-                    drawScope.setTransformOrigin(((ColorValue) ((StateHolder) arg3).getValue()).packedValue);
+                    drawScope.setTransformOrigin(((ColorValue) ((State) arg3).getValue()).packedValue);
                     return Unit.INSTANCE;
 
                 }
@@ -446,7 +443,7 @@ case 7: {
 
 case 8: {
                     DisposableEffectScope scope = (DisposableEffectScope) object;
-                    StateObserver observer = new StateObserver((StateHolder) arg3);
+                    StateObserver observer = new StateObserver((State) arg3);
                     LifecycleOwner owner = (LifecycleOwner) arg2;
                     LiveData liveData = (LiveData) arg1;
                     liveData.observe(owner, observer);
@@ -603,16 +600,16 @@ case 15: {
 
                 case 18: {
                     DrawScope drawScope = (DrawScope) object;
-                    FloatStateValue alphaState = (FloatStateValue) arg1;
+                    State alphaState = (State) arg1;
                     // Any missing state falls back to the identity value: alpha 1, scale 1,
                     // centered origin.
                     drawScope.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
 
-                    FloatStateValue scaleState = (FloatStateValue) arg2;
+                    State scaleState = (State) arg2;
                     drawScope.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     drawScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
 
-                    FloatStateValue originState = (FloatStateValue) arg3;
+                    State originState = (State) arg3;
                     drawScope.setTransformOrigin(originState != null ? ((ColorValue) originState.getValue()).packedValue : ColorValue.CENTER);
                     return Unit.INSTANCE;
 
@@ -680,7 +677,7 @@ case 15: {
 
                 case 21: {
                     String text = (String) object;
-                    ListSizeState listSizeState = (ListSizeState) arg1;
+                    MutableIntState listSizeState = (MutableIntState) arg1;
                     Intrinsics.checkNotNullParameter(text, "text");
                     String result;
                     try {
@@ -688,7 +685,7 @@ case 15: {
                         // text gives 0.
                         listSizeState.setIntValue(text.length() > 0 ? (int) Float.parseFloat(text) : 0);
                         Post post = (Post) arg2;
-                        QuantityUnit unit = (QuantityUnit) ((StateHolder) arg3).getValue();
+                        QuantityUnit unit = (QuantityUnit) ((State) arg3).getValue();
                         // Total price is quantity times the unit multiplier. Example: 12 with a
                         // multiplier of 10 gives 120.
                         post.price = listSizeState.getIntValue() * unit.multiplier;
@@ -760,7 +757,7 @@ case 15: {
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + floatValue + ")";
-                        ScrollJob job = (ScrollJob) arg2;
+                        Job job = (Job) arg2;
                         CancellationException cancellationException = new CancellationException(message);
                         cancellationException.initCause(null);
                         job.cancel(cancellationException);
@@ -776,7 +773,7 @@ case 15: {
                     // goes to the context's exception handler instead of being thrown.
                     RuntimeFailure failure = UndeliveredElements.callCatching((Function1) arg1, arg2, null);
                     if (failure != null) {
-                        ExceptionHandling.handleException((ExecutionContext) arg3, failure);
+                        ExceptionHandling.handleException((CoroutineContext) arg3, failure);
                     }
                     return Unit.INSTANCE;
 
@@ -907,7 +904,7 @@ case 15: {
     }
 
     // 0
-    public MultiLambda(ArrayList children, PlacedChild last, boolean flag, StateHolder stateHolder) {
+    public MultiLambda(ArrayList children, PlacedChild last, boolean flag, State stateHolder) {
         super(1);
         this.kind = 0;
 

@@ -4,7 +4,7 @@ import T.p;
 import T.r0_2;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i_2;
 
 import b2.F_2;
@@ -59,7 +59,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                     // This group start must be matched by composer.q(false) below, so no early
                     // return may be added between the two calls.
                     composer.U(419377738);
-                    X_2 owner = W1.b_2.a(composer);
+                    ViewModelStoreOwner owner = W1.b_2.a(composer);
                     if (owner == null) {
                         // Each destination must be composed under a view model store owner, or it
                         // fails here.
@@ -85,7 +85,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1729797275);
-                    X_2 owner = W1.b_2.a(composer);
+                    ViewModelStoreOwner owner = W1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -106,7 +106,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1729797275);
-                    X_2 owner = W1.b_2.a(composer);
+                    ViewModelStoreOwner owner = W1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

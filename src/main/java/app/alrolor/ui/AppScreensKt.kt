@@ -234,7 +234,7 @@ fun createForInstance(instance: Any): A2.b_2 {
  * Depth-first walk under parent that reports each node with a scroll action and a positive range
  * value. Each such node is numbered one deeper than the scrollable node containing it.
  */
-fun collectSemanticNodes(parent: M0.o_2, depth: Int, visitor: L0.j) {
+fun collectSemanticNodes(parent: M0.o_2, depth: Int, visitor: (Any?) -> Any?) {
     // The explicit stack starts with room for 16 nodes; only scrollable nodes recurse, other
     // levels are walked through the stack.
     val pending = V.d_2(arrayOfNulls<M0.o_2>(16))
@@ -457,7 +457,7 @@ fun OnboardingContent(
             // Intro slides with a continue button
             composer.U(792119146)
             val slideForCard = slideState.d()
-            val easing: t.u_2 = A_2.a
+            val easing: androidx.compose.animation.core.Easing = A_2.a
             val cardSpec = z0_2(300, 10, easing)
             S2.j.a(slideForCard, null, cardSpec, "SlideCardCrossfade",
                     b0.b_2.b(1735319997, composer, DropdownItemsContent(slideImages, imageSize, imagePadding, 0)), composer, 27648, 2)
@@ -601,11 +601,11 @@ fun WebViewContent(
     contentDescription: String,
     modifier: g0.q_2,
     imageState: H_2,
-    imageOptions: x2.g,
+    imageOptions: coil.ImageLoader,
     alpha: Float,
     colorFilter: n0.m_2,
-    alignment: g0.d_2,
-    contentScale: D0.q_2,
+    alignment: androidx.compose.ui.Alignment,
+    contentScale: androidx.compose.ui.layout.ContentScale,
     clipToBounds: Boolean,
     onLoading: (Any?) -> Any?,
     onError: (Any?) -> Any?,
@@ -1153,9 +1153,9 @@ fun hasUniformCornerRadii(rect: m0.e_2): Boolean {
  * Chosen by ordinal: 0 gives T6.n_2 as in synchronizedLazy, 1 gives T6.m_2, 2 gives T6.r_2, and
  * anything else throws. Reordering T6.g's constants changes this mapping.
  */
-fun lazyWithMode(mode: T6.g, initializer: () -> Any?): T6.f_2 {
+fun lazyWithMode(mode: T6.g, initializer: () -> Any?): Lazy<Any?> {
     val ordinal = mode.ordinal
-    val lazy: T6.f_2
+    val lazy: Lazy<Any?>
     if (ordinal != 0) {
         val uninitialized = T6.o_2.a
         if (ordinal != 1) {

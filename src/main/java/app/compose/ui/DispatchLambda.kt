@@ -205,7 +205,7 @@ class DispatchLambda(
                 )
             }
             val contentSize = state.e()
-            val alignment = state.e.value as g0.d_2
+            val alignment = state.e.value as androidx.compose.ui.Alignment
             val layoutDirection = state.i.value as a1.k_2
             if (contentSize == 9205357640488583168L) {
                 throw IllegalStateException(

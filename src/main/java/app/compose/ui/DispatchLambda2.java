@@ -227,12 +227,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 20:
                 T.p composer21 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                b3.f_2.c((z.s_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer21, T.d_2.W(this.flags | 1));
+                b3.f_2.c((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (kotlin.jvm.functions.Function0) this.second, composer21, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
                 T.p composer22 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                b3.f_2.d((z.s_2) this.first, (C.d_2) this.second, composer22, T.d_2.W(this.flags | 1));
+                b3.f_2.d((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (C.d_2) this.second, composer22, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
                 T.p composer23 = (T.p) composerArg;

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.main.internal.ItemAdapterProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LambdaCache {
    public final d0.c_2 context;
    public final LinkedHashMap entries;
-   public final ItemAdapterProvider provider;
+   public final Function0 provider;
 
-   public LambdaCache(d0.c_2 context, ItemAdapterProvider provider) {
+   public LambdaCache(d0.c_2 context, Function0 provider) {
       this.context = context;
       this.provider = provider;
       this.entries = new LinkedHashMap();

@@ -24,9 +24,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import notice.HeaderState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import sorting.Filter;
 import sorting.SortState;
@@ -45,12 +45,12 @@ public final class AppComposeUtils {
      * scope, the destination's animated scope and the tap on a post down to the cards.
      */
     public static final void listScreen(List items, FilterOptions filterOptions, ListSettings settings, String text,
-            boolean enabled, SortState sortState, Filter filter, SnapshotState state, ListAction firstAction,
+            boolean enabled, SortState sortState, Filter filter, MutableState state, ListAction firstAction,
             ListAction secondAction, SearchField searchField, SortOrder sortOrder, FilterButton filterButton,
             Composer realComposer, int changed, int changed1) {
         T.p composer = T.p.wrap(realComposer);
         composer.V(-1160254083);
-        HeaderState pullState = HomeWidgetsKt.rememberHeaderState(composer, 0);
+        PullToRefreshState pullState = HomeWidgetsKt.rememberHeaderState(composer, 0);
         b0.a_2 content = b0.b_2.b(-1405338532, composer,
                 new LoadingContent(enabled, items, sortState, filter, searchField, sortOrder, changed, changed1, pullState));
         HomeWidgetsKt.HomeFeed(items, filterOptions, text, enabled, sortOrder, firstAction, secondAction, pullState,

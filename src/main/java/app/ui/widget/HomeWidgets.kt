@@ -73,7 +73,6 @@ import b2.F_2
 import coil.compose.AsyncImage
 import details.SearchField
 import navgraph.openPostDetails
-import notice.HeaderState
 import sorting.Filter
 import sorting.SortState
 import kotlin.jvm.internal.Lambda
@@ -196,7 +195,7 @@ fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
 @Composable
 fun HomeFeed(
     posts: List<*>, filterOptions: FilterOptions, error: String?, loading: Boolean, sortOrder: SortOrder,
-    onFilter: Function1<Any?, Any?>, onSort: Function1<Any?, Any?>, pullState: HeaderState,
+    onFilter: Function1<Any?, Any?>, onSort: Function1<Any?, Any?>, pullState: PullToRefreshState,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
@@ -239,10 +238,7 @@ fun HomeFeed(
 /** The list's pull-to-refresh state, as LoadingContent's header reads it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun rememberHeaderState(): HeaderState {
-    val state = rememberPullToRefreshState()
-    return remember(state) { object : HeaderState, PullToRefreshState by state {} }
-}
+fun rememberHeaderState(): PullToRefreshState = rememberPullToRefreshState()
 
 @Composable
 private fun sortLabel(order: SortOrder): String = stringResource(

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under its obfuscated name.
-package z;
-
-import androidx.compose.foundation.layout.RowScope;
-
-public interface h0_2 extends RowScope {
-}
