@@ -392,14 +392,14 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The ordinal indexes a string array, so the array order must follow the enum
                     // declaration order. An enum constant without a matching entry throws
                     // ArrayIndexOutOfBoundsException.
-                    String typeName = activity.getResources().getStringArray(2130903041)[postType.ordinal()];
+                    String typeName = activity.getResources().getStringArray(app.alrolor.R.array.device_type_names)[postType.ordinal()];
                     app.auth.Condition condition = post.condition;
-                    String conditionName = activity.getResources().getStringArray(2130903040)[condition.ordinal()];
+                    String conditionName = activity.getResources().getStringArray(app.alrolor.R.array.device_condition_names)[condition.ordinal()];
                     // The text continues with the price in Formats.numberFormat(), a space and a
                     // resource string.
                     String price = e2.a_2.k(conditionName, "localizedName(...)")
                             .append(Formats.numberFormat().format(Integer.valueOf(post.price))).append(' ')
-                            .append(activity.getString(2131820638)).toString();
+                            .append(activity.getString(app.alrolor.R.string.currency_symbol)).toString();
                     String picture = post.pic1;
                     // The fixed image is used when pic1 is null or when p7.o_2.a0 holds for it.
                     Uri uri = Uri.parse(picture == null || p7.o_2.a0(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : post.pic1);

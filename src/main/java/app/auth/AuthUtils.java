@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.alrolor.MainActivity;
+import app.alrolor.R;
 
 import apps.AppHandle;
 
@@ -196,7 +197,7 @@ public abstract class AuthUtils {
             String clientId;
             if (str == null) {
                 Setup.ensureInitialized();
-                clientId = AuthClient.appContext.getString(2131820644);
+                clientId = AuthClient.appContext.getString(R.string.default_web_client_id);
             } else {
                 clientId = str;
             }
@@ -267,7 +268,7 @@ public abstract class AuthUtils {
         // The theme id must name a style resource. A missing resource and a non-style resource
         // give the same IllegalArgumentException.
         try {
-            if (!"style".equals(context.getResources().getResourceTypeName(2131886370))) {
+            if (!"style".equals(context.getResources().getResourceTypeName(R.style.SignInTheme))) {
                 String themeMessage = String.format("theme identifier is unknown or not a style definition", formatArgs);
                 throw new IllegalArgumentException(themeMessage);
             }
@@ -293,8 +294,8 @@ public abstract class AuthUtils {
                 appName,
                 resultPrice,
                 null,
-                2131886370,
-                2131230807,
+                R.style.SignInTheme,
+                R.drawable.ic_logo,
                 null,
                 null,
                 true,

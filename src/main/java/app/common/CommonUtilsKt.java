@@ -227,7 +227,7 @@ public abstract class CommonUtilsKt {
 		if ((dirty & 11) == 2 && composer.z()) {
 			composer.N();
 		} else {
-			s2_2.b(getResourceString(2131821029, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
+			s2_2.b(getResourceString(app.alrolor.R.string.condition_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
 			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(1928686296, composer, new FilterChipRowContent(deviceCondition, dirty, 0)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
@@ -248,7 +248,7 @@ public abstract class CommonUtilsKt {
 		if ((dirtyWithSub & 91) == 18 && composer.z()) {
 			composer.N();
 		} else {
-			s2_2.b(getResourceString(2131821031, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
+			s2_2.b(getResourceString(app.alrolor.R.string.specialty_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
 			a7.b_2 specialties = DeviceSpecialty.l;
 			v2.g specialtyLabel = v2.g.w;
 			DeviceSpecialty unspecified = DeviceSpecialty.Unspecified;
@@ -290,7 +290,7 @@ public abstract class CommonUtilsKt {
 		if ((dirty & 11) == 2 && composer.z()) {
 			composer.N();
 		} else {
-			s2_2.b(getResourceString(2131821030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
+			s2_2.b(getResourceString(app.alrolor.R.string.type_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
 			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(59776469, composer, new FilterChipRowContent(deviceType, dirty, 1)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
@@ -360,8 +360,8 @@ public abstract class CommonUtilsKt {
 			z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
 			DeviceTypeSection(deviceType, composer, dirty >> 9 & 14);
 			z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
-			s0.b_2 doneIcon = X4.b_2.K(2131230848, composer, 0);
-			String resourceString = getResourceString(2131820663, composer);
+			s0.b_2 doneIcon = X4.b_2.K(app.alrolor.R.drawable.ic_done, composer, 0);
+			String resourceString = getResourceString(app.alrolor.R.string.done, composer);
 			ButtonVariant variant = ButtonVariant.Single;
 			// Enabled once every required choice has been made
 			boolean enabled = deviceSpecialty.getValue() != DeviceSpecialty.Unspecified

@@ -10,14 +10,14 @@ public abstract class EnumLabels {
     public static final String conditionLabel(DeviceCondition condition, T.p composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "<this>");
         composer.U(-1187426010);
-        String label = CommonUtilsKt.getResourceStringArray(2130903040, composer)[condition.ordinal()];
+        String label = CommonUtilsKt.getResourceStringArray(app.alrolor.R.array.device_condition_names, composer)[condition.ordinal()];
         composer.q(false);
         return label;
     }
 
     /** A post's condition: Condition follows DeviceCondition's order, so both read the same array. */
     public static final String conditionLabel(Condition condition, T.p composer) {
-        return CommonUtilsKt.getResourceStringArray(2130903040, composer)[condition.ordinal()];
+        return CommonUtilsKt.getResourceStringArray(app.alrolor.R.array.device_condition_names, composer)[condition.ordinal()];
     }
 
     /** The array has no entry for Unspecified (kept last), which reads as "Not specified". */

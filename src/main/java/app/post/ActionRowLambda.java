@@ -48,7 +48,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                     // through the 8190 mask. Bit 0 and anything above bit 15 are dropped.
                     int flags = (this.$flags << 3) & 458752;
                     CommonUtilsKt.DeviceFormContent(stateHolder, stateHolder2, stateHolder3,
-                                    stateHolder4, CommonUtilsKt.getResourceString(2131820693, composer),
+                                    stateHolder4, CommonUtilsKt.getResourceString(app.alrolor.R.string.device_form_continue, composer),
                                     (Function0) this.$removeTagAction,
                                     composer, flags |
                                             (this.$flags & 8190));

@@ -57,9 +57,9 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.host;
                 // Both strings come from the host activity; only the first is checked for null.
-                String string = mainActivity.getString(2131820637);
+                String string = mainActivity.getString(app.alrolor.R.string.crop_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = mainActivity.getString(2131820686);
+                String string2 = mainActivity.getString(app.alrolor.R.string.crop_done);
                 ActivityResultLauncher launcher = (ActivityResultLauncher) this.subject;
                 Intrinsics.checkNotNullParameter(launcher, "cropImage");
                 // Starts the crop flow from the gallery source.

@@ -91,8 +91,8 @@ public final class AdItemContent extends Lambda implements Function4 {
             if (mod == 3) {
                 ((T.p) obj2).U(-1019939534);
                 AdSize adShape = AdSize.SQUARE;
-                String s2 = CommonUtilsKt.getResourceString(2131821040, (T.p) obj2);
-                String str2 = CommonUtilsKt.getResourceString(2131821042, (T.p) obj2);
+                String s2 = CommonUtilsKt.getResourceString(app.alrolor.R.string.ad_advertiser_title, (T.p) obj2);
+                String str2 = CommonUtilsKt.getResourceString(app.alrolor.R.string.ad_advertiser_text, (T.p) obj2);
                 AdAction cC2 = AdAction.WHATSAPP;
                 String url2 = "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/adPics%2Fad_advertiser.jpg?alt=media&token=TOKEN_PLACEHOLDER";
                 String pp = "01000000001";
@@ -102,8 +102,8 @@ public final class AdItemContent extends Lambda implements Function4 {
             } else if (mod == 7) {
                 ((T.p) obj2).U(-1019939089);
                 AdSize adShape2 = AdSize.SQUARE;
-                String s3 = CommonUtilsKt.getResourceString(2131820631, (T.p) obj2);
-                String str3 = CommonUtilsKt.getResourceString(2131820631, (T.p) obj2);
+                String s3 = CommonUtilsKt.getResourceString(app.alrolor.R.string.contact_us, (T.p) obj2);
+                String str3 = CommonUtilsKt.getResourceString(app.alrolor.R.string.contact_us, (T.p) obj2);
                 AdAction c2 = AdAction.WHATSAPP;
                 String url3 = "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/adPics%2Fad_contactus3.png?alt=media&token=TOKEN_PLACEHOLDER";
                 String pp2 = "01000000002";
@@ -113,7 +113,7 @@ public final class AdItemContent extends Lambda implements Function4 {
             } else if (mod == 12) {
                 ((T.p) obj2).U(-1019938639);
                 AdSize adShape3 = AdSize.SQUARE;
-                String _s3 = CommonUtilsKt.getResourceString(2131820832, (T.p) obj2);
+                String _s3 = CommonUtilsKt.getResourceString(app.alrolor.R.string.ad_sponsor_text, (T.p) obj2);
                 String str = "01000000003";
                 AdAction cc3 = AdAction.WHATSAPP;
                 String url4 = "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/adPics%2Fad_sponsor.jpg?alt=media&token=TOKEN_PLACEHOLDER";

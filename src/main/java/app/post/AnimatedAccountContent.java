@@ -61,7 +61,7 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 User user = new User("sam.rivera@mail.example", "sam.rivera@mail.example", "Sam", "Rivera", "Sample Medical Supplies", null, null, "https://photos.example/avatar/sample.png", false, 8032);
-                app.error.ErrorMessage text = new app.error.ErrorMessage(null, 2131820702);
+                app.error.ErrorMessage text = new app.error.ErrorMessage(null, app.alrolor.R.string.profile_invalid);
                 LanguageToggleAction variant4 = LanguageToggleAction.variant4;
                 LanguageToggleAction variant5 = LanguageToggleAction.variant5;
                 LanguageToggleAction variant6 = LanguageToggleAction.variant6;

@@ -260,10 +260,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(85311427);
-                        String description = StringResources.stringResource(2131820666, composer);
+                        String description = StringResources.stringResource(app.alrolor.R.string.picture_description, composer);
                         // The same vector resource serves as both placeholder and error painter.
-                        Painter placeholder = AppComposeUtils.rememberVectorResource(2131230929, composer, 0);
-                        Painter error = AppComposeUtils.rememberVectorResource(2131230929, composer, 0);
+                        Painter placeholder = AppComposeUtils.rememberVectorResource(app.alrolor.R.drawable.post_row_placeholder, composer, 0);
+                        Painter error = AppComposeUtils.rememberVectorResource(app.alrolor.R.drawable.post_row_placeholder, composer, 0);
                         ContentScale scale = ContentScales.imageScale;
                         Alignment center = Alignments.center;
                         Modifier wrapped = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));

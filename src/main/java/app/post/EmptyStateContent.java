@@ -74,7 +74,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                         n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.S(composer, F0.j.d, materialized);
-                    s0.b_2 painter = X4.b_2.K(2131230949, composer, 0);
+                    s0.b_2 painter = X4.b_2.K(app.alrolor.R.drawable.whats_new_icon, composer, 0);
                     T.V0_2 colorScheme = P.b0_2.a;
                     long tint = ((P.Z_2) composer.k(colorScheme)).f;
                     // On SDK 29 and later the filter comes from n0.n_2. Older releases fall back
@@ -96,7 +96,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                     int titleIndex = builder.e(new O0.B_2(0L, U2.c_2.t(20), T0.k_2.k, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65529));
                     try {
-                        builder.c(a.a_2.C(2131821050, composer));
+                        builder.c(a.a_2.C(app.alrolor.R.string.whats_new_title, composer));
                         builder.append('\n');
                         // Two newlines after the title leave one blank line before the 15sp body.
                         builder.append('\n');
@@ -107,7 +107,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                     int bodyIndex = builder.e(new O0.B_2(0L, U2.c_2.t(15), T0.k_2.d, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65529));
                     try {
-                        builder.c(a.a_2.C(2131821049, composer));
+                        builder.c(a.a_2.C(app.alrolor.R.string.whats_new_text, composer));
                     } finally {
                         builder.d(bodyIndex);
                     }
@@ -176,7 +176,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                         n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.S(composer, F0.j.d, materialized);
-                    o4.a_2.b(X4.b_2.K(2131230940, composer, 0), a.a_2.C(2131821015, composer),
+                    o4.a_2.b(X4.b_2.K(app.alrolor.R.drawable.sign_in_prompt, composer, 0), a.a_2.C(app.alrolor.R.string.guest_gate_picture, composer),
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(
                             baseModifier, 0.0F, 24, 1), 180), null, null, 0.0F, null, composer, 392, 120);
                     composer.U(-1986851227);
@@ -185,7 +185,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                     int titleIndex = builder.e(new O0.B_2(0L, U2.c_2.t(20), T0.k_2.k, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65529));
                     try {
-                        builder.c(a.a_2.C(2131821017, composer));
+                        builder.c(a.a_2.C(app.alrolor.R.string.guest_gate_title, composer));
                         // The title ends with one newline and the body starts with another, giving
                         // a blank line again. Here the second newline carries the 18sp body style
                         // instead of the title style.
@@ -198,7 +198,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                             null, null, 0L, null, null, 65529));
                     try {
                         builder.append('\n');
-                        builder.c(a.a_2.C(2131821016, composer));
+                        builder.c(a.a_2.C(app.alrolor.R.string.guest_gate_text, composer));
                     } finally {
                         builder.d(bodyIndex);
                     }

@@ -61,11 +61,11 @@ public final class ErrorPaddingLambda extends kotlin.jvm.internal.Lambda impleme
         }
         composer.q(false);
         if (this.showDialog) {
-            String resourceString = CommonUtilsKt.getResourceString(2131820684, composer);
+            String resourceString = CommonUtilsKt.getResourceString(app.alrolor.R.string.saved_title, composer);
             // The middle resource ID differs from the one in InnerPaddingLambda. The other two IDs
             // are shared.
-            String resourceString2 = CommonUtilsKt.getResourceString(2131820682, composer);
-            String resourceString3 = CommonUtilsKt.getResourceString(2131820683, composer);
+            String resourceString2 = CommonUtilsKt.getResourceString(app.alrolor.R.string.post_saved_text, composer);
+            String resourceString3 = CommonUtilsKt.getResourceString(app.alrolor.R.string.not_saved_title, composer);
             composer.U(1927976479);
             ErrorMessage errorMessage = this.error;
             String str = errorMessage == null ? null : CommonUtilsKt.getResourceString(errorMessage.messageRes, composer);

@@ -16,7 +16,7 @@ suspend fun fetchUriCoroutine(viewModel: UploadViewModel, request: User) {
         viewModel.isLoading.h(false)
         viewModel.isUploading.h(false)
     }, onError = {
-        viewModel.errorMessage.h(ErrorMessage(it, 2131820704))
+        viewModel.errorMessage.h(ErrorMessage(it, app.alrolor.R.string.something_went_wrong))
         viewModel.isLoading.h(false)
         viewModel.isUploading.h(false)
     })

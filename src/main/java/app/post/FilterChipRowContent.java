@@ -90,7 +90,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                         // and the array is loaded again for every chip.
                         composer.U(1960465206);
                         // Get strings array from resources
-                        String[] deviceTypeStrings = CommonUtilsKt.getResourceStringArray(2130903041, composer);
+                        String[] deviceTypeStrings = CommonUtilsKt.getResourceStringArray(app.alrolor.R.array.device_type_names, composer);
 
                         // Use ordinal() to get the correct index
                         String label = deviceTypeStrings[deviceType.ordinal()];

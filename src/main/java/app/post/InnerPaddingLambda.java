@@ -86,9 +86,9 @@ public final class InnerPaddingLambda extends kotlin.jvm.internal.Lambda impleme
         }
         composer.q(false);
         if (this.showDialog) {
-            String resourceString = CommonUtilsKt.getResourceString(2131820684, composer);
+            String resourceString = CommonUtilsKt.getResourceString(app.alrolor.R.string.saved_title, composer);
             String resourceString2 = CommonUtilsKt.getResourceString(2131820681, composer);
-            String resourceString3 = CommonUtilsKt.getResourceString(2131820683, composer);
+            String resourceString3 = CommonUtilsKt.getResourceString(app.alrolor.R.string.not_saved_title, composer);
             composer.U(1807823929);
             ErrorMessage errorMessage = this.error;
             // A null error gives a null message, which turns into an empty string below, so the

@@ -116,13 +116,13 @@ public final class PhotoListAction extends Lambda implements Function1 {
                 Exception exception = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception, "ex");
                 exception.printStackTrace();
-                listingViewModel.pendingAction.h(new ErrorMessage(exception, 2131820700));
+                listingViewModel.pendingAction.h(new ErrorMessage(exception, app.alrolor.R.string.load_post_error));
                 return unit;
             default:
                 Exception exception2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception2, "ex");
                 listingViewModel.isRefreshing.h(Boolean.FALSE);
-                listingViewModel.pendingAction.h(new ErrorMessage(exception2, 2131820701));
+                listingViewModel.pendingAction.h(new ErrorMessage(exception2, app.alrolor.R.string.save_post_error));
                 // After a refresh failure, isLoading is set to true, not false.
                 listingViewModel.isLoading.h(Boolean.TRUE);
                 listingViewModel.hasError.h(Boolean.FALSE);

@@ -46,7 +46,7 @@ public final class PickerCallback extends Lambda implements Function1 {
                 Exception exception = (Exception) first;
                 Intrinsics.checkNotNullParameter(exception, "it");
                 // Only a fixed resource message is reported; the exception itself is not kept.
-                this.viewModel.errorMessage.j(new ResourceMessage(2131821046));
+                this.viewModel.errorMessage.j(new ResourceMessage(app.alrolor.R.string.crop_failed));
                 return Unit.INSTANCE;
             // Every mode above 2 is the failure path; here the exception is kept inside the error
             // message.
@@ -55,7 +55,7 @@ public final class PickerCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(failure, "ex");
                 UploadViewModel uploadViewModel = this.viewModel;
                 uploadViewModel.isCancelled.h(Boolean.FALSE);
-                uploadViewModel.errorMessage.h(new ErrorMessage(failure, 2131820701));
+                uploadViewModel.errorMessage.h(new ErrorMessage(failure, app.alrolor.R.string.save_post_error));
                 uploadViewModel.isLoading.h(Boolean.TRUE);
                 uploadViewModel.isUploading.h(Boolean.FALSE);
                 return Unit.INSTANCE;

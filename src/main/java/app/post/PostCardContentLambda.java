@@ -166,10 +166,10 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                         composer.d0(remembered);
                     }
                     T.Y_2 isLoading = (T.Y_2) remembered;
-                    String contentDescription = ResourceStrings.stringResource(2131820666, composer);
-                    s0.b_2 placeholder = AppComposeUtils.painterResource(2131230847, composer, 0);
-                    s0.b_2 fallback = AppComposeUtils.painterResource(2131230847, composer, 0);
-                    s0.b_2 error = AppComposeUtils.painterResource(2131230847, composer, 0);
+                    String contentDescription = ResourceStrings.stringResource(app.alrolor.R.string.picture_description, composer);
+                    s0.b_2 placeholder = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_placeholder, composer, 0);
+                    s0.b_2 fallback = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_placeholder, composer, 0);
+                    s0.b_2 error = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_placeholder, composer, 0);
                     n0.n_2 blendFilters = n0.n_2.a;
                     String imageUrl = this.imageUrl;
                     n0.m_2 colorFilter;
@@ -305,7 +305,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                             null, 65531));
                     try {
                         builder.c(" ");
-                        builder.c(ResourceStrings.stringResource(2131820638, composer));
+                        builder.c(ResourceStrings.stringResource(app.alrolor.R.string.currency_symbol, composer));
                     } finally {
                         builder.d(suffixStyle);
                     }
@@ -360,9 +360,9 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     F0.h_2 setModifier = F0.j.d;
                     T.d_2.S(composer, setModifier, rowMaterialized);
                     z.i0_2 rowScope = z.i0_2.a;
-                    String contentDescription = ResourceStrings.stringResource(2131820666, composer);
-                    s0.b_2 placeholder = AppComposeUtils.painterResource(2131230929, composer, 0);
-                    s0.b_2 error = AppComposeUtils.painterResource(2131230929, composer, 0);
+                    String contentDescription = ResourceStrings.stringResource(app.alrolor.R.string.picture_description, composer);
+                    s0.b_2 placeholder = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_row_placeholder, composer, 0);
+                    s0.b_2 error = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_row_placeholder, composer, 0);
                     // In this variant the title field is the image source. A null value shows the
                     // placeholder with an accent tint.
                     String imageUrl = this.title;
@@ -455,7 +455,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                             null, 65531));
                     try {
                         builder.c(" ");
-                        builder.c(ResourceStrings.stringResource(2131820638, composer));
+                        builder.c(ResourceStrings.stringResource(app.alrolor.R.string.currency_symbol, composer));
                     } finally {
                         builder.d(suffixStyle);
                     }

@@ -57,7 +57,7 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         SessionViewModel owner = this.callbackOwner;
         // Clears the session data before posting the error, so a stale post is not left shown.
         owner.sessionData.h(null);
-        owner.errorEvent.h(new ErrorMessage(error, 2131820700));
+        owner.errorEvent.h(new ErrorMessage(error, app.alrolor.R.string.load_post_error));
         return kotlin.Unit.INSTANCE;
         }
 
@@ -86,7 +86,7 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         {
         Exception error = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "ex");
-        this.callbackOwner.errorEvent.h(new WarningMessage(error, 2131820695));
+        this.callbackOwner.errorEvent.h(new WarningMessage(error, app.alrolor.R.string.load_post_warning));
         return kotlin.Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class PostScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !pVar.z()) {
             switch (this.kind) {
                 case 0:
-                    String resourceString = a.a_2.C(2131820715, pVar);
+                    String resourceString = a.a_2.C(app.alrolor.R.string.ad_details, pVar);
                     Function1 onClick = this.onClick;
                     T.Y_2 state1 = this.state1;
                     T.Y_2 state2 = this.state2;

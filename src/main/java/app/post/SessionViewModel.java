@@ -44,7 +44,7 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new DialCallCoroutine(null, activity, phone, this), 2);
         } else {
-            this.errorEvent.h(new MessageEvent(2131820699));
+            this.errorEvent.h(new MessageEvent(app.alrolor.R.string.no_calling_number));
         }
     }
 
@@ -84,7 +84,7 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new OpenMessagingCoroutine(null, activity, phone, this), 2);
         } else {
-            this.errorEvent.h(new MessageEvent(2131820698));
+            this.errorEvent.h(new MessageEvent(app.alrolor.R.string.no_messaging_number));
         }
     }
     /**

@@ -123,7 +123,7 @@ public final class StatusIconContent extends kotlin.jvm.internal.Lambda implemen
             // px with a b() of 2.0 gives 48.
             P.G0_2.c(icon, null,
                     androidx.compose.foundation.layout.c_2.i(baseModifier,
-                    context.getResources().getDimension(2131165326) / density.b()), iconTint, composer, 48, 0);
+                    context.getResources().getDimension(app.alrolor.R.dimen.status_icon_size) / density.b()), iconTint, composer, 48, 0);
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             T.Y_2 visibleState = this.$visibleState;
             // While the state is true, the bar shows no action buttons at all.
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
-                String label = CommonUtilsKt.getResourceString(2131820691, composer);
+                String label = CommonUtilsKt.getResourceString(app.alrolor.R.string.back, composer);
                 String description = CommonUtilsKt.getResourceString(2131820658, composer);
                 boolean stateChanged = composer.f(visibleState);
                 Object onClick = composer.I();

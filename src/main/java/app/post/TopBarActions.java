@@ -41,8 +41,8 @@ public final class TopBarActions extends Lambda implements Function3 {
             ph.U(1789522476);
             boolean gate = this.showBack;
             if (gate) {
-                String labelBack = CommonUtilsKt.getResourceString(2131820691, (T.p) obj2);
-                String labelCd = CommonUtilsKt.getResourceString(2131820656, (T.p)obj2);
+                String labelBack = CommonUtilsKt.getResourceString(app.alrolor.R.string.back, (T.p) obj2);
+                String labelCd = CommonUtilsKt.getResourceString(app.alrolor.R.string.back_description, (T.p)obj2);
                 // Moves the onBack bits of flags (bits 16-18) into bits 10-12 for iconButton.
                 int modI1 = this.flags >> 6 & 7168;
                 SharedUtils.IconTextButton(0, labelBack, labelCd, (Function0) this.onBack, (T.p) obj2, modI1 |6, 0);
@@ -53,8 +53,8 @@ public final class TopBarActions extends Lambda implements Function3 {
             // Moves bits 19-21 of flags into bits 10-12; unlike the back button, the action icon
             // is always shown.
             int modI2 = this.flags >> 9 & 7168;
-            String labelSearchCd = CommonUtilsKt.getResourceString(2131820676, (T.p) obj2);
-            SharedUtils.IconTextButton(2131230939, null, labelSearchCd, (Function0) this.onAction, (T.p) obj2, modI2, 2);
+            String labelSearchCd = CommonUtilsKt.getResourceString(app.alrolor.R.string.search_description, (T.p) obj2);
+            SharedUtils.IconTextButton(app.alrolor.R.drawable.ic_search, null, labelSearchCd, (Function0) this.onAction, (T.p) obj2, modI2, 2);
         }
         return Unit.INSTANCE;
     }

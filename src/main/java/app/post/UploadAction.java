@@ -65,7 +65,7 @@ public final class UploadAction extends Lambda implements Function0 {
                     }
                 }
                 // Any failed check, including a missing user, ends here with the same message.
-                mutableLiveData2.h(new ResourceMessage(2131820702));
+                mutableLiveData2.h(new ResourceMessage(app.alrolor.R.string.profile_invalid));
                 return Unit.INSTANCE;
             default:
                 // Only the flags change here, and the form goes back to the cached user. uploadJob

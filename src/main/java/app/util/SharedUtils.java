@@ -1039,7 +1039,7 @@ public abstract class SharedUtils {
                 }
                 currentFocusChange = focusDefault != 0 ? FocusCallbacks.ignoreFocusChange : onFocusChange;
                 if ((defaults & 4096) != 0) {
-                    currentError = CommonUtilsKt.getResourceString(2131821047, composer);
+                    currentError = CommonUtilsKt.getResourceString(app.alrolor.R.string.required_field, composer);
                     currentTrailing = trailingIcon;
                 } else {
                     currentTrailing = trailingIcon;
@@ -1347,8 +1347,8 @@ public abstract class SharedUtils {
                 // dirty is passed on.
                 dirtyMasked = dirty & 0xfe3fff8f;
             } else {
-                currentTitle = CommonUtilsKt.getResourceString(2131820999, composer);
-                currentConfirm = CommonUtilsKt.getResourceString(2131820945, composer);
+                currentTitle = CommonUtilsKt.getResourceString(app.alrolor.R.string.loading, composer);
+                currentConfirm = CommonUtilsKt.getResourceString(app.alrolor.R.string.ok, composer);
                 dirtyMasked = dirty & 0xfe3fff8f;
             }
             composer.r();
@@ -1797,7 +1797,7 @@ public abstract class SharedUtils {
             }
             // model is null when imageUrl is null or o_2.a0 accepts it.
             String model = imageUrl != null && !o_2.a0(imageUrl) ? url : null;
-            String contentDescription = CommonUtilsKt.getResourceString(2131820669, composer);
+            String contentDescription = CommonUtilsKt.getResourceString(app.alrolor.R.string.profile_picture, composer);
             float noPadding;
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(
                     currentModifier, 0.0F, 0.0F, 0.0F, noPadding = 0, 7), size);
@@ -1812,7 +1812,7 @@ public abstract class SharedUtils {
             q_2 avatarModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.a_2.border(clippedModifier, currentBorder, borderBrush, circleShape),
                     ((Z_2) composer.k(colorSchemeLocal)).a, n0.K_2.a), enabled,
-                    CommonUtilsKt.getResourceString(2131820657, composer), onClick, 4);
+                    CommonUtilsKt.getResourceString(app.alrolor.R.string.open_profile, composer), onClick, 4);
             boolean loadingChanged = composer.f(loadingState);
             Object onLoading = composer.I();
             if (loadingChanged || onLoading == empty) {

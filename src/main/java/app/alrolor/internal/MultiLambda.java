@@ -709,9 +709,9 @@ case 15: {
 
                     } else if (pictureSource == PictureSource.Camera) {
                         Context context = (MainActivity) arg3;
-                        String string = context.getString(2131821004);
+                        String string = context.getString(app.alrolor.R.string.take_photo);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String string1 = context.getString(2131820686);
+                        String string1 = context.getString(app.alrolor.R.string.crop_done);
                         ((ResultLauncher) arg2).launch(new CropRequest(null,
                                 CropOptionsFactory.create(pictureSource, string, string1, false, "post")));
 

@@ -120,7 +120,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                 return new PostViewModel(this.activity.postId);
             case 4:
                 Intrinsics.checkNotNullParameter((Exception) obj, "cropError");
-                Toast.makeText(this.activity, 2131821046, 0).show();
+                Toast.makeText(this.activity, app.alrolor.R.string.crop_failed, 0).show();
                 return Unit.INSTANCE;
             case 5:
                 {
@@ -128,7 +128,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                     Intrinsics.checkNotNullParameter(exc, "ex");
                     // o3.e_2 exceptions get one short toast message and all other exceptions get
                     // another. Variant 5 and the default branch behave identically.
-                    int messageId = exc instanceof o3.e_2 ? 2131820696 : 2131820704;
+                    int messageId = exc instanceof o3.e_2 ? app.alrolor.R.string.update_failed : app.alrolor.R.string.something_went_wrong;
                     Toast.makeText(this.activity, messageId, 0).show();
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                 {
                     Exception exc = (Exception) obj;
                     Intrinsics.checkNotNullParameter(exc, "ex");
-                    int messageId = exc instanceof o3.e_2 ? 2131820696 : 2131820704;
+                    int messageId = exc instanceof o3.e_2 ? app.alrolor.R.string.update_failed : app.alrolor.R.string.something_went_wrong;
                     Toast.makeText(this.activity, messageId, 0).show();
                     return Unit.INSTANCE;
                 }

@@ -287,7 +287,7 @@ fun collectSemanticNodes(parent: M0.o_2, depth: Int, visitor: (Any?) -> Any?) {
  */
 fun showLogo(image: n0.g, size: Float, composer: T.p, changed: Int) {
     composer.V(1807682884)
-    val description = a.a_2.C(2131820647, composer)
+    val description = a.a_2.C(app.alrolor.R.string.logo_description, composer)
     val contentScale: D0.o_2 = D0.p.c
     val sizeModifier: g0.q_2 = androidx.compose.foundation.layout.c_2.m(g0.n_2.a, size)
     val shadowColor = (composer.k(b0_2.a) as Z_2).f
@@ -328,8 +328,8 @@ fun ContinueButton(onClickContinue: () -> Any?, composer: T.p, changed: Int) {
     if ((dirty and 0xb) == 2 && composer.z()) {
         composer.N()
     } else {
-        val title = a.a_2.C(2131820940, composer)
-        val subtitle = a.a_2.C(2131820665, composer)
+        val title = a.a_2.C(app.alrolor.R.string.continue_label, composer)
+        val subtitle = a.a_2.C(app.alrolor.R.string.continue_subtitle, composer)
         val style = ButtonStyle.Single
         val modifier = g0.n_2.a
         val horizontalPadding = 36f
@@ -420,10 +420,10 @@ fun OnboardingContent(
             n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         T.d_2.S(composer, F0.j.d, materialized)
-        showLogo(V2.i_2.t(2131230807, composer), (iconSize.value as a1.e_2).a, composer, 8)
-        TitleText(a.a_2.C(2131820581, composer), U2.c_2.A((headlineSize.value as Number).toFloat(), 4294967296L), composer, 0)
-        val slideImages = U6.n_2.P(arrayOf(2131230941, 2131230942, 2131230943))
-        val slideSubtitles: Array<String> = a.a_2.B(2130903042, composer)
+        showLogo(V2.i_2.t(app.alrolor.R.drawable.ic_logo, composer), (iconSize.value as a1.e_2).a, composer, 8)
+        TitleText(a.a_2.C(app.alrolor.R.string.welcome_title, composer), U2.c_2.A((headlineSize.value as Number).toFloat(), 4294967296L), composer, 0)
+        val slideImages = U6.n_2.P(arrayOf(app.alrolor.R.drawable.slide_one, app.alrolor.R.drawable.slide_two, app.alrolor.R.drawable.slide_three))
+        val slideSubtitles: Array<String> = a.a_2.B(app.alrolor.R.array.onboarding_slides, composer)
         var cachedVisible = composer.I()
         if (cachedVisible === empty) {
             cachedVisible = T.d_2.L(true, S_2.f)
@@ -444,7 +444,7 @@ fun OnboardingContent(
             T.d_2.f(composer, cachedReset as Function2<*, *, *>, true)
             S2.h_2.b(imagesVisible.value as Boolean, null, null, null, null,
                     b0.b_2.b(1814556802, composer, DropdownItemsContent(slideImages, imageSize, imagePadding, 1)), composer, 1572870)
-            SubtitleText(a.a_2.C(2131820582, composer), (composer.k(y2_2.a) as x2_2).g, 0L, composer, 0, 4)
+            SubtitleText(a.a_2.C(app.alrolor.R.string.sign_in_subtitle, composer), (composer.k(y2_2.a) as x2_2).g, 0L, composer, 0, 4)
             val buttonPadding = 36f
             SignInButtons.AccountSignInButton(onClickAccount,
                     androidx.compose.foundation.layout.a_2.b(buttonPadding, 80f, buttonPadding, 0.0f, 8), composer,
