@@ -1,7 +1,7 @@
 package app.data;
 
 import app.auth.AuthUtils;
-import app.auth.FailureHandler2;
+import app.auth.CheckedFailureHandler;
 import app.auth.FirebaseServices;
 import app.auth.SafeResultCallback;
 import app.auth.TaskRouter;
@@ -36,6 +36,6 @@ public final class PostRepository {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         ((FirebaseFirestore) this.firestore).a("posts").d(id).a()
                 .addOnSuccessListener(new C1.b_2(new SafeResultCallback(onSuccess, new FirebaseServices(this.router), onError), 11))
-                .addOnFailureListener(new FailureHandler2(1, onError));
+                .addOnFailureListener(new CheckedFailureHandler(1, onError));
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.auth.FailureHandler2;
+import app.auth.CheckedFailureHandler;
 import app.auth.FirebaseServices;
 import app.auth.SafeResultCallback;
 import app.data.PostRepository;
@@ -42,7 +42,7 @@ public final class PostViewModel extends ViewModel {
             // Success is routed through SafeResultCallback and failure through
             // PostCallbacks.failureHandler, the same handler passed into the result handler.
             task.addOnSuccessListener(new C1.b_2(resultHandler, 11))
-                    .addOnFailureListener(new FailureHandler2(1, failureHandler));
+                    .addOnFailureListener(new CheckedFailureHandler(1, failureHandler));
         }
     }
 }

@@ -10,32 +10,30 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a task failure to a Kotlin function of the exception. The variant only changes the
  * parameter names reported when a null check fails.
  */
-public final class FailureHandler2 implements OnFailureListener
+public final class CheckedFailureHandler implements OnFailureListener
 {
     public final int variant;
     public final Function1<Exception, Unit> callback;
 
-    public FailureHandler2(int i, Function1 function1) {
-        this.variant = i;
-        this.callback = function1;
+    public CheckedFailureHandler(int variant, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
         switch (this.variant) {
             case 0:
-                Function1<Exception, Unit> function1 = this.callback;
                 // The function and the exception are both checked before the call, so a null fails
                 // here rather than inside the callback.
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 Intrinsics.checkNotNullParameter(exc, "p0");
-                function1.invoke(exc);
+                this.callback.invoke(exc);
                 break;
             default:
-                Function1<Exception, Unit> function12 = this.callback;
-                Intrinsics.checkNotNullParameter(function12, "$onFailure");
+                Intrinsics.checkNotNullParameter(this.callback, "$onFailure");
                 Intrinsics.checkNotNullParameter(exc, "ex");
-                function12.invoke(exc);
+                this.callback.invoke(exc);
                 break;
         }
     }
