@@ -10,7 +10,7 @@ public enum DeviceSpecialty {
     Others(null),
     Unspecified(null);
 
-    public static final a7.b_2 l = new a7.b_2<>(values());
+    public static final a7.b_2 entryList = new a7.b_2<>(values());
 
     public final List subSpecialties;
 

@@ -249,7 +249,7 @@ public abstract class CommonUtilsKt {
 			composer.N();
 		} else {
 			s2_2.b(getResourceString(app.alrolor.R.string.specialty_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
-			a7.b_2 specialties = DeviceSpecialty.l;
+			a7.b_2 specialties = DeviceSpecialty.entryList;
 			v2.g specialtyLabel = v2.g.w;
 			DeviceSpecialty unspecified = DeviceSpecialty.Unspecified;
 			g0.n_2 modifier = g0.n_2.a;
