@@ -56,7 +56,8 @@ public final class SafeResultCallback extends Lambda<Object> implements Function
                 try {
                     FirebaseServices repository = this.repository;
                     Intrinsics.checkNotNull(doc2);
-                    // Unlike parsePost, user parsing needs the repository instance passed in.
+                    // userFromSnapshot also takes a router: the shared AuthUtils.firestoreHelper is
+                    // passed, not this.repository.
                     this.onSuccess.invoke(TaskRouter.userFromSnapshot(AuthUtils.firestoreHelper, doc2));
                     break;
                 } catch (Exception e2) {

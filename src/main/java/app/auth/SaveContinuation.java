@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the state of a suspended syncPostToFirestore call (post, document, callbacks and the step
- * reached) across resumptions.
+ * Holds the state of a suspended savePost call (post, document, callbacks and the step reached)
+ * across resumptions.
  */
 public final class SaveContinuation extends ContinuationImpl
 {
@@ -29,8 +29,8 @@ public final class SaveContinuation extends ContinuationImpl
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as a resumption, so syncPostToFirestore reuses it
-        // and takes its state from these fields instead of the nulls passed here.
+        // Setting the sign bit marks this object as a resumption before savePost is called again
+        // with it; the other arguments passed are null.
         this.label |= Integer.MIN_VALUE;
         return AuthUtils.firestoreHelper.savePost(null, null, null, null, this);
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the state of a suspended syncUserToFirestore call (user, document reference, callback and
- * block) across resumptions.
+ * Holds the state of a suspended saveUser call (user, document reference, callback and block)
+ * across resumptions.
  */
 public final class UserSaveContinuation extends ContinuationImpl
 {
@@ -27,8 +27,8 @@ public final class UserSaveContinuation extends ContinuationImpl
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so syncUserToFirestore reuses this object and reads its
-        // state from these fields rather than the nulls passed.
+        // The sign bit marks a resumption before saveUser is called again with this object; the
+        // other arguments passed are null.
         this.label |= Integer.MIN_VALUE;
         return AuthUtils.firestoreHelper.saveUser(null, null, null, null, this);
     }
