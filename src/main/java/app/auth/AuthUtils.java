@@ -181,7 +181,7 @@ public abstract class AuthUtils {
             GoogleSignInOptions merged = new GoogleSignInOptions(3, scopeList, account, idTokenRequested,
                     serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
 
-            String str = merged.k;
+            String mergedServerClientId = merged.k;
             if (params.containsKey((new String[]{"extra_google_sign_in_options"})[0])) {
                 throw new IllegalStateException("Cannot overwrite previously set sign-in options.");
             }
@@ -195,11 +195,11 @@ public abstract class AuthUtils {
             HashMap mergedExtensions = GoogleSignInOptions.j(merged.m);
             String mergedLogSessionId = merged.n;
             String clientId;
-            if (str == null) {
+            if (mergedServerClientId == null) {
                 Setup.ensureInitialized();
                 clientId = AuthClient.appContext.getString(R.string.default_web_client_id);
             } else {
-                clientId = str;
+                clientId = mergedServerClientId;
             }
             // A missing "email" scope only logs a warning; sign-in continues.
             Iterator iterator = new ArrayList<>(scopeList).iterator();
@@ -211,7 +211,7 @@ public abstract class AuthUtils {
                 }
             } while (!"email".equals(((Scope) iterator.next()).getScopeUri()));
             H_2.e(clientId);
-            H_2.a("two different server client ids provided", str == null || str.equals(clientId));
+            H_2.a("two different server client ids provided", mergedServerClientId == null || mergedServerClientId.equals(clientId));
             if (finalScopes.contains(GoogleSignInOptions.s)) {
                 Scope redundantScope = GoogleSignInOptions.r;
                 if (finalScopes.contains(redundantScope)) {
@@ -233,27 +233,27 @@ public abstract class AuthUtils {
 
         List providers = android.support.v4.media.session.a_2.F(new ProviderConfig("google.com", params));
         AuthClient authUI = AuthClient.getInstance(AppHandle.getDefault());
-        ArrayList resultPrice = new ArrayList<>();
+        ArrayList providerConfigs = new ArrayList<>();
 
         // A lone anonymous provider is rejected, since it would need no sign-in UI.
         if (providers.size() == 1 && ((ProviderConfig) providers.get(0)).providerId.equals("anonymous")) {
             throw new IllegalStateException("Sign in as guest cannot be the only sign in method. In this case, sign the user in anonymously your self; no UI is needed.");
         }
-        resultPrice.clear();
+        providerConfigs.clear();
 
         // Providers are kept in their given order. A repeat, judged by ProviderConfig equality, is
         // rejected.
         for (ProviderConfig it : (List<ProviderConfig>) providers) {
-            if (resultPrice.contains(it)) {
+            if (providerConfigs.contains(it)) {
                 String errorMessage = Strings.appendAll(new StringBuilder("Each provider can only be set once. "),
                         it.providerId, " was set twice.");
                 throw new IllegalArgumentException(errorMessage);
             }
-            resultPrice.add(it);
+            providerConfigs.add(it);
         }
 
-        for (int index = 0; index < resultPrice.size(); index++) {
-            ProviderConfig config = (ProviderConfig) resultPrice.get(index);
+        for (int index = 0; index < providerConfigs.size(); index++) {
+            ProviderConfig config = (ProviderConfig) providerConfigs.get(index);
             // A missing force_same_device flag counts as true, so only an explicit false is
             // rejected.
             if (config.providerId.equals("emailLink") && !config.getParams().getBoolean("force_same_device", true)) {
@@ -278,13 +278,13 @@ public abstract class AuthUtils {
         }
 
         // An empty provider list falls back to password sign-in alone.
-        if (resultPrice.isEmpty()) {
+        if (providerConfigs.isEmpty()) {
             String password = "password";
             Bundle bundle = new Bundle();
             if (!AuthClient.supportedProviders.contains(password) && !AuthClient.extraProviders.contains(password)) {
                 throw new IllegalArgumentException("Unknown provider: ".concat(password));
             }
-            resultPrice.add(new ProviderConfig("password", bundle));
+            providerConfigs.add(new ProviderConfig("password", bundle));
         }
 
         app.checkNotDeleted();
@@ -292,7 +292,7 @@ public abstract class AuthUtils {
         String appName = app.name;
         FlowSettings settings = new FlowSettings(
                 appName,
-                resultPrice,
+                providerConfigs,
                 null,
                 R.style.SignInTheme,
                 R.drawable.ic_logo,

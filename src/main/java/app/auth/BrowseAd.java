@@ -40,24 +40,24 @@ public final class BrowseAd {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof BrowseAd)) return false;
-        BrowseAd browseItem = (BrowseAd) object;
-        if (!this.id.equals(browseItem.id))
+        BrowseAd ad = (BrowseAd) object;
+        if (!this.id.equals(ad.id))
             return false;
         AdSize size = AdSize.SQUARE;
-        if (!Intrinsics.areEqual(this.title, browseItem.title)) {
+        if (!Intrinsics.areEqual(this.title, ad.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, browseItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, ad.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, browseItem.text)) {
+        if (!Intrinsics.areEqual(this.text, ad.text)) {
             return false;
         }
-        if (!this.picUrl.equals(browseItem.picUrl)) {
+        if (!this.picUrl.equals(ad.picUrl)) {
             return false;
         }
         AdAction action = AdAction.WHATSAPP;
-        if (!this.number.equals(browseItem.number)) {
+        if (!this.number.equals(ad.number)) {
             return false;
         }
         return true;

@@ -12,9 +12,9 @@ public final class FailureForwarder implements OnFailureListener
     public final int variant;
     public final FolderDeleteCallback callback;
 
-    public FailureForwarder(FolderDeleteCallback folderDeleteCallback, int i) {
-        this.variant = i;
-        this.callback = folderDeleteCallback;
+    public FailureForwarder(FolderDeleteCallback callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener

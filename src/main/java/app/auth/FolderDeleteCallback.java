@@ -19,10 +19,10 @@ public final class FolderDeleteCallback extends Lambda<Object> implements Functi
 
     public final StorageReference folder;
 
-    public FolderDeleteCallback(StorageReference storageReference, int i) {
+    public FolderDeleteCallback(StorageReference folder, int variant) {
         super(1);
-        this.variant = i;
-        this.folder = storageReference;
+        this.variant = variant;
+        this.folder = folder;
     }
 
     @Override // Function1

@@ -19,9 +19,9 @@ public final class PostFieldUpdater extends Lambda<Object> implements Function1<
     public final int variant;
     public final Post post;
 
-    public PostFieldUpdater(Post post, int i) {
+    public PostFieldUpdater(Post post, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.post = post;
     }
 

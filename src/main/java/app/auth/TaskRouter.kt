@@ -99,22 +99,22 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         this.first = e
     }
 
-    constructor(c: Any?) {
+    constructor(instance: Any?) {
         this.kind = 25
-        this.second = c
+        this.second = instance
         this.first = ArrayList<String>()
     }
 
-    constructor(b: Array<O5.a_2>) {
+    constructor(strategies: Array<O5.a_2>) {
         this.kind = 15
-        this.first = b
+        this.first = strategies
         this.second = k6.e_2(8)
     }
 
-    constructor(b: G_2, s: MeasurePolicy) {
+    constructor(node: G_2, measurePolicy: MeasurePolicy) {
         this.kind = 3
-        this.first = b
-        this.second = T.d_2.L(s, T.S_2.f)
+        this.first = node
+        this.second = T.d_2.L(measurePolicy, T.S_2.f)
     }
 
     constructor(u: I.u_2) {
@@ -174,28 +174,28 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
                 // Locking on the component gives one instance per "(default)" key even when
                 // several threads get here at once.
                 val firestore: FirebaseFirestore = synchronized(component) {
-                    var w = component.a.get("(default)") as FirebaseFirestore?
-                    if (w == null) {
-                        w = FirebaseFirestore.b(
+                    var instance = component.a.get("(default)") as FirebaseFirestore?
+                    if (instance == null) {
+                        instance = FirebaseFirestore.b(
                             component.c, component.b, component.d, component.e, component.f
                         )
-                        component.a.put("(default)", w)
+                        component.a.put("(default)", instance)
                     }
-                    w
+                    instance
                 }
                 this.first = firestore
                 val app = n5.h_2.d()
                 app.a()
                 val options = app.c
-                val f: String? = options.f
-                val storage: com.google.firebase.storage.c_2 = if (f == null) {
+                val bucket: String? = options.f
+                val storage: com.google.firebase.storage.c_2 = if (bucket == null) {
                     com.google.firebase.storage.c_2.a(app, null)
                 } else {
                     try {
                         app.a()
                         com.google.firebase.storage.c_2.a(app, Y2.l_2.Q("gs://" + options.f))
                     } catch (e2: UnsupportedEncodingException) {
-                        Log.e("FirebaseStorage", "Unable to parse bucket:".plus(f), e2)
+                        Log.e("FirebaseStorage", "Unable to parse bucket:".plus(bucket), e2)
                         throw IllegalArgumentException("The storage Uri could not be parsed.")
                     }
                 }
@@ -204,28 +204,28 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         }
     }
 
-    constructor(a: Animation?) {
+    constructor(animation: Animation?) {
         this.kind = 17
-        this.first = a
+        this.first = animation
         this.second = null
     }
 
-    constructor(a: Animator?) {
+    constructor(animator: Animator?) {
         this.kind = 17
         this.first = null
-        this.second = a
+        this.second = animator
     }
 
-    constructor(b: H6.b_2) {
+    constructor(attributes: H6.b_2) {
         this.kind = 9
-        this.first = b
+        this.first = attributes
     }
 
-    constructor(b: r0_2, s: ScheduledFuture<*>) {
+    constructor(runnable: r0_2, future: ScheduledFuture<*>) {
         this.kind = 10
-        this.first = b
-        q4.g.z(s, "future")
-        this.second = s
+        this.first = runnable
+        q4.g.z(future, "future")
+        this.second = future
     }
 
     override fun a(): Any? = this.first as L1.B_2?
@@ -335,33 +335,33 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
      * Only attached nodes may be added; otherwise NullPointerException is thrown after the message
      * is logged.
      */
-    fun addNode(g: G_2) {
-        if (!g.E()) {
+    fun addNode(node: G_2) {
+        if (!node.E()) {
             S2.h_2.A("DepthSortedSet.add called on an unattached node")
             throw NullPointerException()
         }
-        (this.second as w0_2<G_2>).add(g)
+        (this.second as w0_2<G_2>).add(node)
     }
 
-    override fun i(set: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun i(stackTrace: Array<StackTraceElement>): Array<StackTraceElement> {
         // Traces of 1024 elements or fewer are returned unchanged. Longer ones go through the
         // first strategy only, and the fallback in second runs only if the result is still over
         // 1024.
-        if (set.size <= 1024) return set
+        if (stackTrace.size <= 1024) return stackTrace
         val strategies = this.first as Array<O5.a_2>
-        var trimmed: Array<StackTraceElement> = set
+        var trimmed: Array<StackTraceElement> = stackTrace
         for (i in 0 until 1) {
             val strategy: O5.a_2 = strategies[i]
             if (trimmed.size <= 1024) break
-            trimmed = strategy.i(set)
+            trimmed = strategy.i(stackTrace)
         }
         return if (trimmed.size > 1024) (this.second as k6.e_2).i(trimmed) else trimmed
     }
 
-    fun addValue(o: Any?, item: String) {
-        // Stores "item=value"; a null value is written as "null".
-        val s: String = Z_2.i(item, "=", o.toString())
-        (this.first as ArrayList<String>).add(s)
+    fun addValue(value: Any?, name: String) {
+        // Stores "name=value"; a null value is written as "null".
+        val entry: String = Z_2.i(name, "=", value.toString())
+        (this.first as ArrayList<String>).add(entry)
     }
 
     /**
@@ -389,10 +389,10 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
      * The path is present only if the first entry at or after (path, 0) has this exact path.
      */
     fun containsKey(path: f6.h_2): Boolean {
-        val a = e6.a_2(path, 0)
-        val b = (this.first as Q5.e_2<e6.a_2>).f(a)
-        if (!(b.b as Iterator<*>).hasNext()) return false
-        val next = b.next() as e6.a_2
+        val start = e6.a_2(path, 0)
+        val iterator = (this.first as Q5.e_2<e6.a_2>).f(start)
+        if (!(iterator.b as Iterator<*>).hasNext()) return false
+        val next = iterator.next() as e6.a_2
         return next.a == path
     }
 
@@ -400,7 +400,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         // Only https URLs are deleted; any other scheme returns without doing anything.
         if (fileUrl.scheme == "https") {
             val location: String = fileUrl.toString()
-            val s = this.second as com.google.firebase.storage.c_2
+            val storage = this.second as com.google.firebase.storage.c_2
             H_2.a("location must not be null or empty", !TextUtils.isEmpty(location))
             val lowerCase: String = location.lowercase()
             // Only gs, https and http locations are accepted, compared case-insensitively;
@@ -411,16 +411,16 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
             ) {
                 throw IllegalArgumentException("The storage Uri could not be parsed.")
             }
-            val h: com.google.firebase.storage.h_2 = try {
-                val n: Uri = Y2.l_2.Q(location) ?: throw IllegalArgumentException(
+            val reference: com.google.firebase.storage.h_2 = try {
+                val uri: Uri = Y2.l_2.Q(location) ?: throw IllegalArgumentException(
                     "The storage Uri could not be parsed."
                 )
-                s.c(n)
+                storage.c(uri)
             } catch (e: UnsupportedEncodingException) {
                 Log.e("FirebaseStorage", "Unable to parse location:$location", e)
                 throw IllegalArgumentException("The storage Uri could not be parsed.")
             }
-            val task = h.b()
+            val task = reference.b()
             task.addOnSuccessListener { Log.d("TaskRouter", "Deleted $fileUrl") }
         }
     }
@@ -430,45 +430,41 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
         loadPosts(filter, { snapshot -> onSuccess((snapshot as QuerySnapshot).documents.map { postFromSnapshot(it) }) }, { onError(it) })
     }
 
-    fun loadPosts(category: FilterOptions?, onSuccess: (Any?) -> Unit, onError: (Exception?) -> Unit) {
-        val directory: a6.y_2 = (this.first as FirebaseFirestore).a("posts")
-        val directory2: a6.y_2
+    fun loadPosts(filter: FilterOptions?, onSuccess: (Any?) -> Unit, onError: (Exception?) -> Unit) {
+        val posts: a6.y_2 = (this.first as FirebaseFirestore).a("posts")
+        val postsQuery: a6.y_2
         // A null filter, or one equal to the default PostFilter, lists every post ordered on
         // postDate. Any other filter adds one equality condition per field that is not
         // Unspecified, with no ordering.
-        if (category != null && category != FilterOptions()) {
+        if (filter != null && filter != FilterOptions()) {
             val filters = ArrayList<a6.q_2>()
-            val unspecified = Specialty.Unspecified
-            val a = category.specialty
-            if (a != unspecified) filters.add(a6.q_2.a(a, "specialty"))
-            val unspecified2 = SubSpecialty.Unspecified
-            val b = category.subSpecialty
-            if (b != unspecified2) filters.add(a6.q_2.a(b, "subSpecialty"))
-            val unspecified3 = DeviceCondition.Unspecified
-            val d = category.deviceCondition
-            if (d != unspecified3) filters.add(a6.q_2.a(d, "condition"))
-            val unspecified4 = DeviceType.Unspecified
-            val c = category.deviceType
-            if (c != unspecified4) filters.add(a6.q_2.a(c, "type"))
+            val specialty = filter.specialty
+            if (specialty != Specialty.Unspecified) filters.add(a6.q_2.a(specialty, "specialty"))
+            val subSpecialty = filter.subSpecialty
+            if (subSpecialty != SubSpecialty.Unspecified) filters.add(a6.q_2.a(subSpecialty, "subSpecialty"))
+            val condition = filter.deviceCondition
+            if (condition != DeviceCondition.Unspecified) filters.add(a6.q_2.a(condition, "condition"))
+            val type = filter.deviceType
+            if (type != DeviceType.Unspecified) filters.add(a6.q_2.a(type, "type"))
             val array: Array<a6.q_2> = filters.toTypedArray()
             val list = Arrays.asList(*array)
-            directory2 = directory.c(a6.o_2(list))
+            postsQuery = posts.c(a6.o_2(list))
         } else {
-            val equalTo = a6.k_2.a("postDate")
-            val first: c6.t_2 = directory.a
-            val second: f6.j = equalTo.a
-            val descendingOrder = c6.s_2(2, second)
+            val postDatePath = a6.k_2.a("postDate")
+            val baseQuery: c6.t_2 = posts.a
+            val postDateField: f6.j = postDatePath.a
+            val descendingOrder = c6.s_2(2, postDateField)
             // An ordering may only be appended when the query is not a document query. The
             // existing orderings are kept and postDate is added last.
-            o4.a_2.u(!first.f(), "No ordering is allowed for document query")
-            val orderings = ArrayList<c6.s_2>(first.a as List<c6.s_2>)
+            o4.a_2.u(!baseQuery.f(), "No ordering is allowed for document query")
+            val orderings = ArrayList<c6.s_2>(baseQuery.a as List<c6.s_2>)
             orderings.add(descendingOrder)
-            val query = c6.t_2(first.e, first.d, orderings)
-            val firestore: FirebaseFirestore = directory.b
-            directory2 = a6.y_2(query, firestore)
+            val query = c6.t_2(baseQuery.e, baseQuery.d, orderings)
+            val firestore: FirebaseFirestore = posts.b
+            postsQuery = a6.y_2(query, firestore)
         }
         // onError may receive null when the task carries no exception.
-        directory2.a().addOnCompleteListener { task ->
+        postsQuery.a().addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 onSuccess(task.result)
             } else {
@@ -547,30 +543,30 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
             // Builds e.g. "Foo{a=1, b=2}" from the simple class name of second and the stored
             // pairs.
             25 -> {
-                val sb2 = StringBuilder(100)
-                sb2.append(this.second!!.javaClass.simpleName)
-                sb2.append('{')
+                val builder = StringBuilder(100)
+                builder.append(this.second!!.javaClass.simpleName)
+                builder.append('{')
                 val values = this.first as ArrayList<String>
                 var i = 0
                 val size = values.size
                 while (i < size) {
-                    sb2.append(values[i])
-                    if (i < size - 1) sb2.append(", ")
+                    builder.append(values[i])
+                    if (i < size - 1) builder.append(", ")
                     i++
                 }
-                return sb2.append('}').toString()
+                return builder.append('}').toString()
             }
 
             else -> return super.toString()
         }
     }
 
-    fun removeNode(g: G_2): Boolean {
-        if (!g.E()) {
+    fun removeNode(node: G_2): Boolean {
+        if (!node.E()) {
             S2.h_2.A("DepthSortedSet.remove called on an unattached node")
             throw NullPointerException()
         }
-        return (this.second as w0_2<G_2>).remove(g)
+        return (this.second as w0_2<G_2>).remove(node)
     }
 
     /**

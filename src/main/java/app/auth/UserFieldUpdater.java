@@ -12,9 +12,9 @@ public final class UserFieldUpdater extends kotlin.jvm.internal.Lambda implement
     public final int variant;
     public final User user;
 
-    public UserFieldUpdater(User user, int i) {
+    public UserFieldUpdater(User user, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.user = user;
     }
 
