@@ -52,8 +52,6 @@ import java.util.List;
 import java.util.Set;
 
 
-import launch.IntentLauncher;
-
 import listeners.SuccessAdapter;
 
 import login.LoginController;
@@ -146,8 +144,6 @@ public abstract class AuthUtils {
 
             // Copy of the default options with the requested scopes added
             GoogleSignInOptions defaults = GoogleSignInOptions.o;
-            new HashSet<>();
-            new HashMap<>();
             H_2.i(defaults);
             ArrayList defaultScopes = defaults.b;
             HashSet scopes = new HashSet<>(defaultScopes);
@@ -182,13 +178,11 @@ public abstract class AuthUtils {
                     serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
 
             String mergedServerClientId = merged.k;
-            if (params.containsKey((new String[]{"extra_google_sign_in_options"})[0])) {
+            if (params.containsKey("extra_google_sign_in_options")) {
                 throw new IllegalStateException("Cannot overwrite previously set sign-in options.");
             }
 
             // Rebuild with an ID token request for the server client id
-            new HashSet<>();
-            new HashMap<>();
             HashSet finalScopes = new HashSet<>(scopeList);
             Account mergedAccount = merged.c;
             String mergedDomain = merged.l;
@@ -309,7 +303,7 @@ public abstract class AuthUtils {
         int kickoffMarker = KickoffActivity.J;
         // The result returns through the controller's launcher to the callbacks stored above.
         Intent intent = IntentFactory.createIntent(context, KickoffActivity.class, settings);
-        ((IntentLauncher) controller.launcher).launch(intent);
+        controller.launcher.launch(intent);
     }
 
     /**

@@ -18,9 +18,6 @@ public final class BrowseAd {
     public final String number;
 
     public BrowseAd(String id, String title, String text, String picUrl, String number) {
-        AdSize size = AdSize.SQUARE;
-        AdAction action = AdAction.WHATSAPP;
-
         // Only title and text are checked. equals and hashCode call methods on id, picUrl and
         // number, so those must be non-null for comparison and hashing.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -43,7 +40,6 @@ public final class BrowseAd {
         BrowseAd ad = (BrowseAd) object;
         if (!this.id.equals(ad.id))
             return false;
-        AdSize size = AdSize.SQUARE;
         if (!Intrinsics.areEqual(this.title, ad.title)) {
             return false;
         }
@@ -56,7 +52,6 @@ public final class BrowseAd {
         if (!this.picUrl.equals(ad.picUrl)) {
             return false;
         }
-        AdAction action = AdAction.WHATSAPP;
         if (!this.number.equals(ad.number)) {
             return false;
         }

@@ -23,14 +23,12 @@ public final class FailureForwarder implements OnFailureListener
         // handed to the callback.
         switch (this.variant) {
             case 0:
-                FolderDeleteCallback function1 = this.callback;
                 Intrinsics.checkNotNullParameter(exc, "p0");
-                function1.invoke(exc);
+                this.callback.invoke(exc);
                 break;
             default:
-                FolderDeleteCallback function12 = this.callback;
                 Intrinsics.checkNotNullParameter(exc, "p0");
-                function12.invoke(exc);
+                this.callback.invoke(exc);
                 break;
         }
     }

@@ -22,34 +22,29 @@ public final class FailureHandler implements OnFailureListener {
     public final void onFailure(Exception arg) {
         switch (kind) {
             case 0: {
-                Function1 callback = this.callback;
                 // A null exception is rejected before the callback is reached.
                 Intrinsics.checkNotNullParameter(arg, "p0");
-                callback.invoke(arg);
+                this.callback.invoke(arg);
                 return;
             }
             case 1: {
-                Function1 callback = this.callback;
                 Intrinsics.checkNotNullParameter(arg, "it");
-                callback.invoke(arg);
+                this.callback.invoke(arg);
                 return;
             }
             case 2: {
-                Function1 callback = this.callback;
                 Intrinsics.checkNotNullParameter(arg, "ex");
-                callback.invoke(arg);
+                this.callback.invoke(arg);
                 return;
             }
             case 3: {
-                Function1 callback = this.callback;
                 Intrinsics.checkNotNullParameter(arg, "p0");
-                callback.invoke(arg);
+                this.callback.invoke(arg);
                 return;
             }
             default: {
-                Function1 callback = this.callback;
                 Intrinsics.checkNotNullParameter(arg, "p0");
-                callback.invoke(arg);
+                this.callback.invoke(arg);
                 return;
             }
         }

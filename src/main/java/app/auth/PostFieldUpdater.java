@@ -32,15 +32,14 @@ public final class PostFieldUpdater extends Lambda<Object> implements Function1<
             case 0:
                 List<Uri> downloadUris = (List) obj;
                 Intrinsics.checkNotNullParameter(downloadUris, "downloadUris");
-                Post post = this.post;
-                String str = null;
+                String firstPicture = null;
                 // Up to three download URIs fill pic1, pic2 and pic3 in order. Missing positions
                 // become null and any beyond the third are dropped. Example: two URIs set pic1 and
                 // pic2 and clear pic3.
-                if (true ^ downloadUris.isEmpty()) {
-                    str = downloadUris.get(0).toString();
+                if (!downloadUris.isEmpty()) {
+                    firstPicture = downloadUris.get(0).toString();
                 }
-                post.pic1 = str;
+                this.post.pic1 = firstPicture;
                 this.post.pic2 = downloadUris.size() > 1 ? downloadUris.get(1).toString() : null;
                 this.post.pic3 = downloadUris.size() > 2 ? downloadUris.get(2).toString() : null;
                 result = Unit.INSTANCE;
@@ -77,19 +76,19 @@ public final class PostFieldUpdater extends Lambda<Object> implements Function1<
                 break;
             case 6:
                 String text3 = (String) obj;
-                Post post4 = this.post;
+                Post post = this.post;
                 Intrinsics.checkNotNullParameter(text3, "text");
                 try {
                     // Empty text sets price to 0. Other text is parsed as a float and truncated
                     // toward zero, so "12.9" gives 12 and "-3.7" gives -3.
                     if (text3.length() > 0) {
-                        post4.price = (int) Float.parseFloat(text3);
+                        post.price = (int) Float.parseFloat(text3);
                     } else {
-                        post4.price = 0;
+                        post.price = 0;
                     }
-                    result = PostScreenKt.formatCount(post4.price);
+                    result = PostScreenKt.formatCount(post.price);
                 } catch (Exception unused) {
-                    result = PostScreenKt.formatCount(post4.price);
+                    result = PostScreenKt.formatCount(post.price);
                 }
                 break;
             case 7:

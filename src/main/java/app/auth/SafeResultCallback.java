@@ -54,7 +54,6 @@ public final class SafeResultCallback extends Lambda<Object> implements Function
             default:
                 a6.h_2 doc2 = (a6.h_2) obj;
                 try {
-                    FirebaseServices repository = this.repository;
                     Intrinsics.checkNotNull(doc2);
                     // userFromSnapshot also takes a router: the shared AuthUtils.firestoreHelper is
                     // passed, not this.repository.

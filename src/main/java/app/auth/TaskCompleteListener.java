@@ -20,8 +20,7 @@ public final class TaskCompleteListener implements OnCompleteListener
     }
 
     public final void onComplete(Task it) {
-        Function0 action = this.callback;
         Intrinsics.checkNotNullParameter(it, "it");
-        action.invoke();
+        this.callback.invoke();
     }
 }

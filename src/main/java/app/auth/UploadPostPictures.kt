@@ -26,10 +26,9 @@ suspend fun uploadPostPictures(
     contentType: String = "image/jpeg"
 ) {
     try {
-        val delegate = firebaseServices.delegate
-        val realDelegate = delegate as FirebaseStorage
+        val storage = firebaseServices.delegate as FirebaseStorage
 
-        val storageReference = realDelegate.reference
+        val storageReference = storage.reference
         // All images share postPics/<postId>, so equal file names overwrite each other.
         val postFolderRef = storageReference.child("postPics").child(postId)
 

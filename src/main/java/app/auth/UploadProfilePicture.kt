@@ -15,11 +15,10 @@ suspend fun uploadProfilePicture(
     contentType: String = "image/jpeg"
 ) {
     try {
-        val service = firebaseServices.delegate
         // A non-FirebaseStorage delegate or a Uri with no path segment throws below and reaches
         // onFailure.
-        val realService = service as FirebaseStorage
-        val storageReference = realService.reference
+        val storage = firebaseServices.delegate as FirebaseStorage
+        val storageReference = storage.reference
 
         val fileName = fileUri.lastPathSegment
         val profilePictureRef =

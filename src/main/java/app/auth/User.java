@@ -146,8 +146,7 @@ public final class User
                 31, this.profileInfo);
 
         // admin adds 1 when true and 0 when false before the next multiply.
-        int i5 = this.admin ? 1 : 0;
-        int i6 = (e1 + (i5 != 0 ? 1 : 0)) * 31;
+        int i6 = (e1 + (this.admin ? 1 : 0)) * 31;
         Date date = this.joinDate;
         int i7 = (i6 + (date == null ? 0 : date.hashCode())) * 31;
         Date date2 = this.premiumExpiryDate;
