@@ -28,7 +28,7 @@ import images.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.ui.DispatchLambda2;
+import app.compose.ui.ComposableDispatchLambda;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -317,7 +317,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     for (Object option : (List) this.firstValue) {
                         Lambda itemContent = (Lambda) this.secondValue;
                         int changedValue = this.changed;
-                        ComposableLambda itemText = ComposableLambdas.rememberLambda(-196626013, composer, new DispatchLambda2((Function3) itemContent, option, changedValue));
+                        ComposableLambda itemText = ComposableLambdas.rememberLambda(-196626013, composer, new ComposableDispatchLambda((Function3) itemContent, option, changedValue));
                         MutableState secondState = (MutableState) this.fifthValue;
                         MutableState firstState = (MutableState) this.thirdValue;
                         Function1 handler = (Function1) this.fourthValue;

@@ -91,7 +91,7 @@ public final class AppComposeUtils {
         HomeWidgetsKt.AdCard(title, description, imageUrl, onContact, composer, 0);
     }
 
-    /** A library composable R8 merged here (DispatchLambda2 kind 9); no running screen reaches it. */
+    /** A library composable R8 merged here (ComposableDispatchLambda kind 9); no running screen reaches it. */
     public static final void BindViewModel(d0.g holder, b0.a_2 content, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }

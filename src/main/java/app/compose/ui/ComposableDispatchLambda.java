@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Two-argument composable lambda whose body is chosen by kind.
-public final class DispatchLambda2 extends Lambda implements Function2 {
+public final class ComposableDispatchLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. Any kind with no case of its own, including 26, falls to the
      * InfoRow default.
@@ -39,7 +39,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
     public final Object second;
 
     // Binds one item of the adapter (kind 0).
-    public DispatchLambda2(int flags, ItemAdapter adapter, Object rowData) {
+    public ComposableDispatchLambda(int flags, ItemAdapter adapter, Object rowData) {
         super(2);
         this.kind = 0;
         this.first = adapter;
@@ -47,7 +47,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
         this.second = rowData;
     }
 
-    public DispatchLambda2(int flags, T.Y_2 state, kotlin.jvm.functions.Function0 action) {
+    public ComposableDispatchLambda(int flags, T.Y_2 state, kotlin.jvm.functions.Function0 action) {
         super(2);
         this.kind = 23;
         this.first = state;
@@ -59,18 +59,18 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
 
     /**
      * Generic form for kinds without their own constructor. first and second must match the casts
-     * in invoke for that id, or invoke throws ClassCastException.
+     * in invoke for that kind, or invoke throws ClassCastException.
      */
-    public DispatchLambda2(int flags, Object labelA, Object badgeB, int id) {
+    public ComposableDispatchLambda(int flags, Object first, Object second, int kind) {
         super(2);
-        this.kind = id;
-        this.first = labelA;
+        this.kind = kind;
+        this.first = first;
         this.flags = flags;
-        this.second = badgeB;
+        this.second = second;
     }
 
     // Text that shows a formatted resource string while the state is true (kind 14).
-    public DispatchLambda2(int flags, String label, T.Y_2 state) {
+    public ComposableDispatchLambda(int flags, String label, T.Y_2 state) {
         super(2);
         this.kind = 14;
         this.flags = flags;
@@ -79,7 +79,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
     }
 
     // Text produced by a three-argument lambda (kind 13).
-    public DispatchLambda2(kotlin.jvm.functions.Function3 function, Object title, int flags) {
+    public ComposableDispatchLambda(kotlin.jvm.functions.Function3 function, Object title, int flags) {
         super(2);
         this.kind = 13;
         this.first = (Lambda) function;
@@ -89,9 +89,9 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        T.p composer = (T.p) composerArg;
         switch (this.kind) {
             case 0:
-                T.p composer = (T.p) composerArg;
                 // When the low two bits of the changed mask equal 2 and composer.z() returns true,
                 // composer.N() runs and the item is not bound.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -101,164 +101,138 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                T.p composer2 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 // Cases 1 to 25 read changedArg only through the cast to Number; its value is
                 // unused. flags, OR-ed with 1, goes through T.d_2.W.
-                G.h_2.a((O0.f_2) this.first, (List) this.second, composer2, T.d_2.W(this.flags | 1));
+                G.h_2.a((O0.f_2) this.first, (List) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                T.p composer3 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                G.d0_2.c((K.N) this.first, (b0.a_2) this.second, composer3, T.d_2.W(this.flags | 1));
+                G.d0_2.c((K.N) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                T.p composer4 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                G0.z_2.a((G0.z_2) this.first, (b0.a_2) this.second, composer4, T.d_2.W(this.flags | 1));
+                G0.z_2.a((G0.z_2) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                T.p composer5 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                s2_2.a((O0.J_2) this.first, (b0.a_2) this.second, composer5, T.d_2.W(this.flags | 1));
+                s2_2.a((O0.J_2) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                T.p composer6 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 m0_2[] values = (m0_2[]) this.first;
                 // Arrays.copyOf hands the callee a fresh array of the same length, so the stored
                 // array is not the one passed on.
-                T.d_2.b(Arrays.copyOf(values, values.length), (Function2) this.second, composer6, T.d_2.W(this.flags | 1));
+                T.d_2.b(Arrays.copyOf(values, values.length), (Function2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                T.p composer7 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                T.d_2.a((m0_2) this.first, (Function2) this.second, composer7, T.d_2.W(this.flags | 1));
+                T.d_2.a((m0_2) this.first, (Function2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                T.p composer8 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                ((b0.a_2) this.first).c(this.second, composer8, T.d_2.W(this.flags) | 1);
+                ((b0.a_2) this.first).c(this.second, composer, T.d_2.W(this.flags) | 1);
                 return Unit.INSTANCE;
             case 8:
-                T.p composer9 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                V2.i_2.b((e0.r_2) this.first, (Collection) this.second, composer9, T.d_2.W(this.flags | 1));
+                V2.i_2.b((e0.r_2) this.first, (Collection) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                T.p composer10 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                AppComposeUtils.BindViewModel((d0.g) this.first, (b0.a_2) this.second, composer10, T.d_2.W(this.flags | 1));
+                AppComposeUtils.BindViewModel((d0.g) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                T.p composer11 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                ((t.u0_2) this.first).a(this.second, composer11, T.d_2.W(this.flags | 1));
+                ((t.u0_2) this.first).a(this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                T.p composer12 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                j7.a_2.a((g0.q_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer12, T.d_2.W(this.flags | 1));
+                j7.a_2.a((g0.q_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                T.p composer13 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                ((v.h_2) this.first).a((v.b_2) this.second, composer13, T.d_2.W(this.flags | 1));
+                ((v.h_2) this.first).a((v.b_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
-                T.p composer14 = (T.p) composerArg;
                 // The mask here is 11 (binary 1011), not 3 as in kind 0, so bit 3 must also be
                 // clear to reach the N() path. For example, changed = 10 gives 10 & 11 = 10, so
                 // the body runs, while kind 0 gives 10 & 3 = 2.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer14.z()) {
-                    composer14.N();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     // The lambda's mask is built from flags bits. (flags >> 3) & 112 moves bits 7
                     // to 9 down to bits 4 to 6, and (flags >> 9) & 8 moves bit 12 to bit 3. For
                     // flags = 4992: 624 & 112 = 112, 9 & 8 = 8, total 120.
                     int i = this.flags;
                     // The lambda's result is cast to String, so it must return one. Unlike kind
-                    // 14, the text call also passes the j field of composer14.k(y2_2.a).
-                    s2_2.b((String) ((kotlin.jvm.functions.Function3) (Lambda) this.first).invoke(this.second, composer14, (i >> 3 & 112) | (i >> 9 & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer14.k(y2_2.a)).j, composer14, 0, 0, 65534);
+                    // 14, the text call also passes the j field of composer.k(y2_2.a).
+                    s2_2.b((String) ((kotlin.jvm.functions.Function3) this.first).invoke(this.second, composer, (i >> 3 & 112) | (i >> 9 & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).j, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 14:
-                T.p composer15 = (T.p) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer15.z()) {
-                    composer15.N();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    // The string choice sits between composer15.U(...) and composer15.q(false).
+                    // The string choice sits between composer.U(...) and composer.q(false).
                     // Both run on every call that is not skipped, so keep them paired if the
                     // branch changes.
-                    composer15.U(-1244786642);
+                    composer.U(-1244786642);
                     // flags is not a change mask here. It is the single integer format argument
                     // shown while the state is true. The state value must be a Boolean, and when
                     // it is false the label is shown as given.
-                    String str = ((Boolean) ((T.Y_2) this.second).getValue()).booleanValue() ? CommonUtilsKt.getFormattedResourceString(2131821048, new Object[]{Integer.valueOf(this.flags)}, composer15) : (String) this.first;
-                    composer15.q(false);
-                    s2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    String text = ((Boolean) ((T.Y_2) this.second).getValue()).booleanValue() ? CommonUtilsKt.getFormattedResourceString(2131821048, new Object[]{Integer.valueOf(this.flags)}, composer) : (String) this.first;
+                    composer.q(false);
+                    s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                T.p composer16 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                PostScreenKt.PostScreen((b2.F_2) this.first, (ListingViewModel) this.second, composer16, T.d_2.W(this.flags | 1));
+                PostScreenKt.PostScreen((b2.F_2) this.first, (ListingViewModel) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 16:
-                T.p composer17 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                PostScreenKt.PhotoItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Uri) this.first, (kotlin.jvm.functions.Function0) this.second, composer17, T.d_2.W(this.flags | 1));
+                PostScreenKt.PhotoItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Uri) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
-                T.p composer18 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                CommonUtilsKt.DeviceSpecialtySection((T.Y_2) this.first, (T.Y_2) this.second, composer18, T.d_2.W(this.flags | 1));
+                CommonUtilsKt.DeviceSpecialtySection((T.Y_2) this.first, (T.Y_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 18:
-                T.p composer19 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                CommonUtilsKt.DeviceFormRoute((b2.F_2) this.first, (FilterState) this.second, composer19, T.d_2.W(this.flags | 1));
+                CommonUtilsKt.DeviceFormRoute((b2.F_2) this.first, (FilterState) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 19:
-                T.p composer20 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                android.support.v4.media.session.a_2.c((T.Y_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer20, T.d_2.W(this.flags | 1));
+                android.support.v4.media.session.a_2.c((T.Y_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 20:
-                T.p composer21 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                b3.f_2.c((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (kotlin.jvm.functions.Function0) this.second, composer21, T.d_2.W(this.flags | 1));
+                b3.f_2.c((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
-                T.p composer22 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                b3.f_2.d((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (C.d_2) this.second, composer22, T.d_2.W(this.flags | 1));
+                b3.f_2.d((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (C.d_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
-                T.p composer23 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                j7.a_2.g((kotlin.jvm.functions.Function0) this.first, (z.b0_2) this.second, composer23, T.d_2.W(this.flags | 1));
+                j7.a_2.g((kotlin.jvm.functions.Function0) this.first, (z.b0_2) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 23:
-                T.p composer24 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                j7.a_2.i((T.Y_2) this.first, (kotlin.jvm.functions.Function0) (Lambda) this.second, composer24, T.d_2.W(this.flags | 1));
+                j7.a_2.i((T.Y_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 24:
-                T.p composer25 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                AppScreensKt.AppNavHost((b2.F_2) this.first, (AppViewModel) this.second, composer25, T.d_2.W(this.flags | 1));
+                AppScreensKt.AppNavHost((b2.F_2) this.first, (AppViewModel) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 25:
-                T.p composer26 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                ListingComposablesKt.ActionButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer26, T.d_2.W(this.flags | 1));
+                ListingComposablesKt.ActionButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached for kind 26 and any unmatched id. Both fields must be Strings.
             default:
-                T.p composer27 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                ListingComposablesKt.InfoRow((String) this.first, (String) this.second, composer27, T.d_2.W(this.flags | 1));
+                ListingComposablesKt.InfoRow((String) this.first, (String) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
