@@ -2,7 +2,7 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** The readable screens' colours, from the app palette. */
+/** Colours the Kotlin screens use, from the app palette. */
 val blackAlpha = Color(0x33000000)
 val iconTint = theme.PlaceholderTint
 val panelColor = theme.BarColor

@@ -32,7 +32,7 @@ import app.alrolor.ui.AppScreensKt;
  */
 public final class ComposableRoutes extends Lambda implements kotlin.jvm.functions.Function4 {
 
-    /* Selects which destination body h() runs. */
+    /* Selects which destination body invoke() runs. */
     public final int variant;
     public final F_2 navController;
 

@@ -73,7 +73,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 final float floatValue = ((Number)scope.e.getValue()).floatValue();
                 final h7.t_2 lastValue = (h7.t_2)this.first;
                 // Delta is measured from the value seen last time. For example, a move from 10 to
-                // 14 gives a delta of 4. If only 3 of it is consumed, the gap of 1 is over 0.5 and
+                // 14 gives a delta of 4. If only 3 of it is consumed, the unconsumed 1 is over 0.5 and
                 // a() is called.
                 final float delta = floatValue - lastValue.a;
                 final float consumed = ((A0_2)this.second).a(delta);

@@ -91,12 +91,12 @@ public final class AppComposeUtils {
         HomeWidgetsKt.AdCard(title, description, imageUrl, onContact, composer, 0);
     }
 
-    /** A library composable R8 merged here (ComposableDispatchLambda kind 9); no running screen reaches it. */
+    /** The composable that ComposableDispatchLambda kind 9 restarts; no running screen reaches it, so it only throws. */
     public static final void BindViewModel(d0.g holder, b0.a_2 content, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
-    /** painterResource(id) for the decompiled card (ContentLambda). */
+    /** painterResource(id) for ContentLambda's card. */
     public static final painter.Painter rememberVectorResource(int id, runtime.Composer composer, int changed) {
         return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }

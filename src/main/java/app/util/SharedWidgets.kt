@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.post.ButtonShapeStyle
 
-/** The readable screens' names for the shared widgets SharedUtils holds. */
+/** Kotlin entry points, with default arguments, for the shared widgets SharedUtils holds. */
 @Composable
 fun ImageButton(image: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, onClick: () -> Unit) =
     components.ImageButton(image, contentDescription, modifier, onClick = onClick)
