@@ -571,37 +571,37 @@ public abstract class CommonUtilsKt {
 	}
 
 	// Segments end in \u0001\u0001; inside a segment \u0001\u0010 stands for \0 and \u0001\u0011 for \u0001
-	public static f6.m_2 parseResourcePath(String str) {
+	public static f6.m_2 parseResourcePath(String encoded) {
 		List segments;
-		int length = str.length();
-		o4.a_2.u(length >= 2, "Invalid path \"%s\"", str);
+		int length = encoded.length();
+		o4.a_2.u(length >= 2, "Invalid path \"%s\"", encoded);
 		if (length == 2) {
-			o4.a_2.u(str.charAt(0) == 1 && str.charAt(1) == 1, "Non-empty path \"%s\" had length 2", str);
+			o4.a_2.u(encoded.charAt(0) == 1 && encoded.charAt(1) == 1, "Non-empty path \"%s\" had length 2", encoded);
 			segments = Collections.emptyList();
 		} else {
-			int lastMarkerIndex = str.length() - 2;
+			int lastMarkerIndex = encoded.length() - 2;
 			ArrayList parsed = new ArrayList();
 			StringBuilder sb = new StringBuilder();
 			int markerIndex;
 			for (int start = 0; start < length; start = markerIndex + 2) {
-				markerIndex = str.indexOf(1, start);
+				markerIndex = encoded.indexOf(1, start);
 				if (markerIndex < 0 || markerIndex > lastMarkerIndex) {
-					throw new IllegalArgumentException(e2.a_2.h("Invalid encoded resource path: \"", str, "\""));
+					throw new IllegalArgumentException(e2.a_2.h("Invalid encoded resource path: \"", encoded, "\""));
 				}
 				int escapeIndex = markerIndex + 1;
-				char charAt = str.charAt(escapeIndex);
-				if (charAt != 1) {
-					if (charAt != 16) {
-						if (charAt != 17) {
-							throw new IllegalArgumentException(e2.a_2.h("Invalid encoded resource path: \"", str, "\""));
+				char escape = encoded.charAt(escapeIndex);
+				if (escape != 1) {
+					if (escape != 16) {
+						if (escape != 17) {
+							throw new IllegalArgumentException(e2.a_2.h("Invalid encoded resource path: \"", encoded, "\""));
 						}
-						sb.append(str.substring(start, escapeIndex));
+						sb.append(encoded.substring(start, escapeIndex));
 					} else {
-						sb.append(str.substring(start, markerIndex));
+						sb.append(encoded.substring(start, markerIndex));
 						sb.append((char) 0);
 					}
 				} else {
-					String segment = str.substring(start, markerIndex);
+					String segment = encoded.substring(start, markerIndex);
 					if (sb.length() != 0) {
 						sb.append(segment);
 						segment = sb.toString();
@@ -627,12 +627,12 @@ public abstract class CommonUtilsKt {
 			String segment = path.g(i);
 			int length = segment.length();
 			for (int j = 0; j < length; j++) {
-				char charAt = segment.charAt(j);
-				if (charAt == 0) {
+				char c = segment.charAt(j);
+				if (c == 0) {
 					sb.append((char) 1);
 					sb.append((char) 16);
-				} else if (charAt != 1) {
-					sb.append(charAt);
+				} else if (c != 1) {
+					sb.append(c);
 				} else {
 					sb.append((char) 1);
 					sb.append((char) 17);
@@ -717,46 +717,46 @@ public abstract class CommonUtilsKt {
 
 	public static final ArrayList filterKeysByPredicate(Map map, kotlin.jvm.functions.Function1 predicate) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
-		LinkedHashMap linkedHashMap = new LinkedHashMap();
+		LinkedHashMap required = new LinkedHashMap();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-			b2.f_2 navState = (b2.f_2) entry.getValue();
-			Boolean flag;
-			if (navState != null) {
-				flag = navState.b;
+			b2.f_2 argument = (b2.f_2) entry.getValue();
+			Boolean nullable;
+			if (argument != null) {
+				nullable = argument.b;
 			} else {
-				flag = null;
+				nullable = null;
 			}
-			kotlin.jvm.internal.Intrinsics.checkNotNull(flag);
-			if (!flag && !navState.c) {
-				linkedHashMap.put(entry.getKey(), entry.getValue());
+			kotlin.jvm.internal.Intrinsics.checkNotNull(nullable);
+			if (!nullable && !argument.c) {
+				required.put(entry.getKey(), entry.getValue());
 			}
 		}
-		Iterable keys = linkedHashMap.keySet();
-		ArrayList arrayList = new ArrayList();
+		Iterable keys = required.keySet();
+		ArrayList matching = new ArrayList();
 		for (Object key : keys) {
 			if ((Boolean) predicate.invoke((String) key)) {
-				arrayList.add(key);
+				matching.add(key);
 			}
 		}
-		return arrayList;
+		return matching;
 	}
 
 	public static HashMap parseQueryParameters(Uri uri) {
-		HashMap hashMap = new HashMap();
+		HashMap parameters = new HashMap();
 		try {
-			for (String str : uri.getQueryParameterNames()) {
+			for (String name : uri.getQueryParameterNames()) {
 				// Nested links contribute their own query parameters
-				if (str.equalsIgnoreCase("link") || str.equalsIgnoreCase("continueUrl")) {
-					hashMap.putAll(parseQueryParameters(Uri.parse(uri.getQueryParameter(str))));
+				if (name.equalsIgnoreCase("link") || name.equalsIgnoreCase("continueUrl")) {
+					parameters.putAll(parseQueryParameters(Uri.parse(uri.getQueryParameter(name))));
 				} else {
-					String queryParameter = uri.getQueryParameter(str);
-					if (queryParameter != null) {
-						hashMap.put(str, queryParameter);
+					String value = uri.getQueryParameter(name);
+					if (value != null) {
+						parameters.put(name, value);
 					}
 				}
 			}
 		} catch (Exception unused) {
 		}
-		return hashMap;
+		return parameters;
 	}
 }

@@ -139,11 +139,11 @@ public abstract class SharedUtils {
     public static boolean debugEnabled;
 
     /**
-     * Inclusive on every edge, so a point exactly on a boundary counts as inside. f is tested
-     * between fields a and c, and f2 between b and d. If a > c or b > d, no point is inside.
+     * Inclusive on every edge, so a point exactly on a boundary counts as inside. x is tested
+     * between fields a and c, and y between b and d. If a > c or b > d, no point is inside.
      */
-    public static final boolean containsPoint(m0.d_2 d_2Var, float f, float f2) {
-        return f <= d_2Var.c && d_2Var.a <= f && f2 <= d_2Var.d && d_2Var.b <= f2;
+    public static final boolean containsPoint(m0.d_2 rect, float x, float y) {
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
     public static final m_2 buildServiceComponent(Context context) {
@@ -161,14 +161,14 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Runs only when debugEnabled is set and th is non-null. Every stack frame is matched against
+     * Runs only when debugEnabled is set and throwable is non-null. Every stack frame is matched against
      * a fixed table of class-name strings per feature. Each matched feature is written to shared
      * preferences, and when F_2.c() holds all distinct matches go out in one analysis report.
      */
-    public static final void logAnalysisFromStackTrace(Throwable th) {
-        if (SharedUtils.debugEnabled && th != null) {
-            HashSet hashSet = new HashSet<>();
-            StackTraceElement[] stackTraceElements = th.getStackTrace();
+    public static final void logAnalysisFromStackTrace(Throwable throwable) {
+        if (SharedUtils.debugEnabled && throwable != null) {
+            HashSet features = new HashSet<>();
+            StackTraceElement[] stackTraceElements = throwable.getStackTrace();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTraceElements, "e.stackTrace");
             for (StackTraceElement stackTraceElement : stackTraceElements) {
                 f3.k_2 featureManager = f3.k_2.a;
@@ -247,22 +247,22 @@ public abstract class SharedUtils {
                     R2.m_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
                             .putString(kotlin.jvm.internal.Intrinsics.stringPlus("FBSDKFeature", feature), "17.0.2").apply();
                     // The set keeps each feature name once, however many frames matched it.
-                    hashSet.add(feature.toString());
+                    features.add(feature.toString());
                 }
             }
             R2.m_2 sdk = R2.m_2.a;
-            if (F_2.c() && !hashSet.isEmpty()) {
-                JSONArray jSONArray = new JSONArray(hashSet);
+            if (F_2.c() && !features.isEmpty()) {
+                JSONArray featureNames = new JSONArray(features);
                 h3.c_2 report = new h3.c_2();
                 report.b = h3.a_2.Analysis;
                 // The timestamp is whole seconds, so a report made at 5000 ms is named
                 // "analysis_log_5.json". Two reports within the same second get the same name.
                 Long timestamp = report.g = System.currentTimeMillis() / 1000;
-                report.c = jSONArray;
-                String string = new StringBuffer("analysis_log_").append(String.valueOf(timestamp)).append(".json")
+                report.c = featureNames;
+                String fileName = new StringBuffer("analysis_log_").append(String.valueOf(timestamp)).append(".json")
                         .toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "StringBuffer()\n            .append(InstrumentUtility.ANALYSIS_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
-                report.a = string;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "StringBuffer()\n            .append(InstrumentUtility.ANALYSIS_REPORT_PREFIX)\n            .append(timestamp.toString())\n            .append(\".json\")\n            .toString()");
+                report.a = fileName;
                 report.b();
             }
         }
@@ -331,12 +331,12 @@ public abstract class SharedUtils {
      * null quietly. Any other Throwable, such as ExceptionInInitializerError from a failing static
      * initializer, goes to k3.a_2.a and also gives null.
      */
-    public static final Class loadClassOrNull(String str) {
+    public static final Class loadClassOrNull(String className) {
         if (k3.a_2.b(SharedUtils.class)) {
             return null;
         }
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException unused) {
             return null;
         } catch (Throwable th) {
@@ -403,14 +403,14 @@ public abstract class SharedUtils {
      * Searches only methods declared on cls itself, so private ones are found but inherited ones
      * are not. A missing method gives null without reaching k3.a_2.a.
      */
-    public static final Method getDeclaredMethodSafe(Class cls, String str, Class... clsArr) {
+    public static final Method getDeclaredMethodSafe(Class cls, String name, Class... parameterTypes) {
         if (k3.a_2.b(SharedUtils.class)) {
             return null;
         }
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clsArr, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameterTypes, "args");
             try {
-                return cls.getDeclaredMethod(str, (Class[]) Arrays.copyOf(clsArr, clsArr.length));
+                return cls.getDeclaredMethod(name, (Class[]) Arrays.copyOf(parameterTypes, parameterTypes.length));
             } catch (NoSuchMethodException unused) {
                 return null;
             }
@@ -424,12 +424,12 @@ public abstract class SharedUtils {
      * Finds only public methods, including inherited ones. The null rules match
      * getDeclaredMethodSafe.
      */
-    public static final Method getMethodSafe(Class cls, String str, Class... clsArr) {
+    public static final Method getMethodSafe(Class cls, String name, Class... parameterTypes) {
         if (k3.a_2.b(SharedUtils.class)) {
             return null;
         }
         try {
-            return cls.getMethod(str, (Class[]) Arrays.copyOf(clsArr, clsArr.length));
+            return cls.getMethod(name, (Class[]) Arrays.copyOf(parameterTypes, parameterTypes.length));
         } catch (NoSuchMethodException unused) {
             return null;
         } catch (Throwable th) {
@@ -470,33 +470,33 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Returns the 5-bit field that starts at bit i2. For i = 416 (binary 1101 00000) and i2 = 5
+     * Returns the 5-bit field that starts at bit position shift. For value = 416 (binary 1101 00000) and shift = 5
      * the result is 13. The shift copies the sign bit, but the mask discards it. Java uses only
-     * the low five bits of i2 as the shift distance.
+     * the low five bits of shift as the shift distance.
      */
-    public static final int extractBits(int i, int i2) {
-        return (i >> i2) & 31;
+    public static final int extractBits(int value, int shift) {
+        return (value >> shift) & 31;
     }
 
     /**
-     * obj is cast to cls first, so an object of the wrong type throws ClassCastException, which
-     * ends in k3.a_2.a and a null result. A null obj passes through for static methods. Access
+     * receiver is cast to cls first, so an object of the wrong type throws ClassCastException, which
+     * ends in k3.a_2.a and a null result. A null receiver passes through for static methods. Access
      * failures and exceptions thrown inside the target also give null, so callers cannot tell them
      * apart from a method that returned null.
      */
-    public static final Object invokeMethodSafe(Class cls, Method method, Object obj, Object... objArr) {
+    public static final Object invokeMethodSafe(Class cls, Method method, Object receiver, Object... args) {
         if (k3.a_2.b(SharedUtils.class)) {
             return null;
         }
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "clazz");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "args");
-            if (obj != null) {
-                obj = cls.cast(obj);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
+            if (receiver != null) {
+                receiver = cls.cast(receiver);
             }
             try {
-                return method.invoke(obj, Arrays.copyOf(objArr, objArr.length));
+                return method.invoke(receiver, Arrays.copyOf(args, args.length));
             } catch (IllegalAccessException | InvocationTargetException unused) {
                 return null;
             }
@@ -509,26 +509,26 @@ public abstract class SharedUtils {
     /**
      * When the builder leaves the type unset, N.e is used.
      */
-    public static final b2.e_2 buildNavArgument(String str, kotlin.jvm.functions.Function1 c_2Var) {
-        b2.g gVar = new b2.g();
-        c_2Var.invoke(gVar);
-        H5.h_2 h_2Var = gVar.a;
-        L type = (L) h_2Var.c;
+    public static final b2.e_2 buildNavArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        b2.g argumentBuilder = new b2.g();
+        builder.invoke(argumentBuilder);
+        H5.h_2 navArgument = argumentBuilder.a;
+        L type = (L) navArgument.c;
         if (type == null) {
             type = N.e;
         }
-        return new b2.e_2(str, new b2.f_2(type, h_2Var.b));
+        return new b2.e_2(name, new b2.f_2(type, navArgument.b));
     }
 
-    public static Uri toStorageUri(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static Uri toStorageUri(String url) {
+        if (TextUtils.isEmpty(url)) {
             return null;
         }
         Uri defaultEndpoint = z6.c_2.j;
-        boolean isGsUri = str.toLowerCase().startsWith("gs://");
+        boolean isGsUri = url.toLowerCase().startsWith("gs://");
         String objectPath = "";
         if (isGsUri) {
-            String normalized = X4.b_2.H(str.substring(5));
+            String normalized = X4.b_2.H(url.substring(5));
             if (!TextUtils.isEmpty(normalized)) {
                 String encoded = Uri.encode(normalized);
                 H_2.i(encoded);
@@ -536,8 +536,8 @@ public abstract class SharedUtils {
             }
             return Uri.parse("gs://" + objectPath);
         }
-        Uri strUriParse = Uri.parse(str);
-        String scheme = strUriParse.getScheme();
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
         // A missing scheme, or any scheme other than http or https in any letter case, is rejected
         // here.
         if (scheme == null || (!H_2.l(scheme.toLowerCase(), "http") && !H_2.l(scheme.toLowerCase(), "https"))) {
@@ -547,49 +547,49 @@ public abstract class SharedUtils {
         // Position of the default endpoint's authority inside the lower-cased host. 0 means the
         // host starts with it, -1 means it is absent, and larger values mean a bucket name comes
         // before it.
-        int iIndexOf = strUriParse.getAuthority().toLowerCase().indexOf(defaultEndpoint.getAuthority());
-        String encodedPath = strUriParse.getEncodedPath();
+        int endpointIndex = uri.getAuthority().toLowerCase().indexOf(defaultEndpoint.getAuthority());
+        String encodedPath = uri.getEncodedPath();
         H_2.i(encodedPath);
         // Encoded slashes become real ones before parsing, so an object name sent as "a%2Fb" is
         // handled as the path "a/b".
-        String strReplace = encodedPath.replace("%2F", "/");
+        String path = encodedPath.replace("%2F", "/");
         String authority;
         // Path form, for example "/v0/b/my-bucket/o/images/cat.png". The bucket is the text
         // between "/b/" and the next "/", here "my-bucket", and the object is everything after
         // "/o/", here "images/cat.png". A host match whose path does not start with "/" falls
         // through to the host form and is rejected there, because its index is 0.
-        if (iIndexOf == 0 && strReplace.startsWith("/")) {
-            int bucketIndex = strReplace.indexOf("/b/", 0);
+        if (endpointIndex == 0 && path.startsWith("/")) {
+            int bucketIndex = path.indexOf("/b/", 0);
             int bucketStart = bucketIndex + 3;
-            int bucketEnd = strReplace.indexOf("/", bucketStart);
-            int objectIndex = strReplace.indexOf("/o/", 0);
+            int bucketEnd = path.indexOf("/", bucketStart);
+            int objectIndex = path.indexOf("/o/", 0);
             // Both a "/b/" marker and a "/" after the bucket name are required; "/v0/b/my-bucket"
             // with nothing after the bucket fails here.
             if (bucketIndex == -1 || bucketEnd == -1) {
                 Log.w("StorageUtil", "Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl().");
                 throw new IllegalArgumentException("Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl().");
             }
-            authority = strReplace.substring(bucketStart, bucketEnd);
+            authority = path.substring(bucketStart, bucketEnd);
             // Without "/o/" the object path stays empty, so the Uri points at the bucket root.
             if (objectIndex != -1) {
                 objectIndex += 3;
-                objectPath = strReplace.substring(objectIndex);
+                objectPath = path.substring(objectIndex);
             }
-            strReplace = objectPath;
+            path = objectPath;
         } else {
             // Host form, for example "my-bucket.<endpoint>". The endpoint must start at index 2 or
             // later, so at least one character and a separator come before it. An index of 0 or 1,
             // or -1 when absent, is rejected.
-            if (iIndexOf <= 1) {
+            if (endpointIndex <= 1) {
                 Log.w("StorageUtil", "Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl().");
                 throw new IllegalArgumentException("Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl().");
             }
             // Cuts off the separator just before the endpoint, so "my-bucket.<endpoint>" gives
             // "my-bucket". In this form the URL's own path is kept as the object path.
-            authority = strUriParse.getAuthority().substring(0, iIndexOf - 1);
+            authority = uri.getAuthority().substring(0, endpointIndex - 1);
         }
         H_2.f(authority, "No bucket specified");
-        return new Uri.Builder().scheme("gs").authority(authority).encodedPath(strReplace).build();
+        return new Uri.Builder().scheme("gs").authority(authority).encodedPath(path).build();
     }
 
     public static final Resources currentResources(p composer) {
@@ -1668,17 +1668,17 @@ public abstract class SharedUtils {
      * Packs start into the high 32 bits and end into the low 32 bits. For example, start 3 and end
      * 7 give 0x0000000300000007. start may exceed end; only negative values are rejected.
      */
-    public static final long createTextRange(int i, int i2) {
-        if (i < 0) {
-            throw new IllegalArgumentException(("start cannot be negative. [start: " + i + ", end: " + i2 + "]").toString());
+    public static final long createTextRange(int start, int end) {
+        if (start < 0) {
+            throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + "]").toString());
         }
-        if (i2 < 0) {
-            throw new IllegalArgumentException(("end cannot be negative. [start: " + i + ", end: " + i2 + "]").toString());
+        if (end < 0) {
+            throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + "]").toString());
         }
         int zeroRange = O0.I_2.c;
         // The mask stops end from sign-extending into the start half. Since both checks above
         // passed, it never alters a valid end.
-        return (((long) i2) & 4294967295L) | (((long) i) << 32);
+        return (((long) end) & 4294967295L) | (((long) start) << 32);
     }
 
     /**
@@ -1877,37 +1877,37 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Returns a new array two slots longer, with first and second at i and i + 1 and the copy
-     * helpers filling the rest. The direct writes need 0 <= i <= objArr.length.
+     * Returns a new array two slots longer, with first and second at index and index + 1 and the copy
+     * helpers filling the rest. The direct writes need 0 <= index <= array.length.
      */
-    public static final Object[] insertArrayPair(Object[] objArr, int i, Object first, Object second) {
-        Object[] objArr2 = new Object[objArr.length + 2];
-        U6.l_2.N(objArr, 0, objArr2, i, 6);
-        U6.l_2.L(objArr, i + 2, objArr2, i, objArr.length);
-        objArr2[i] = first;
-        objArr2[i + 1] = second;
-        return objArr2;
+    public static final Object[] insertArrayPair(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        U6.l_2.N(array, 0, result, index, 6);
+        U6.l_2.L(array, index + 2, result, index, array.length);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
     }
 
     /**
-     * Returns a new array two slots shorter. objArr must hold at least two elements, or the
+     * Returns a new array two slots shorter. array must hold at least two elements, or the
      * allocation throws NegativeArraySizeException.
      */
-    public static final Object[] removeArrayPair(int i, Object[] objArr) {
-        Object[] objArr2 = new Object[objArr.length - 2];
-        U6.l_2.N(objArr, 0, objArr2, i, 6);
-        U6.l_2.L(objArr, i, objArr2, i + 2, objArr.length);
-        return objArr2;
+    public static final Object[] removeArrayPair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        U6.l_2.N(array, 0, result, index, 6);
+        U6.l_2.L(array, index, result, index + 2, array.length);
+        return result;
     }
 
     /**
-     * Returns a new array one slot shorter. An empty objArr makes the allocation throw
+     * Returns a new array one slot shorter. An empty array makes the allocation throw
      * NegativeArraySizeException.
      */
-    public static final Object[] removeArrayElement(int i, Object[] objArr) {
-        Object[] copy = new Object[objArr.length - 1];
-        U6.l_2.N(objArr, 0, copy, i, 6);
-        U6.l_2.L(objArr, i, copy, i + 1, objArr.length);
+    public static final Object[] removeArrayElement(int index, Object[] array) {
+        Object[] copy = new Object[array.length - 1];
+        U6.l_2.N(array, 0, copy, index, 6);
+        U6.l_2.L(array, index, copy, index + 1, array.length);
         return copy;
     }
 
@@ -1929,13 +1929,13 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Checks only the first i elements, so later nulls pass. An i past the array length throws
+     * Checks only the first count elements, so later nulls pass. A count past the array length throws
      * ArrayIndexOutOfBoundsException once the loop runs off the end.
      */
-    public static void requireNonNullElements(int i, Object[] objArr) {
-        for (int i2 = 0; i2 < i; i2++) {
-            if (objArr[i2] == null) {
-                throw new NullPointerException(T.Z_2.e(i2, "at index "));
+    public static void requireNonNullElements(int count, Object[] array) {
+        for (int index = 0; index < count; index++) {
+            if (array[index] == null) {
+                throw new NullPointerException(T.Z_2.e(index, "at index "));
             }
         }
     }
@@ -1945,29 +1945,29 @@ public abstract class SharedUtils {
      * whatever toIndex is. fromIndex 5 with toIndex 3 and size 4 passes the bounds check and then
      * throws IllegalArgumentException. Equal indices are an accepted empty range.
      */
-    public static void checkRangeBounds(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (i <= i2) {
+        if (fromIndex <= toIndex) {
             return;
         }
-        throw new IllegalArgumentException(e2.a_2.f("fromIndex: ", i, i2, " > toIndex: "));
+        throw new IllegalArgumentException(e2.a_2.f("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
     }
 
     /**
      * Splits a range packed as by createTextRange and passes each half through u0_2.q with bounds
-     * 0 and i. It repacks only if a half changed, so an untouched range comes back as the same
+     * 0 and max. It repacks only if a half changed, so an untouched range comes back as the same
      * long. The repacked value goes through createTextRange, which throws if a half came back
      * negative.
      */
-    public static final long coerceRange(int i, long j) {
+    public static final long coerceRange(int max, long range) {
         int zeroRange = O0.I_2.c;
-        int start = (int) (j >> 32);
-        int coercedStart = u0_2.q(start, 0, i);
-        int end = (int) (j & 4294967295L);
-        int coercedEnd = u0_2.q(end, 0, i);
-        return (coercedStart == start && coercedEnd == end) ? j : createTextRange(coercedStart, coercedEnd);
+        int start = (int) (range >> 32);
+        int coercedStart = u0_2.q(start, 0, max);
+        int end = (int) (range & 4294967295L);
+        int coercedEnd = u0_2.q(end, 0, max);
+        return (coercedStart == start && coercedEnd == end) ? range : createTextRange(coercedStart, coercedEnd);
     }
 
     /**

@@ -239,18 +239,18 @@ case 0: {
                 }
 
 case 1: {
-                    AnimationScope j2 = (AnimationScope) object;
-                    Intrinsics.checkNotNullParameter(j2, "$this$animateTo");
+                    AnimationScope scope = (AnimationScope) object;
+                    Intrinsics.checkNotNullParameter(scope, "$this$animateTo");
                     ZoomTarget zoomTarget = (ZoomTarget) arg1;
                     Ref.FloatRef previous = (Ref.FloatRef) arg2;
-                    float f10 = previous.element;
-                    State animatableFloat = j2.valueState;
+                    float previousValue = previous.element;
+                    State animatableFloat = scope.valueState;
                     // The zoom is applied as a ratio to the previous frame's value, so the product
                     // of all ratios equals the animated value. While previous is still 0 the
                     // factor is 1, which also avoids dividing by zero. Example: previous 2.0 and
                     // current 3.0 give a factor of 1.5.
-                    float fl = f10 == 0.0F ? 1.0F : ((Number) animatableFloat.getValue()).floatValue() / previous.element;
-                    TransformState.transformBy((TransformState) arg3, fl, 0L, zoomTarget.centroid, 6);
+                    float factor = previousValue == 0.0F ? 1.0F : ((Number) animatableFloat.getValue()).floatValue() / previous.element;
+                    TransformState.transformBy((TransformState) arg3, factor, 0L, zoomTarget.centroid, 6);
                     // Store this frame's value so the next frame's ratio is taken from it, not
                     // from the start value.
                     previous.element = ((Number) animatableFloat.getValue()).floatValue();
@@ -264,10 +264,10 @@ case 2: {
                     TextLayoutResult textLayoutResult = fieldState.getLayoutResult();
                     if (textLayoutResult != null) {
                         Canvas canvas = drawingScope.getDrawContext().getCanvas();
-                        long l10 = ((TextRange) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
-                        long l11 = ((TextRange) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
-                        long l12 = fieldState.selectionBackgroundColor;
-                        boolean collapsed = TextRange.isCollapsed(l10);
+                        long selectionPreview = ((TextRange) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
+                        long deletionPreview = ((TextRange) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
+                        long selectionColor = fieldState.selectionBackgroundColor;
+                        boolean collapsed = TextRange.isCollapsed(selectionPreview);
                         OffsetMapping offsetMapping = (OffsetMapping) arg3;
                         TextMeasureResult layout = textLayoutResult.value;
                         TextLayoutInput layoutInput = layout.layoutInput;
@@ -275,15 +275,15 @@ case 2: {
                         // At most one highlight is drawn: the selection preview wins, then the
                         // deletion preview, then the real selection.
                         if (!collapsed) {
-                            paint.setColor(l12);
+                            paint.setColor(selectionColor);
                             // Range ends are in original-text offsets and are mapped to
                             // transformed-text offsets before the path is built. A range that maps
                             // to an empty span draws nothing.
-                            int cnv = offsetMapping.originalToTransformed(TextRange.getMin(l10));
-                            int cnv2 = offsetMapping.originalToTransformed(TextRange.getMax(l10));
-                            if (cnv != cnv2) canvas.drawPath(layout.getPathForRange(cnv, cnv2), paint);
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(selectionPreview));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(selectionPreview));
+                            if (start != end) canvas.drawPath(layout.getPathForRange(start, end), paint);
 
-                        } else if (!TextRange.isCollapsed(l11)) {
+                        } else if (!TextRange.isCollapsed(deletionPreview)) {
                             long styleColor = layoutInput.style.getColor();
                             Color color = new Color(styleColor);
                             // A style color of 16L is treated as no color, and black is used
@@ -300,17 +300,17 @@ case 2: {
                             // The deletion preview uses the text color at one fifth of its own
                             // alpha. Example: an opaque color gets alpha 0.2.
                             paint.setColor(Color.copyWithAlpha(Color.getAlpha(textColor) * 0.2F, textColor));
-                            int cnv = offsetMapping.originalToTransformed(TextRange.getMin(l11));
-                            int cnv2 = offsetMapping.originalToTransformed(TextRange.getMax(l11));
-                            if (cnv != cnv2) canvas.drawPath(layout.getPathForRange(cnv, cnv2), paint);
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(deletionPreview));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(deletionPreview));
+                            if (start != end) canvas.drawPath(layout.getPathForRange(start, end), paint);
 
                         } else {
                             long selection = ((TextFieldValue) arg2).selection;
                             if (!TextRange.isCollapsed(selection)) {
-                                paint.setColor(l12);
-                                int cnv = offsetMapping.originalToTransformed(TextRange.getMin(selection));
-                                int cnv2 = offsetMapping.originalToTransformed(TextRange.getMax(selection));
-                                if (cnv != cnv2) canvas.drawPath(layout.getPathForRange(cnv, cnv2), paint);
+                                paint.setColor(selectionColor);
+                                int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                                int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
+                                if (start != end) canvas.drawPath(layout.getPathForRange(start, end), paint);
 
                             }
 
@@ -318,10 +318,10 @@ case 2: {
                         long size = layout.size;
                         MultiParagraph multiParagraph = layout.multiParagraph;
                         // clip when the text overflows its layout bounds and overflow is not visible
-                        boolean v5 = ((int) (size >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines
+                        boolean clip = ((int) (size >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines
                                 || (int) (size & 0xffffffffL) < multiParagraph.height)
                                 && !CommonHelpers.overflowEquals(layoutInput.overflow, 3);
-                        if (v5) {
+                        if (clip) {
                             // The clip runs from the origin to the layout size. The save here is
                             // paired with the restore in the finally block.
                             Rect clipRect = CommonHelpers.rectOf(0L, SizeHelpers.sizeOf((int) (size >> 32), (int) (size & 0xffffffffL)));
@@ -332,11 +332,11 @@ case 2: {
                         SpanStyle spanStyle = layoutInput.style.spanStyle;
                         TextDecoration decoration = spanStyle.textDecoration;
                         TextForegroundStyle foreground = spanStyle.textForegroundStyle;
-                        TextDecoration j4 = decoration == null ? TextDecoration.NONE : decoration;
+                        TextDecoration textDecoration = decoration == null ? TextDecoration.NONE : decoration;
                         ShapeSpec shapeSpec = spanStyle.shadow;
-                        ShapeSpec shapeSpec2 = shapeSpec == null ? ShapeSpec.NONE : shapeSpec;
+                        ShapeSpec resolvedShadow = shapeSpec == null ? ShapeSpec.NONE : shapeSpec;
                         DrawStyle drawStyle = spanStyle.drawStyle;
-                        DrawStyle eVar2 = drawStyle == null ? Fill.INSTANCE : drawStyle;
+                        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
                         try {
                             Brush brush = foreground.getBrush();
                             UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
@@ -344,17 +344,17 @@ case 2: {
                                 // An unspecified foreground paints with alpha 1.0, or with black
                                 // when there is no brush.
                                 MultiParagraph.paintWithBrush(multiParagraph, canvas, brush,
-                                        foreground != unspecified ? foreground.getAlpha() : 1.0F, shapeSpec2, j4, eVar2);
+                                        foreground != unspecified ? foreground.getAlpha() : 1.0F, resolvedShadow, textDecoration, resolvedDrawStyle);
 
                             } else {
                                 MultiParagraph.paintWithColor(multiParagraph, canvas,
-                                        foreground != unspecified ? foreground.getColor() : Color.BLACK, shapeSpec2, j4, eVar2);
+                                        foreground != unspecified ? foreground.getColor() : Color.BLACK, resolvedShadow, textDecoration, resolvedDrawStyle);
 
                             }
                         } finally {
                             // Restore only when save ran. Because this is in finally, a throw
                             // while painting still leaves the canvas save count balanced.
-                            if (v5) {
+                            if (clip) {
                                 canvas.restore();
 
                             }
@@ -382,26 +382,26 @@ case 3: {
 
 case 4: {
                     AnimationScope scope = (AnimationScope) object;
-                    float f10 = ((Number) scope.valueState.getValue()).floatValue();
-                    Ref.FloatRef t_2 = (Ref.FloatRef) arg1;
+                    float value = ((Number) scope.valueState.getValue()).floatValue();
+                    Ref.FloatRef lastValue = (Ref.FloatRef) arg1;
                     // Only the change since the last frame is applied to the offset. Example:
                     // value 30, last 20, so 10 is added.
-                    float f12 = f10 - t_2.element;
+                    float delta = value - lastValue.element;
                     AnimationSpring spring = (AnimationSpring) arg2;
-                    float fl7 = spring.offsetState.getFloatValue();
-                    spring.updateOffset(fl7 + f12);
+                    float oldOffset = spring.offsetState.getFloatValue();
+                    spring.updateOffset(oldOffset + delta);
                     // Consumed is how far the offset actually moved, signed like the step, which
                     // can be less than requested if updateOffset clamps it.
-                    float consumed = spring.offsetState.getFloatValue() - fl7;
+                    float consumed = spring.offsetState.getFloatValue() - oldOffset;
                     // This is updated after the offset change, so the next delta starts from the
                     // value just applied.
-                    t_2.element = ((Number) scope.valueState.getValue()).floatValue();
+                    lastValue.element = ((Number) scope.valueState.getValue()).floatValue();
                     float velocity = ((Number) scope.typeConverter.convertFromVector.invoke(scope.velocityVector)).floatValue();
                     ((Ref.FloatRef) arg3).element = velocity;
                     // When more than half a unit of the step went unconsumed, the animation is
                     // stopped. Example: a step of 10 that moves the offset by 4 leaves 6, so the
                     // animation cancels.
-                    if (Math.abs(f12 - consumed) > 0.5F) scope.cancelAnimation();
+                    if (Math.abs(delta - consumed) > 0.5F) scope.cancelAnimation();
 
                     return Unit.INSTANCE;
 
@@ -480,21 +480,21 @@ case 11: {
                     DisposableEffectScope scope = (DisposableEffectScope) object;
                     SaveableStateHolder holder = (SaveableStateHolder) arg1;
                     Map stateMap = holder.registries;
-                    Object object2 = arg2;
+                    Object key = arg2;
                     // Each key may be registered only once while in use. A second registration
                     // throws before any state changes.
-                    if (stateMap.containsKey(object2)) {
-                        String message = "Key " + object2 + " was used multiple times ";
+                    if (stateMap.containsKey(key)) {
+                        String message = "Key " + key + " was used multiple times ";
                         throw new IllegalArgumentException(message.toString());
 
                     }
                     // Any saved state for this key is dropped once a live registry is registered
                     // for it.
-                    holder.savedStates.remove(object2);
+                    holder.savedStates.remove(key);
                     Map registries = holder.registries;
                     RegistryHolder registryHolder = (RegistryHolder) arg3;
-                    registries.put(object2, registryHolder);
-                    return new DisposableHandle(registryHolder, holder, object2, 2);
+                    registries.put(key, registryHolder);
+                    return new DisposableHandle(registryHolder, holder, key, 2);
 
                 }
 
@@ -518,18 +518,18 @@ case 12: {
 
 case 13: {
                     FocusTargetNode focusNode = (FocusTargetNode) object;
-                    boolean bl;
+                    boolean result;
                     // The starting node itself yields false without calling the callback. Reaching
                     // the node held in arg2's f field throws.
                     if (Intrinsics.areEqual(focusNode, (FocusTargetNode) arg1)) {
-                        bl = false;
+                        result = false;
                     } else {
                         if (Intrinsics.areEqual(focusNode, ((b_2) arg2).f)) throw new IllegalStateException("Focus search landed at the root.");
 
-                        bl = (Boolean) ((Function1) (Lambda) arg3).invoke(focusNode);
+                        result = (Boolean) ((Function1) (Lambda) arg3).invoke(focusNode);
 
                     }
-                    return bl;
+                    return result;
 
                 }
 
@@ -658,16 +658,16 @@ case 15: {
 
                 case 20: {
                     LayoutScope layoutScope = (LayoutScope) object;
-                    LayoutCoordinates constraints3 = layoutScope.getCoordinates();
-                    if (constraints3 != null) {
+                    LayoutCoordinates coordinates = layoutScope.getCoordinates();
+                    if (coordinates != null) {
                         // Lookahead passes write lookaheadCoordinates and normal passes write
                         // coordinates. Null coordinates leave both unchanged, and the child is
                         // still placed at 0, 0.
-                        boolean bl = ((MeasureScope) arg1).isLookingAhead();
+                        boolean lookingAhead = ((MeasureScope) arg1).isLookingAhead();
                         ConstraintState constraintState = (ConstraintState) arg2;
-                        if (!bl) constraintState.coordinates = constraints3;
+                        if (!lookingAhead) constraintState.coordinates = coordinates;
 
-                        else constraintState.lookaheadCoordinates = constraints3;
+                        else constraintState.lookaheadCoordinates = coordinates;
 
                     }
                     LayoutScope.place(layoutScope, (LayoutMeasurer) arg3, 0, 0);
@@ -703,17 +703,17 @@ case 15: {
                     PictureSource pictureSource = (PictureSource) object;
                     Intrinsics.checkNotNullParameter(pictureSource, "pictureSource");
                     if (pictureSource == PictureSource.Gallery) {
-                        ResultLauncher f_22 = (ResultLauncher) arg1;
-                        Intrinsics.checkNotNullParameter(f_22, "launcher");
-                        f_22.launch("image/*");
+                        ResultLauncher launcher = (ResultLauncher) arg1;
+                        Intrinsics.checkNotNullParameter(launcher, "launcher");
+                        launcher.launch("image/*");
 
                     } else if (pictureSource == PictureSource.Camera) {
                         Context context = (MainActivity) arg3;
-                        String string = context.getString(app.alrolor.R.string.take_photo);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String string1 = context.getString(app.alrolor.R.string.crop_done);
+                        String title = context.getString(app.alrolor.R.string.take_photo);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                        String doneLabel = context.getString(app.alrolor.R.string.crop_done);
                         ((ResultLauncher) arg2).launch(new CropRequest(null,
-                                CropOptionsFactory.create(pictureSource, string, string1, false, "post")));
+                                CropOptionsFactory.create(pictureSource, title, doneLabel, false, "post")));
 
                     }
                     return Unit.INSTANCE;
@@ -735,7 +735,7 @@ case 15: {
                 }
 
                 case 24: {
-                    float floatValue = ((Number) object).floatValue();
+                    float amount = ((Number) object).floatValue();
                     ContentScroller scroller = (ContentScroller) arg1;
                     float sign;
                     // The sign converts the scroll amount into the direction the target expects,
@@ -746,17 +746,17 @@ case 15: {
                     } else {
                         sign = -1.0F;
                     }
-                    float f2 = sign * floatValue;
+                    float scrollAmount = sign * amount;
                     ScrollAxisState scrollAxisState = scroller.scrollLogic;
-                    long delta = scrollAxisState.reverseIfNeeded(scrollAxisState.toOffset(f2));
+                    long delta = scrollAxisState.reverseIfNeeded(scrollAxisState.toOffset(scrollAmount));
                     ScrollAxisState targetLogic = ((ScrollableState) arg3).scrollLogic;
                     float consumed = scrollAxisState.toFloat(scrollAxisState.reverseIfNeeded(
                             ScrollAxisState.dispatchScroll(targetLogic, targetLogic.scrollScope, delta, 1))) * sign;
                     // If the target consumed less than requested, the scroll job is cancelled.
                     // Example: 20 requested and 12 consumed cancels.
-                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    if (Math.abs(consumed) < Math.abs(amount)) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                + floatValue + ")";
+                                + amount + ")";
                         Job job = (Job) arg2;
                         CancellationException cancellationException = new CancellationException(message);
                         cancellationException.initCause(null);
@@ -861,13 +861,13 @@ case 15: {
                 // this padding placement.
                 default: {
                     LayoutScope layoutScope = (LayoutScope) object;
-                    PaddingSpec paddingSpec2 = (PaddingSpec) arg3;
-                    PaddingValues paddingValues = paddingSpec2.paddingValues;
+                    PaddingSpec paddingSpec = (PaddingSpec) arg3;
+                    PaddingValues paddingValues = paddingSpec.paddingValues;
                     MeasureScope measureScope = (MeasureScope) arg2;
                     // Left padding depends on layout direction, but top padding does not.
-                    int i = measureScope.roundToPx(paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
-                    int i2 = measureScope.roundToPx(paddingSpec2.paddingValues.calculateTopPadding());
-                    LayoutScope.place(layoutScope, (LayoutMeasurer) arg1, i, i2);
+                    int left = measureScope.roundToPx(paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
+                    int top = measureScope.roundToPx(paddingSpec.paddingValues.calculateTopPadding());
+                    LayoutScope.place(layoutScope, (LayoutMeasurer) arg1, left, top);
                     return Unit.INSTANCE;
 
                 }
@@ -894,13 +894,13 @@ case 15: {
      * The caller picks kind directly. The three arguments must have the types that case casts them
      * to, or invoke throws ClassCastException.
      */
-    public MultiLambda(Object object, Object object2, Object object3, int arg) {
+    public MultiLambda(Object arg1, Object arg2, Object arg3, int kind) {
         super(1);
-        this.kind = arg;
+        this.kind = kind;
 
-        this.arg1 = object;
-        this.arg2 = object2;
-        this.arg3 = object3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     // 0

@@ -47,16 +47,16 @@ public final class AppContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:
                 {
-                    p composer = (p) obj;
+                    p composer = (p) composerArg;
                     // Compose skip check: when the change bits masked with 11 equal 2 (no argument
                     // changed) and the composer allows skipping, the whole group is skipped.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         P_2[] navigators = new P_2[0];
@@ -89,8 +89,8 @@ public final class AppContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    p composer = (p) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    p composer = (p) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // A new variant-0 instance is passed as the themed content. Both boolean

@@ -43,14 +43,14 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    s.f_2 scope = (s.f_2) obj;
-                    k_2 entry = (k_2) obj2;
-                    p composer = (p) obj3;
-                    ((Number) obj4).intValue();
+                    s.f_2 scope = (s.f_2) scopeArg;
+                    k_2 entry = (k_2) entryArg;
+                    p composer = (p) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The initializer is built from this back-stack entry and registered as the
@@ -78,10 +78,10 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                 }
             case 1:
                 {
-                    s.f_2 scope = (s.f_2) obj;
-                    k_2 entry = (k_2) obj2;
-                    p composer = (p) obj3;
-                    ((Number) obj4).intValue();
+                    s.f_2 scope = (s.f_2) scopeArg;
+                    k_2 entry = (k_2) entryArg;
+                    p composer = (p) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1729797275);
@@ -99,10 +99,10 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                 }
             default:
                 {
-                    s.f_2 scope = (s.f_2) obj;
-                    k_2 entry = (k_2) obj2;
-                    p composer = (p) obj3;
-                    ((Number) obj4).intValue();
+                    s.f_2 scope = (s.f_2) scopeArg;
+                    k_2 entry = (k_2) entryArg;
+                    p composer = (p) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1729797275);

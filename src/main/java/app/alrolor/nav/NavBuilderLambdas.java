@@ -41,26 +41,26 @@ public final class NavBuilderLambdas extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object builder) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    b2.g argument = (b2.g) obj;
+                    b2.g argument = (b2.g) builder;
                     Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.a();
                     return unit;
                 }
             case 1:
                 {
-                    b2.g argument = (b2.g) obj;
+                    b2.g argument = (b2.g) builder;
                     Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.a();
                     return unit;
                 }
             case 2:
                 {
-                    b2.g argument = (b2.g) obj;
+                    b2.g argument = (b2.g) builder;
                     Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.a();
                     // Variant 2 differs from the other argument variants only by setting this flag
@@ -70,28 +70,28 @@ public final class NavBuilderLambdas extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    b2.g argument = (b2.g) obj;
+                    b2.g argument = (b2.g) builder;
                     Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.a();
                     return unit;
                 }
             case 4:
                 {
-                    b2.g argument = (b2.g) obj;
+                    b2.g argument = (b2.g) builder;
                     Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.a();
                     return unit;
                 }
             case 5:
                 {
-                    b2.g argument = (b2.g) obj;
+                    b2.g argument = (b2.g) builder;
                     Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.a();
                     return unit;
                 }
             case 6:
                 {
-                    S_2 popUpTo = (S_2) obj;
+                    S_2 popUpTo = (S_2) builder;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     // Variants 6 and 8 set this flag false. Variants 10 and 12 set it true.
                     popUpTo.a = false;
@@ -99,7 +99,7 @@ public final class NavBuilderLambdas extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    J_2 options = (J_2) obj;
+                    J_2 options = (J_2) builder;
                     Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     // Pops up to "home" using optionSet6, whose flag is false. Variant 9 does the
                     // same through optionSet8.
@@ -108,28 +108,28 @@ public final class NavBuilderLambdas extends Lambda implements Function1 {
                 }
             case 8:
                 {
-                    S_2 popUpTo = (S_2) obj;
+                    S_2 popUpTo = (S_2) builder;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = false;
                     return unit;
                 }
             case 9:
                 {
-                    J_2 options = (J_2) obj;
+                    J_2 options = (J_2) builder;
                     Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     options.a("home", optionSet8);
                     return unit;
                 }
             case 10:
                 {
-                    S_2 popUpTo = (S_2) obj;
+                    S_2 popUpTo = (S_2) builder;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return unit;
                 }
             case 11:
                 {
-                    J_2 options = (J_2) obj;
+                    J_2 options = (J_2) builder;
                     Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     // This is the only variant that targets "sign_in". It pairs with optionSet10,
                     // whose flag is true.
@@ -138,14 +138,14 @@ public final class NavBuilderLambdas extends Lambda implements Function1 {
                 }
             case 12:
                 {
-                    S_2 popUpTo = (S_2) obj;
+                    S_2 popUpTo = (S_2) builder;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return unit;
                 }
             default:
                 {
-                    J_2 options = (J_2) obj;
+                    J_2 options = (J_2) builder;
                     Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     // Same "home" target as variants 7 and 9, but it pairs with optionSet12, whose
                     // flag is true.

@@ -29,11 +29,11 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
                 {
-                    X4.a_2 updateInfo = (X4.a_2) obj;
+                    X4.a_2 updateInfo = (X4.a_2) argument;
                     Intrinsics.checkNotNull(updateInfo);
                     int installStatus = updateInfo.b;
                     MainActivity mainActivity = this.activity;
@@ -75,7 +75,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    S5.d_2 linkData = (S5.d_2) obj;
+                    S5.d_2 linkData = (S5.d_2) argument;
                     // A null result, a result without link data, or link data without a deep link
                     // string is ignored.
                     if (linkData != null) {
@@ -105,7 +105,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                 }
             case 2:
                 {
-                    X4.a_2 updateInfo = (X4.a_2) obj;
+                    X4.a_2 updateInfo = (X4.a_2) argument;
                     // Unlike variant 0, only availability 3 is acted on here, and no update state
                     // is posted.
                     if (updateInfo.a == 3) {
@@ -114,17 +114,17 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                     return Unit.INSTANCE;
                 }
             case 3:
-                Intrinsics.checkNotNullParameter((V1.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((V1.b_2) argument, "$this$viewModel");
                 // The view model captures whatever postId holds at creation time. That value may
                 // be null if no link set it.
                 return new PostViewModel(this.activity.postId);
             case 4:
-                Intrinsics.checkNotNullParameter((Exception) obj, "cropError");
+                Intrinsics.checkNotNullParameter((Exception) argument, "cropError");
                 Toast.makeText(this.activity, app.alrolor.R.string.crop_failed, 0).show();
                 return Unit.INSTANCE;
             case 5:
                 {
-                    Exception exc = (Exception) obj;
+                    Exception exc = (Exception) argument;
                     Intrinsics.checkNotNullParameter(exc, "ex");
                     // o3.e_2 exceptions get one short toast message and all other exceptions get
                     // another. Variant 5 and the default branch behave identically.
@@ -134,7 +134,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    Exception exc = (Exception) obj;
+                    Exception exc = (Exception) argument;
                     Intrinsics.checkNotNullParameter(exc, "ex");
                     int messageId = exc instanceof o3.e_2 ? app.alrolor.R.string.update_failed : app.alrolor.R.string.something_went_wrong;
                     Toast.makeText(this.activity, messageId, 0).show();

@@ -26,7 +26,7 @@ public final class LambdaCache {
    public final Function2 cachedLambda(int index, Object key, Object value) {
       CacheEntry entry = (CacheEntry)this.entries.get(key);
       b0.a_2 cached;
-      if (entry != null && entry.hash == index && Intrinsics.areEqual(entry.value, value)) {
+      if (entry != null && entry.index == index && Intrinsics.areEqual(entry.value, value)) {
          cached = entry.result;
          b0.a_2 lambda = cached;
          if (cached == null) {

@@ -24,39 +24,39 @@ public final class ParamLambda extends Lambda implements Function2 {
      */
     public final int flags;
 
-    public ParamLambda(ItemAdapter adapter, Object position, int index, Object rowData, int dstSlot) {
+    public ParamLambda(ItemAdapter itemProvider, Object stateHolder, int index, Object key, int changed) {
         super(2);
         this.kind = 0;
-        this.receiver = adapter;
-        this.argument = position;
+        this.receiver = itemProvider;
+        this.argument = stateHolder;
         this.number = index;
-        this.content = rowData;
-        this.flags = dstSlot;
+        this.content = key;
+        this.flags = changed;
     }
 
     /**
      * Field mapping differs from the first constructor. receiver holds the ItemState and argument
-     * holds the position.
+     * holds the key.
      */
-    public ParamLambda(Object howToolPos, int dstSlot, ItemState rowItemCount, b0.a_2 lambda, int visibleItems) {
+    public ParamLambda(Object key, int index, ItemState state, b0.a_2 content, int changed) {
         super(2);
         this.kind = 1;
-        this.argument = howToolPos;
-        this.number = dstSlot;
-        this.receiver = rowItemCount;
-        this.content = lambda;
-        this.flags = visibleItems;
+        this.argument = key;
+        this.number = index;
+        this.receiver = state;
+        this.content = content;
+        this.flags = changed;
     }
 
     // Here the first int is the changed mask and the last one is passed through unchanged.
-    public ParamLambda(kotlin.jvm.functions.Function0 outerLambda, d1.r_2 dragScope, b0.a_2 contentLambda, int dstSlot, int visibleItems) {
+    public ParamLambda(kotlin.jvm.functions.Function0 onDismissRequest, d1.r_2 properties, b0.a_2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
-        this.receiver = outerLambda;
-        this.argument = dragScope;
-        this.content = contentLambda;
-        this.number = dstSlot;
-        this.flags = visibleItems;
+        this.receiver = onDismissRequest;
+        this.argument = properties;
+        this.content = content;
+        this.number = changed;
+        this.flags = defaults;
     }
 
     @Override

@@ -39,38 +39,38 @@ public final class AppComposeUtils {
 
     /**
      * The post list: items sorted by sortOrder and narrowed by filterOptions, the error text, and
-     * enabled while loading. firstAction runs a query with new FilterOptions (pulling the list
-     * down runs it again), secondAction re-sorts with a SortOrder. The list is a Scaffold whose
+     * enabled while loading. onFilter runs a query with new FilterOptions (pulling the list
+     * down runs it again), onSort re-sorts with a SortOrder. The list is a Scaffold whose
      * content is LoadingContent: sortState, filter and searchField carry the shared-transition
      * scope, the destination's animated scope and the tap on a post down to the cards.
      */
-    public static final void listScreen(List items, FilterOptions filterOptions, ListSettings settings, String text,
-            boolean enabled, SortState sortState, Filter filter, MutableState state, ListAction firstAction,
-            ListAction secondAction, SearchField searchField, SortOrder sortOrder, FilterButton filterButton,
+    public static final void listScreen(List items, FilterOptions filterOptions, ListSettings settings, String error,
+            boolean enabled, SortState sortState, Filter filter, MutableState state, ListAction onFilter,
+            ListAction onSort, SearchField searchField, SortOrder sortOrder, FilterButton filterButton,
             Composer realComposer, int changed, int changed1) {
         T.p composer = T.p.wrap(realComposer);
         composer.V(-1160254083);
         PullToRefreshState pullState = HomeWidgetsKt.rememberHeaderState(composer, 0);
         b0.a_2 content = b0.b_2.b(-1405338532, composer,
                 new LoadingContent(enabled, items, sortState, filter, searchField, sortOrder, changed, changed1, pullState));
-        HomeWidgetsKt.HomeFeed(items, filterOptions, text, enabled, sortOrder, firstAction, secondAction, pullState,
+        HomeWidgetsKt.HomeFeed(items, filterOptions, error, enabled, sortOrder, onFilter, onSort, pullState,
                 content, composer, 0);
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentUpdater(items, filterOptions, settings, text, enabled, sortState, filter, state,
-                    firstAction, secondAction, searchField, sortOrder, filterButton, changed, changed1);
+            scope.d = new ContentUpdater(items, filterOptions, settings, error, enabled, sortState, filter, state,
+                    onFilter, onSort, searchField, sortOrder, filterButton, changed, changed1);
         }
     }
 
     /** One post's card: a tap hands the post's id to handler; PostCardContentLambda draws its column. */
     public static final void postListItem(String id, String mainPic, String condition, String countryOrRegion, int price,
-            Date date, s.j0_2 navigator, s.f_2 actions, UsernameHandler handler, T.p composer, int changed) {
+            Date date, s.j0_2 sharedScope, s.f_2 animatedScope, UsernameHandler handler, T.p composer, int changed) {
         CardKt.Card(() -> {
             handler.invoke(id);
             return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, null, null, null, null, null,
-                b0.b_2.b(-1479574329, composer, new PostCardContentLambda(navigator, countryOrRegion, changed, id,
-                        actions, mainPic, condition, date, price)), composer, 0, 252);
+                b0.b_2.b(-1479574329, composer, new PostCardContentLambda(sharedScope, countryOrRegion, changed, id,
+                        animatedScope, mainPic, condition, date, price)), composer, 0, 252);
     }
 
     /** The item list of LoadingContent: the posts with their sponsored cards (sorting and filtering are done upstream). */
@@ -86,7 +86,7 @@ public final class AppComposeUtils {
     }
 
     /** A sponsored card; onContact receives the Context when its contact button is pressed. */
-    public static final void adCard(String id, AdSize shape, String title, String description, String imageUrl,
+    public static final void adCard(String id, AdSize size, String title, String description, String imageUrl,
             String phone, Function1 onContact, T.p composer, int changed) {
         HomeWidgetsKt.AdCard(title, description, imageUrl, onContact, composer, 0);
     }
