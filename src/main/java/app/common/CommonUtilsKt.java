@@ -255,7 +255,6 @@ public abstract class CommonUtilsKt {
 			g0.n_2 modifier = g0.n_2.a;
 			g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
 			float topPadding = 12;
-			float subTopPadding = topPadding;
 			g0.q_2 specialtyModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
 			boolean subChanged = composer.f(deviceSubSpecialty);
 			Object setter = composer.I();
@@ -270,7 +269,7 @@ public abstract class CommonUtilsKt {
 				Collection options = (Collection) android.support.v4.media.session.a_2.F(unspecifiedSub);
 				List subSpecialties = ((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties;
 				kotlin.jvm.internal.Intrinsics.checkNotNull(subSpecialties);
-				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.g.x, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, subTopPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
+				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.g.x, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
 			}
 		}
 		T.n0_2 scope = composer.s();

@@ -244,7 +244,7 @@ public abstract class SharedUtils {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "feature");
                     // apply() commits asynchronously. Frames that hit the same feature rewrite the
                     // same key with the same value.
-                    R2.m_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+                    R2.m_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).edit()
                             .putString(kotlin.jvm.internal.Intrinsics.stringPlus("FBSDKFeature", feature), "17.0.2").apply();
                     // The set keeps each feature name once, however many frames matched it.
                     features.add(feature.toString());
@@ -1687,7 +1687,6 @@ public abstract class SharedUtils {
      */
     public static final void AccountAvatar(boolean enabled, String imageUrl, float size, float borderWidth,
             kotlin.jvm.functions.Function0 onClick, q_2 modifier, p composer, int changed, int defaults) {
-        String url = imageUrl;
         composer.V(57725959);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1796,7 +1795,7 @@ public abstract class SharedUtils {
                         : new PorterDuffColorFilter(n0.K_2.C(tint), n0.K_2.G(5)));
             }
             // model is null when imageUrl is null or o_2.a0 accepts it.
-            String model = imageUrl != null && !o_2.a0(imageUrl) ? url : null;
+            String model = imageUrl != null && !o_2.a0(imageUrl) ? imageUrl : null;
             String contentDescription = CommonUtilsKt.getResourceString(app.alrolor.R.string.profile_picture, composer);
             float noPadding;
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(
@@ -1918,13 +1917,13 @@ public abstract class SharedUtils {
      */
     public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.invoke(element));
+            builder.append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
-            ((Appendable) builder).append((CharSequence) element);
+            builder.append((CharSequence) element);
         } else if (element instanceof Character) {
-            ((Appendable) builder).append(((Character) element).charValue());
+            builder.append(((Character) element).charValue());
         } else {
-            ((Appendable) builder).append((CharSequence) String.valueOf(element));
+            builder.append(String.valueOf(element));
         }
     }
 

@@ -526,7 +526,7 @@ case 13: {
                     } else {
                         if (Intrinsics.areEqual(focusNode, ((b_2) arg2).f)) throw new IllegalStateException("Focus search landed at the root.");
 
-                        result = (Boolean) ((Function1) (Lambda) arg3).invoke(focusNode);
+                        result = (Boolean) ((Function1) arg3).invoke(focusNode);
 
                     }
                     return result;
@@ -560,7 +560,7 @@ case 14: {
                     task.addOnSuccessListener(new SuccessListenerAdapter(onSuccess, 13))
                             .addOnFailureListener(new FailureForwarder(folderDeleteCallback, 0));
 
-                    ((Function0) (Lambda) arg3).invoke();
+                    ((Function0) arg3).invoke();
                     return Unit.INSTANCE;
 
                 }
@@ -569,9 +569,8 @@ case 15: {
                     User user = (User) object;
                     Intrinsics.checkNotNullParameter(user, "user");
                     TaskRouter taskRouter = AuthUtils.firestoreHelper;
-                    Lambda onFailure;
-                    ActionLambda callback = new ActionLambda(user, (Function1) (onFailure = (Lambda) arg1),
-                            (Function1) (Lambda) arg2, (MainActivity) arg3);
+                    Function1 onFailure = (Function1) arg1;
+                    ActionLambda callback = new ActionLambda(user, onFailure, (Function1) arg2, (MainActivity) arg3);
                     taskRouter.getClass();
                     String id = user.username;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -580,7 +579,7 @@ case 15: {
                     Task task = ((FirebaseFirestore) taskRouter.first).collection("users").document(id).get();
                     IndexedLambda onSuccess = new IndexedLambda(16, callback, taskRouter);
                     task.addOnSuccessListener(new SuccessListenerAdapter(onSuccess, 17))
-                            .addOnFailureListener(new FailureHandler(4, (Function1) onFailure));
+                            .addOnFailureListener(new FailureHandler(4, onFailure));
                     return Unit.INSTANCE;
 
                 }

@@ -40,7 +40,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                     // The install status is checked first, so when it is 11 only the long toast
                     // and READY_TO_INSTALL happen and availability is never consulted.
                     if (installStatus == 11) {
-                        Toast.makeText(mainActivity, "App was downloaded. Install now.", 1).show();
+                        Toast.makeText(mainActivity, "App was downloaded. Install now.", Toast.LENGTH_LONG).show();
                         mainActivity.updateState.j(UpdateState.READY_TO_INSTALL);
                     } else {
                         int availability = updateInfo.a;
@@ -53,7 +53,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                         } else if (availability == 2) {
                             mainActivity.updateState.j(UpdateState.AVAILABLE);
                             // Checks that both required update options were set
-                            byte setFlags = (byte) ((byte) (1 | 0) | 2);
+                            byte setFlags = (byte) (1 | 0 | 2);
                             if (setFlags != 3) {
                                 StringBuilder sb = new StringBuilder();
                                 if ((setFlags & 1) == 0) {
@@ -66,7 +66,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                             }
                             PendingIntent pendingIntent = updateInfo.c;
                             // The update is launched only when the info carries a pending intent.
-                            if ((pendingIntent == null ? null : pendingIntent) != null) {
+                            if (pendingIntent != null) {
                                 MainActivity.startAppUpdate(mainActivity, updateInfo);
                             }
                         }
@@ -120,7 +120,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                 return new PostViewModel(this.activity.postId);
             case 4:
                 Intrinsics.checkNotNullParameter((Exception) argument, "cropError");
-                Toast.makeText(this.activity, app.alrolor.R.string.crop_failed, 0).show();
+                Toast.makeText(this.activity, app.alrolor.R.string.crop_failed, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 5:
                 {
@@ -129,7 +129,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                     // o3.e_2 exceptions get one short toast message and all other exceptions get
                     // another. Variant 5 and the default branch behave identically.
                     int messageId = exc instanceof o3.e_2 ? app.alrolor.R.string.update_failed : app.alrolor.R.string.something_went_wrong;
-                    Toast.makeText(this.activity, messageId, 0).show();
+                    Toast.makeText(this.activity, messageId, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             default:
@@ -137,7 +137,7 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                     Exception exc = (Exception) argument;
                     Intrinsics.checkNotNullParameter(exc, "ex");
                     int messageId = exc instanceof o3.e_2 ? app.alrolor.R.string.update_failed : app.alrolor.R.string.something_went_wrong;
-                    Toast.makeText(this.activity, messageId, 0).show();
+                    Toast.makeText(this.activity, messageId, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }

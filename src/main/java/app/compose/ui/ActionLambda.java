@@ -88,9 +88,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 8: {
                 final S5.a_2 builder = (S5.a_2)object;
-                final Uri parse = Uri.parse("https://shop.example/posts/" + (String)this.first);
+                final Uri postLink = Uri.parse("https://shop.example/posts/" + (String)this.first);
                 final Bundle extras = builder.b;
-                extras.putParcelable("link", parse);
+                extras.putParcelable("link", postLink);
                 final String link = "https://links.shop.example";
                 // The "domain" key is added only when the link matches one of the two host
                 // patterns. "domainUriPrefix" is set either way.
@@ -255,15 +255,15 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 3: {
                 final User signedIn = (User)object;
                 final MainActivity activity = (MainActivity)this.fourth;
-                final kotlin.jvm.internal.Lambda onUserId = (kotlin.jvm.internal.Lambda)this.third;
+                final kotlin.jvm.functions.Function1 onUserId = (kotlin.jvm.functions.Function1)this.third;
                 // A null user means no stored profile, so a new users document is written for
                 // first.
                 if (signedIn == null) {
                     final T6.i_2[] fields = new T6.i_2[9];
                     final User user = (User)this.first;
                     final TaskRouter router = AuthUtils.firestoreHelper;
-                    final m_2 onSaved = new m_2(user, (kotlin.jvm.functions.Function1)onUserId, activity);
-                    final kotlin.jvm.internal.Lambda onFailure = (kotlin.jvm.internal.Lambda)this.second;
+                    final m_2 onSaved = new m_2(user, onUserId, activity);
+                    final kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1)this.second;
                     final a6.g document = ((FirebaseFirestore)router.first).a("users").d(user.username);
                     fields[0] = new T6.i_2("email", user.email);
                     fields[1] = new T6.i_2("firstName", user.firstName);
@@ -283,12 +283,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     final r0_2 successCallback = new r0_2(onSaved, 12);
                     // onSaved runs only after the write succeeds, and onFailure receives any
                     // error.
-                    task.addOnSuccessListener(new C1.b_2(successCallback, 10)).addOnFailureListener(new FailureHandler(0, (kotlin.jvm.functions.Function1)onFailure));
+                    task.addOnSuccessListener(new C1.b_2(successCallback, 10)).addOnFailureListener(new FailureHandler(0, onFailure));
                 }
                 else {
                     // An existing user is cached before its id is passed on.
                     AuthUtils.cachedUser = signedIn;
-                    ((kotlin.jvm.functions.Function1)onUserId).invoke(signedIn.username);
+                    onUserId.invoke(signedIn.username);
                     final int appState = AlroLorApp.state;
                     app.alrolor.ui.AppScreensKt.setPrefFlag(activity, "Hide_Guest_SignIn");
                 }

@@ -260,7 +260,7 @@ class DispatchLambda(
             // checks pass. The call on extra then runs with null.
             val keyEvent: KeyEvent = (value as x0.b_2).a
             if ((target as G.g0_2).a() == G.V_2.Selection &&
-                keyEvent.keyCode == 4 &&
+                keyEvent.keyCode == KeyEvent.KEYCODE_BACK &&
                 O2.u_2.l(x0.c_2.x(keyEvent), 1)
             ) {
                 (extra as K.N).e(null)
@@ -288,24 +288,24 @@ class DispatchLambda(
         10 -> {
             val keyEvent: KeyEvent = (value as x0.b_2).a
             val device = keyEvent.device
-            // Only events from a physical D-pad device are handled, and only when the event source
-            // differs from this value.
+            // Only events from a physical D-pad device are handled, and only when they do not come
+            // from the keyboard source.
             if (device != null &&
                 device.supportsSource(InputDevice.SOURCE_DPAD) &&
                 !device.isVirtual &&
                 O2.u_2.l(x0.c_2.x(keyEvent), 2) &&
-                keyEvent.source != 257
+                keyEvent.source != InputDevice.SOURCE_KEYBOARD
             ) {
                 val focusManager = target as l0.g
-                if (G.d0_2.k(19, keyEvent)) {
+                if (G.d0_2.k(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                     (focusManager as androidx.compose.ui.focus.b_2).d(5)
-                } else if (G.d0_2.k(20, keyEvent)) {
+                } else if (G.d0_2.k(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                     (focusManager as androidx.compose.ui.focus.b_2).d(6)
-                } else if (G.d0_2.k(21, keyEvent)) {
+                } else if (G.d0_2.k(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                     (focusManager as androidx.compose.ui.focus.b_2).d(3)
-                } else if (G.d0_2.k(22, keyEvent)) {
+                } else if (G.d0_2.k(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                     (focusManager as androidx.compose.ui.focus.b_2).d(4)
-                } else if (G.d0_2.k(23, keyEvent)) {
+                } else if (G.d0_2.k(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                     // The last key also calls the keyboard controller when one is present, and
                     // counts as handled even when none is.
                     val keyboardController: X0_2? = (extra as G.g0_2).c

@@ -65,14 +65,10 @@ public final class ParamLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                int changed = this.flags;
-                Object rowData = this.content;
-                Object adapter = this.receiver;
-                SharedUtils.InvokeContentSlot((B.A_2) adapter, this.argument, this.number, rowData, composer, T.d_2.W(changed | 1));
+                SharedUtils.InvokeContentSlot((B.A_2) this.receiver, this.argument, this.number, this.content, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                int changedFlags = this.flags;
-                b3.f_2.a(this.argument, this.number, (ItemState) this.receiver, (b0.a_2) this.content, composer, T.d_2.W(changedFlags | 1));
+                b3.f_2.a(this.argument, this.number, (ItemState) this.receiver, (b0.a_2) this.content, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // number is the mask passed through T.d_2.W, while flags goes unchanged as the
