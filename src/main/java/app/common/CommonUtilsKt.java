@@ -97,7 +97,7 @@ import app.post.ContentLambda;
 import z.G_2;
 
 public abstract class CommonUtilsKt {
-	public static f_2 sharedInstance;
+	public static f_2 cachedIcon;
 
 	public static final J_2 resolveTextStyle(J_2 style, k_2 direction) {
 		Object defaultStyle = J_2.d;

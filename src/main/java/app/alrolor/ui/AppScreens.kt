@@ -93,7 +93,7 @@ import z.t_2
 import kotlin.jvm.internal.Lambda
 
 @JvmField
-var appScope: t0.f_2? = null
+var cachedIcon: t0.f_2? = null
 
 fun synchronizedLazy(initializer: () -> Any?): T6.n_2 {
     return T6.n_2(initializer)
@@ -596,7 +596,7 @@ fun TitleText(text: String, fontSize: Long, composer: T.p, changed: Int) {
     }
 }
 
-fun WebViewContent(
+fun ZoomableAsyncImage(
     url: String,
     contentDescription: String,
     modifier: g0.q_2,

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Caches one composable lambda per key, rebuilt when the index or value changes.
 public final class LambdaCache {
-   public final d0.c_2 context;
+   public final d0.c_2 stateHolder;
    public final LinkedHashMap entries;
    public final Function0 provider;
 
-   public LambdaCache(d0.c_2 context, Function0 provider) {
-      this.context = context;
+   public LambdaCache(d0.c_2 stateHolder, Function0 provider) {
+      this.stateHolder = stateHolder;
       this.provider = provider;
       this.entries = new LinkedHashMap();
    }
