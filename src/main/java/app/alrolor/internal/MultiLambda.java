@@ -219,18 +219,18 @@ public final class MultiLambda extends Lambda implements Function1 {
             switch (kind) {
 
 case 0: {
-                    LayoutScope $receiver = (LayoutScope) object;
+                    LayoutScope layoutScope = (LayoutScope) object;
                     int size = ((ArrayList<PlacedChild>) arg1).size();
                     for (int index = 0; index < size; ++index) {
                         PlacedChild child = ((ArrayList<PlacedChild>) arg1).get(index);
                         PlacedChild last = (PlacedChild) arg2;
-                        if (child != last) child.place($receiver);
+                        if (child != last) child.place(layoutScope);
 
                     }
                     // The last child is skipped in the loop and placed here after all the others,
                     // so it is placed once and last. A null last child places nothing extra.
-                    PlacedChild last2 = (PlacedChild) arg2;
-                    if (last2 != null) last2.place($receiver);
+                    PlacedChild last = (PlacedChild) arg2;
+                    if (last != null) last.place(layoutScope);
 
                     State stateHolder = (State) arg3;
                     stateHolder.getValue();
