@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Caches one composable lambda per key, rebuilt when the index or value changes.
 public final class LambdaCache {
-   public final d0.c_2 context;
+   public final d0.c_2 stateHolder;
    public final LinkedHashMap entries;
    public final Function0 provider;
 
-   public LambdaCache(d0.c_2 context, Function0 provider) {
-      this.context = context;
+   public LambdaCache(d0.c_2 stateHolder, Function0 provider) {
+      this.stateHolder = stateHolder;
       this.provider = provider;
       this.entries = new LinkedHashMap();
    }
@@ -26,7 +26,7 @@ public final class LambdaCache {
    public final Function2 cachedLambda(int index, Object key, Object value) {
       CacheEntry entry = (CacheEntry)this.entries.get(key);
       b0.a_2 cached;
-      if (entry != null && entry.hash == index && Intrinsics.areEqual(entry.value, value)) {
+      if (entry != null && entry.index == index && Intrinsics.areEqual(entry.value, value)) {
          cached = entry.result;
          b0.a_2 lambda = cached;
          if (cached == null) {

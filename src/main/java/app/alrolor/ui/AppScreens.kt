@@ -93,7 +93,7 @@ import z.t_2
 import kotlin.jvm.internal.Lambda
 
 @JvmField
-var appScope: t0.f_2? = null
+var cachedIcon: t0.f_2? = null
 
 fun synchronizedLazy(initializer: () -> Any?): T6.n_2 {
     return T6.n_2(initializer)
@@ -596,7 +596,7 @@ fun TitleText(text: String, fontSize: Long, composer: T.p, changed: Int) {
     }
 }
 
-fun WebViewContent(
+fun ZoomableAsyncImage(
     url: String,
     contentDescription: String,
     modifier: g0.q_2,
@@ -1123,7 +1123,10 @@ fun isGooglePlayServicesAvailable(context: Context): Boolean {
 // Unicode punctuation categories, including quote marks
 fun isPunctuation(codePoint: Int): Boolean {
     val type = Character.getType(codePoint)
-    return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+    return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+        type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+        type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+        type == Character.START_PUNCTUATION.toInt()
 }
 
 // True when every corner has the same radius on both axes
