@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem under its obfuscated name (compile level: built
-// only by A.p, which the real library's lazy list never reaches).
+// only by A.MeasuredItemProvider, which the real library's lazy list never reaches).
 package A;
 
 import java.util.List;

@@ -15,7 +15,7 @@ class G_2(@JvmField val real: LayoutNode) {
         val d: Boolean get() = delegate.measurePending
         val e: Boolean get() = delegate.layoutPending
 
-        /** The measure-pass delegate (A.m_2's library case only; not reached here). */
+        /** The measure-pass delegate (A.MultiCaseAction's library case only; not reached here). */
         @JvmField val s: L? = null
     }
 
@@ -23,7 +23,7 @@ class G_2(@JvmField val real: LayoutNode) {
     class Chain(private val chain: NodeChain) {
         val f: Modifier.Node get() = chain.head
 
-        /** The inner coordinator (A.m_2's library case only; not reached here). */
+        /** The inner coordinator (A.MultiCaseAction's library case only; not reached here). */
         @JvmField val d: Any? = null
     }
 
@@ -36,7 +36,7 @@ class G_2(@JvmField val real: LayoutNode) {
             real.needsOnPositionedDispatch = value
         }
 
-    /** The lookahead delegate and the child list (A.m_2's library case only; not reached here). */
+    /** The lookahead delegate and the child list (A.MultiCaseAction's library case only; not reached here). */
     @JvmField val Q: Q_2? = null
 
     fun n(): Any? = null

@@ -10,15 +10,15 @@ public final class f0_2 {
         this.real = real;
     }
 
-    /** The shared paint of the coordinator's debug drawing (A.m_2's library case only names it). */
+    /** The shared paint of the coordinator's debug drawing (A.MultiCaseAction's library case only names it). */
     public static final n0.M K = new n0.M();
 
-    /** The lookahead delegate (A.m_2's library case only; not reached here). */
+    /** The lookahead delegate (A.MultiCaseAction's library case only; not reached here). */
     public Q_2 R0() {
         return null;
     }
 
-    /** draw(canvas, layer) (A.m_2's library case only; not reached here). */
+    /** draw(canvas, layer) (A.MultiCaseAction's library case only; not reached here). */
     public void N0(n0.r_2 canvas, q0.b_2 layer) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node's inner coordinator accessor under its obfuscated name: only the members A.m_2 names; A.m_2 is never built with this case here (the real library runs its own), so nothing reaches them.
+// Stand-in for androidx.compose.ui.node's inner coordinator accessor under its obfuscated name: only the members A.MultiCaseAction names; A.MultiCaseAction is never built with this case here (the real library runs its own), so nothing reaches them.
 package F0;
 
 public class t_2 {

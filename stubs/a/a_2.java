@@ -12,7 +12,7 @@ public final class a_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** The pooling-container listeners of a view (A.m_2's library case only; the real library keeps its own). */
+    /** The pooling-container listeners of a view (A.MultiCaseAction's library case only; the real library keeps its own). */
     public static Listeners v(android.view.View view) {
         return new Listeners();
     }

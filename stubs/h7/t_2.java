@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: the real class has a float field too; this one is only read by A.m_2's library case.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: the real class has a float field too; this one is only read by A.MultiCaseAction's library case.
 package h7;
 
 public class t_2 {

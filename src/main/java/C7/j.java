@@ -1,4 +1,4 @@
-// R8-merged Function1 predicate (classId 12 = a post whose id is the captured id; A.m_2 case 15 drops it from a list).
+// R8-merged Function1 predicate (classId 12 = a post whose id is the captured id; A.MultiCaseAction case 15 drops it from a list).
 package C7;
 
 import app.auth.Post;

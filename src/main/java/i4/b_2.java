@@ -1,4 +1,4 @@
-// The post view model's repository handle (R8 name): b = the app's TaskRouter (A.m_2 case 9 deletes a post's files through it).
+// The post view model's repository handle (R8 name): b = the app's TaskRouter (A.MultiCaseAction case 9 deletes a post's files through it).
 package i4;
 
 public final class b_2 {

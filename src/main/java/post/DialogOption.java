@@ -1,5 +1,5 @@
 package post;
 
-/** An option of a dialog's dropdown menu (DropdownItemsContent's DropdownOption); A.m_2 case 12 hands the chosen one on. */
+/** An option of a dialog's dropdown menu (DropdownItemsContent's DropdownOption); A.MultiCaseAction case 12 hands the chosen one on. */
 public class DialogOption {
 }

@@ -78,7 +78,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                         // the option changed, or when nothing is cached yet (T.l_2.a). Otherwise
                         // the cached one is reused.
                         if (invalid || onClick == T.l_2.a) {
-                            onClick = new A.m_2(onSelect, option, menuState, 12);
+                            onClick = new A.MultiCaseAction(onSelect, option, menuState, 12);
                             composer.d0(onClick);
                         }
                         P.i0_2.d(itemText, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composer, 6);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * An option of a dialog's dropdown menu (DropdownItemsContent); A.m_2 case 12 hands the chosen
+ * An option of a dialog's dropdown menu (DropdownItemsContent); A.MultiCaseAction case 12 hands the chosen
  * one on as a DialogOption. No screen of the sources names the options, so the list is empty.
  */
 public class DropdownOption extends post.DialogOption {

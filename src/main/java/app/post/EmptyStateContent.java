@@ -223,7 +223,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                     boolean stateChanged = composer.f(currentState);
                     Object rememberedDismiss = composer.I();
                     if (stateChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new A.l_2(currentState, 18);
+                        rememberedDismiss = new A.FlagStateAction(currentState, 18);
                         composer.d0(rememberedDismiss);
                     }
                     j7.a_2.j((kotlin.jvm.functions.Function0) rememberedDismiss, composer, 0);

@@ -86,7 +86,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             // The dismiss lambda is rebuilt only when expandedState changed or the cached value is
             // still emptyState. Otherwise the earlier instance is reused.
             if (expandedChanged || cachedDismiss == emptyState) {
-                cachedDismiss = new A.l_2(expandedState, 11);
+                cachedDismiss = new A.FlagStateAction(expandedState, 11);
                 composer.d0(cachedDismiss);
             }
             g0.q_2 finalModifier = androidx.compose.foundation.a_2.d(boxModifier, false, null, (Function0) cachedDismiss, 7);
@@ -101,7 +101,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             // This follows the same rebuild rule as the dismiss lambda, but it is a separate
             // cached instance built with 12.
             if (expandedChanged2 || cachedToggle == emptyState) {
-                cachedToggle = new A.l_2(expandedState, 12);
+                cachedToggle = new A.FlagStateAction(expandedState, 12);
                 composer.d0(cachedToggle);
             }
             Function0 toggle = (Function0) cachedToggle;

@@ -24,7 +24,7 @@ public final class PostViewModel extends ViewModel {
     public final androidx.lifecycle.z_2 resultData = new androidx.lifecycle.z_2();
     /** Id of the post waiting to be followed, cleared once it is. */
     public final androidx.lifecycle.z_2 pendingPostId = new androidx.lifecycle.z_2(null);
-    /** The posts listed with this view model; A.m_2 case 15 drops a deleted one. */
+    /** The posts listed with this view model; A.MultiCaseAction case 15 drops a deleted one. */
     public final androidx.lifecycle.z_2 postList = new androidx.lifecycle.z_2(null);
 
     /**

@@ -88,7 +88,7 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
         }
     }
     /**
-     * Shares a link to the post, as A.m_2's share case does: the text is the condition, the price
+     * Shares a link to the post, as A.MultiCaseAction's share case does: the text is the condition, the price
      * and the currency; the picture is pic1, or the fixed one when the post has none.
      * SharePostTask builds the link and starts the share chooser.
      */

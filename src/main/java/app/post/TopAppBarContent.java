@@ -37,7 +37,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
                 // The click handler is cached in the composer and rebuilt only when visibleState
                 // changes or nothing is cached yet.
                 if (stateChanged || onClick == T.l_2.a) {
-                    onClick = new A.l_2(visibleState, 19);
+                    onClick = new A.FlagStateAction(visibleState, 19);
                     composer.d0(onClick);
                 }
                 SharedUtils.IconTextButton(0, label, description, (kotlin.jvm.functions.Function0) onClick, composer, 6, 0);

@@ -1369,7 +1369,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A.b_2(isLoading, currentTitle, isSuccess, successTitle, successMessage, failureTitle,
+            scope.d = new A.SuccessFailureDialogRestart(isLoading, currentTitle, isSuccess, successTitle, successMessage, failureTitle,
                     failureMessage, currentConfirm, onDismiss, changed);
         }
     }
@@ -1660,7 +1660,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A.h_2(snackbarHostState, changed, 12);
+            scope.d = new A.SnackbarHostRestart(snackbarHostState, changed, 12);
         }
     }
 

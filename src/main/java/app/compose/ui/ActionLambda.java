@@ -15,7 +15,7 @@ import app.auth.TaskRouter;
 import app.auth.User;
 import app.alrolor.MainActivity;
 import app.alrolor.AlroLorApp;
-import A.m_2;
+import A.MultiCaseAction;
 import app.alrolor.internal.MultiLambda;
 
 import com.google.android.gms.tasks.Task;
@@ -262,7 +262,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     final T6.i_2[] fields = new T6.i_2[9];
                     final User user = (User)this.first;
                     final TaskRouter router = AuthUtils.firestoreHelper;
-                    final m_2 onSaved = new m_2(user, (kotlin.jvm.functions.Function1)onUserId, activity);
+                    final MultiCaseAction onSaved = new MultiCaseAction(user, (kotlin.jvm.functions.Function1)onUserId, activity);
                     final kotlin.jvm.internal.Lambda onFailure = (kotlin.jvm.internal.Lambda)this.second;
                     final a6.g document = ((FirebaseFirestore)router.first).a("users").d(user.username);
                     fields[0] = new T6.i_2("email", user.email);

@@ -112,9 +112,9 @@ fun HomeRoute(navController: F_2, sharedScope: SharedTransitionScope, animatedSc
 }
 
 /**
- * The home screen's top bar. Add a post (A.m_2 case 14): an account opens the device choice
+ * The home screen's top bar. Add a post (A.MultiCaseAction case 14): an account opens the device choice
  * ("filter"); a guest sees the sign-in dialog and the action waits until a sign-in from it
- * finishes. The account icon (A.m_2 case 13): a guest is signed out, anyone else opens
+ * finishes. The account icon (A.MultiCaseAction case 13): a guest is signed out, anyone else opens
  * "user_profile"; the account picture is TopBarLambda kind 1, a shared bounds of the home's scopes. The guest
  * dialog's body is EmptyStateContent variant 1. The account menu (ActivityLaunchAction): a fresh Google sign-in,
  * or sign-out back to the sign-in chooser; the app language (Arabic or English).
@@ -139,8 +139,8 @@ fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
     }
     val showGuestDialog = remember { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
     var pending by remember { mutableStateOf(false) }
-    val addPost = remember(navController, account) { A.m_2(showGuestDialog, navController, account.user, 14) }
-    val openAccount = remember(navController, account) { A.m_2(null as PostViewModel?, activity, account.user, navController) }
+    val addPost = remember(navController, account) { A.MultiCaseAction(showGuestDialog, navController, account.user, 14) }
+    val openAccount = remember(navController, account) { A.MultiCaseAction(null as PostViewModel?, activity, account.user, navController) }
     val signIn = remember(account) { ActivityLaunchAction(account, activity, account, 0) }
     val signOut = remember(account) { ActivityLaunchAction(account, activity, account, 1) }
     // A sign-in from the guest dialog goes on to add the post once it finishes.

@@ -50,61 +50,61 @@ import util.Formats;
 import w.g1_2;
 
 /**
- * One class serves many unrelated callbacks. a_3 picks the branch that invoke runs, and b, c and d
- * are read with that branch's casts, so a constructor must store its arguments in the order the
- * chosen branch expects.
+ * One class serves many unrelated callbacks. type picks the branch that invoke runs, and first, second
+ * and third are read with that branch's casts, so a constructor must store its arguments in the order
+ * the chosen branch expects.
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final /* synthetic */ int a_3;
-    public final /* synthetic */ Object b;
-    public final /* synthetic */ Object c;
-    public final /* synthetic */ Object d;
+public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final /* synthetic */ int type;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ Object third;
 
-    public m_2(D.i_2 node, f0_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
+    public MultiCaseAction(D.i_2 node, f0_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         super(0);
-        this.a_3 = 2;
-        this.b = node;
-        this.c = coordinates;
-        this.d = boundsProvider;
+        this.type = 2;
+        this.first = node;
+        this.second = coordinates;
+        this.third = boundsProvider;
     }
 
     /**
      * type must match a case below. Any value above 17 falls through to the default branch.
      */
-    public /* synthetic */ m_2(Object first, Object second, Object third, int type) {
+    public /* synthetic */ MultiCaseAction(Object first, Object second, Object third, int type) {
         super(0);
-        this.a_3 = type;
-        this.b = first;
-        this.c = second;
-        this.d = third;
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public m_2(User user, kotlin.jvm.functions.Function1 onUsername, MainActivity activity) {
+    public MultiCaseAction(User user, kotlin.jvm.functions.Function1 onUsername, MainActivity activity) {
         super(0);
-        this.a_3 = 10;
-        this.b = user;
-        this.c = onUsername;
-        this.d = activity;
+        this.type = 10;
+        this.first = user;
+        this.second = onUsername;
+        this.third = activity;
     }
 
     /**
      * viewModel is not stored. Case 13 reads only activity, userState and navController.
      */
-    public m_2(PostViewModel viewModel, MainActivity activity, Y_2 userState, b2.F_2 navController) {
+    public MultiCaseAction(PostViewModel viewModel, MainActivity activity, Y_2 userState, b2.F_2 navController) {
         super(0);
-        this.a_3 = 13;
-        this.b = activity;
-        this.c = userState;
-        this.d = navController;
+        this.type = 13;
+        this.first = activity;
+        this.second = userState;
+        this.third = navController;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int type = this.a_3;
-        Object second = this.c;
-        Object third = this.d;
-        Object first = this.b;
+        int type = this.type;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
         switch (type) {
             case 0: {
                 g value = (g) ((androidx.compose.runtime.State) first).getValue();

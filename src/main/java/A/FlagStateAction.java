@@ -1,14 +1,14 @@
 package A;
 
 /**
- * R8-merged lambdas over a flag state: 11 and 12 close the exposed dropdown menu (ExposedDropdownContent);
+ * Lambdas over a flag state, picked by id: 11 and 12 close the exposed dropdown menu (ExposedDropdownContent);
  * 18 clears the state (a dismiss), 19 sets it (a bar button).
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FlagStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final T.Y_2 state;
     public final int id;
 
-    public l_2(T.Y_2 state, int id) {
+    public FlagStateAction(T.Y_2 state, int id) {
         super(0);
         this.state = state;
         this.id = id;
@@ -26,7 +26,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("A.l_2 classId " + this.id);
+                throw new IllegalStateException("FlagStateAction classId " + this.id);
         }
     }
 }
