@@ -298,7 +298,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 for (Uri uri : (ArrayList<Uri>) first) {
                     ((TaskRouter) ((i4.b_2) third).b).deleteFile(uri);
                 }
-                ((C.j) second).invoke();
+                ((C.ChoiceAction) second).invoke();
                 return unit;
             }
             case 10: {
@@ -358,10 +358,10 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 List list = (List) liveList.d();
                 Object updated = null;
                 if (list != null) {
-                    // A null list is posted as null. Otherwise, entries matched by the C7.j
-                    // predicate for the string in third are removed before j posts the result.
+                    // A null list is posted as null. Otherwise, entries matched by C7.PostIdPredicate
+                    // for the string in third are removed before j posts the result.
                     ArrayList copy = U6.m_2.z0((Collection) list);
-                    copy.removeIf((new C7.j((String) third, 12))::invoke);
+                    copy.removeIf((new C7.PostIdPredicate((String) third, 12))::invoke);
                     updated = U6.m_2.x0(copy);
                 }
                 liveList.j(updated);

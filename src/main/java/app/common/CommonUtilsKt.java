@@ -1,7 +1,7 @@
 package app.common;
 
 import B.A_2;
-import B.y_2;
+import B.MultiCaseContent;
 
 import O0.B_2;
 import O0.C_2;
@@ -260,7 +260,7 @@ public abstract class CommonUtilsKt {
 			boolean subChanged = composer.f(deviceSubSpecialty);
 			Object setter = composer.I();
 			if (subChanged || setter == T.l_2.a) {
-				setter = new C7.o_2(deviceSubSpecialty, 15);
+				setter = new C7.StateSetterLambda(deviceSubSpecialty, 15);
 				composer.d0(setter);
 			}
 			Y2.l_2.g(specialties, deviceSpecialty, specialtyLabel, unspecified, specialtyModifier, (kotlin.jvm.functions.Function1) setter, composer, dirtyWithSub << 3 & 112 | 27656, 0);
@@ -275,7 +275,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new y_2(changed, deviceSpecialty, deviceSubSpecialty, 17);
+			scope.d = new MultiCaseContent(changed, deviceSpecialty, deviceSubSpecialty, 17);
 		}
 	}
 
@@ -444,7 +444,7 @@ public abstract class CommonUtilsKt {
 		DeviceFormScreen(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, new d0.a_2(filterState, deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, navController, 2), composer, 3510);
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new y_2(changed, navController, filterState, 18);
+			scope.d = new MultiCaseContent(changed, navController, filterState, 18);
 		}
 	}
 

@@ -35,7 +35,7 @@ public final class PostRepository {
     public final void fetchPost(String id, Function1 onSuccess, Function1 onError) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         ((FirebaseFirestore) this.firestore).a("posts").d(id).a()
-                .addOnSuccessListener(new C1.b_2(new SafeResultCallback(onSuccess, new FirebaseServices(this.router), onError), 11))
+                .addOnSuccessListener(new C1.OnSuccessAdapter(new SafeResultCallback(onSuccess, new FirebaseServices(this.router), onError), 11))
                 .addOnFailureListener(new FailureHandler2(1, onError));
     }
 }

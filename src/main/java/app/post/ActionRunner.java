@@ -86,7 +86,7 @@ public final class ActionRunner extends Lambda implements Function0 {
 
             // Every mode other than 0 or 1 takes this path.
             default:
-                C7.o_2 stateSetterBlock = new C7.o_2((MutableState) this.subject, 19);
+                C7.StateSetterLambda stateSetterBlock = new C7.StateSetterLambda((MutableState) this.subject, 19);
                 MainActivity mainActivity2 = (MainActivity) this.host;
                 AuthUtils.signInWithGoogle(mainActivity2, true, stateSetterBlock, new UpdateAndLinkHandler(mainActivity2, 6));
         }

@@ -68,7 +68,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                     // One menu item per entry of DropdownOption.options, in list order; an empty
                     // list shows no items.
                     for (DropdownOption option : (Iterable<DropdownOption>) DropdownOption.options) {
-                        b0.a_2 itemText = b0.b_2.b(1336113354, composer, new B.v_2(17, option, (DropdownOption) this.$selectedId));
+                        b0.a_2 itemText = b0.b_2.b(1336113354, composer, new B.DropdownOptionText(17, option, (DropdownOption) this.$selectedId));
                         T.Y_2 menuState = (T.Y_2) this.$items;
                         boolean stateChanged = composer.f(menuState);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$onSelect;

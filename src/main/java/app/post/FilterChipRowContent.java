@@ -65,7 +65,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
 
                         if (changed || (onClick == T.l_2.a)) {
                             // Create a lambda that captures dest and deviceCondition
-                            onClick = new C.j(27, dest, deviceCondition);
+                            onClick = new C.ChoiceAction(27, dest, deviceCondition);
                             composer.d0(onClick);
                         }
                         SharedUtils.filterChip(
@@ -109,7 +109,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
 
                         if (changed || (onClick == T.l_2.a)) {
                             // Create a lambda that captures dest and deviceType
-                            onClick = new C.j(28, dest, deviceType);
+                            onClick = new C.ChoiceAction(28, dest, deviceType);
                             composer.d0(onClick);
                         }
                         SharedUtils.filterChip(

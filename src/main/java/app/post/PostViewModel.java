@@ -41,7 +41,7 @@ public final class PostViewModel extends ViewModel {
             SafeResultCallback resultHandler = new SafeResultCallback(callback, new FirebaseServices(repository.router), failureHandler);
             // Success is routed through SafeResultCallback and failure through
             // PostCallbacks.failureHandler, the same handler passed into the result handler.
-            task.addOnSuccessListener(new C1.b_2(resultHandler, 11))
+            task.addOnSuccessListener(new C1.OnSuccessAdapter(resultHandler, 11))
                     .addOnFailureListener(new FailureHandler2(1, failureHandler));
         }
     }

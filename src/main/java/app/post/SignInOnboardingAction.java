@@ -56,7 +56,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
                     // goes to its own listener and onResult is never called.
                     Task task = FirebaseAuth.getInstance().e();
                     T.r0_2 successHandler = new T.r0_2(onResult, 14);
-                    task.addOnSuccessListener(new C1.b_2(successHandler, 19)).addOnFailureListener(new B5.c_2(2));
+                    task.addOnSuccessListener(new C1.OnSuccessAdapter(successHandler, 19)).addOnFailureListener(new B5.GuestSignInFailureListener(2));
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.util;
 
-import B.C_2;
+import B.LabeledFieldChangeLambda;
 
-import C.E_2;
+import C.LabeledFieldPrefixText;
 
 import G.M;
 import G.X_2;
@@ -829,7 +829,7 @@ public abstract class SharedUtils {
             boolean callbackChanged = composer.f(checkedState) | composer.f(onCheckChanged);
             Object onToggle = composer.I();
             if (callbackChanged || onToggle == empty) {
-                onToggle = new C.j(24, onCheckChanged, checkedState);
+                onToggle = new C.ChoiceAction(24, onCheckChanged, checkedState);
                 composer.d0(onToggle);
             }
             q_2 toggleModifier = androidx.compose.foundation.selection.b_2.b(heightModifier, isChecked, role,
@@ -1076,7 +1076,7 @@ public abstract class SharedUtils {
             boolean readOnly = !enabled;
             b0.a_2 prefixContent;
             if (currentPrefix != null) {
-                prefixContent = b0.b_2.b(1231345466, composer, new E_2(currentPrefix, 12));
+                prefixContent = b0.b_2.b(1231345466, composer, new LabeledFieldPrefixText(currentPrefix, 12));
             } else {
                 prefixContent = null;
             }
@@ -1108,7 +1108,7 @@ public abstract class SharedUtils {
             }
             Object onChange = composer.I();
             if (keysChanged || onChange == empty) {
-                onChange = new C_2(onValueChange, currentFocusChange, textState, errorState);
+                onChange = new LabeledFieldChangeLambda(onValueChange, currentFocusChange, textState, errorState);
                 composer.d0(onChange);
             }
             d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, false, readOnly, null,
@@ -1154,7 +1154,7 @@ public abstract class SharedUtils {
         boolean stateChanged = composer.f(expandedState);
         Object onExpandedChange = composer.I();
         if (stateChanged || onExpandedChange == empty) {
-            onExpandedChange = new C7.o_2(expandedState, 10);
+            onExpandedChange = new C7.StateSetterLambda(expandedState, 10);
             composer.d0(onExpandedChange);
         }
         z0_2.a(expanded, (kotlin.jvm.functions.Function1) onExpandedChange, modifier,
@@ -1518,7 +1518,7 @@ public abstract class SharedUtils {
             }
             d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, true, readOnly, null, labelContent,
                     ComposableSingletons$CommonUI2KtKt.textFieldPlaceholder, null, currentTrailing, null, null,
-                    b0.b_2.b(694222160, composer, new B.y_2(keyboardType, currentHelper, errorState)), isError, null,
+                    b0.b_2.b(694222160, composer, new B.MultiCaseContent(keyboardType, currentHelper, errorState)), isError, null,
                     keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     dirty << 9 & 7168 | 0xc00000 | dirty << 6 & 0x70000000, 12779904, 0, 6114592);
         }
@@ -1816,7 +1816,7 @@ public abstract class SharedUtils {
             boolean loadingChanged = composer.f(loadingState);
             Object onLoading = composer.I();
             if (loadingChanged || onLoading == empty) {
-                onLoading = new C7.o_2(loadingState, 11);
+                onLoading = new C7.StateSetterLambda(loadingState, 11);
                 composer.d0(onLoading);
             }
             kotlin.jvm.functions.Function1 loadingCallback = (kotlin.jvm.functions.Function1) onLoading;
@@ -1867,7 +1867,7 @@ public abstract class SharedUtils {
                 && composer.z()) {
             composer.N();
         } else {
-            ((d0.c_2) stateHolder).e(key, b0.b_2.c(980966366, composer, new B.y_2(index, itemProvider, key)),
+            ((d0.c_2) stateHolder).e(key, b0.b_2.c(980966366, composer, new B.MultiCaseContent(index, itemProvider, key)),
                     composer, 48);
         }
         n0_2 scope = composer.s();

@@ -2,7 +2,7 @@
 
 package app.alrolor.ui
 
-import B.y_2
+import B.MultiCaseContent
 
 import D0.g0_2
 
@@ -464,7 +464,7 @@ fun OnboardingContent(
             val slideForSubtitle = slideState.d()
             val subtitleSpec = z0_2(300, 10, easing)
             S2.j.a(slideForSubtitle, null, subtitleSpec, "SlideSubtitleCrossfade",
-                    b0.b_2.b(1247395238, composer, C7.l_2(slideSubtitles, 13)), composer, 27648, 2)
+                    b0.b_2.b(1247395238, composer, C7.OnboardingSlideContent(slideSubtitles, 13)), composer, 27648, 2)
             val slideChanged = composer.f(slideState)
             var cachedNext = composer.I()
             if (slideChanged || cachedNext === empty) {
@@ -510,7 +510,7 @@ fun AppNavHost(navController: F_2, appViewModel: AppViewModel, composer: T.p, ch
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = y_2(changed, navController, appViewModel, 24)
+        scope.d = MultiCaseContent(changed, navController, appViewModel, 24)
     }
 }
 
@@ -521,7 +521,7 @@ fun SlideCard(slideBitmap: n0.g, height: Float, horizontalPadding: Float, compos
     val colors: N = i0_2.p(AppColors.highlight, composer)
     i0_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
             androidx.compose.foundation.layout.a_2.h(g0.n_2.a, horizontalPadding, 16f), 1.0f), height), shape, colors,
-            elevation, null, b0.b_2.b(-1563730079, composer, C7.l_2(slideBitmap, 14)), composer, 196608, 16)
+            elevation, null, b0.b_2.b(-1563730079, composer, C7.OnboardingSlideContent(slideBitmap, 14)), composer, 196608, 16)
     val scope = composer.s()
     if (scope != null) {
         scope.d = { restartComposer, _ ->

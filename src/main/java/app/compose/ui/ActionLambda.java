@@ -283,7 +283,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     final r0_2 successCallback = new r0_2(onSaved, 12);
                     // onSaved runs only after the write succeeds, and onFailure receives any
                     // error.
-                    task.addOnSuccessListener(new C1.b_2(successCallback, 10)).addOnFailureListener(new FailureHandler(0, (kotlin.jvm.functions.Function1)onFailure));
+                    task.addOnSuccessListener(new C1.OnSuccessAdapter(successCallback, 10)).addOnFailureListener(new FailureHandler(0, (kotlin.jvm.functions.Function1)onFailure));
                 }
                 else {
                     // An existing user is cached before its id is passed on.

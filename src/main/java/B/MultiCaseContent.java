@@ -1,4 +1,4 @@
-// R8-merged composable lambda of the app: 0 = a lazy layout item's content, 14 = the supporting text of
+// Composable lambdas of the app, picked by classId: 0 = a lazy layout item's content, 14 = the supporting text of
 // TextCheckboxRow, 17/18/24 = restart of DeviceSpecialtySection / DeviceFormRoute / AppNavHost.
 package B;
 
@@ -7,49 +7,49 @@ import app.common.CommonUtilsKt;
 import app.post.AppViewModel;
 import app.post.FilterState;
 
-public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int a;
-    public final int b;
-    public final Object c;
-    public final Object d;
+public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int classId;
+    public final int value;
+    public final Object first;
+    public final Object second;
 
-    public y_2(int index, A_2 itemProvider, Object key) {
+    public MultiCaseContent(int index, A_2 itemProvider, Object key) {
         super(2);
-        this.a = 0;
-        this.b = index;
-        this.c = itemProvider;
-        this.d = key;
+        this.classId = 0;
+        this.value = index;
+        this.first = itemProvider;
+        this.second = key;
     }
 
     /**
      * While errorState holds, the text asks for requiredDigits digits (or says the field is required when it is 0).
      */
-    public y_2(int requiredDigits, String helperText, T.Y_2 errorState) {
+    public MultiCaseContent(int requiredDigits, String helperText, T.Y_2 errorState) {
         super(2);
-        this.a = 14;
-        this.b = requiredDigits;
-        this.c = helperText;
-        this.d = errorState;
+        this.classId = 14;
+        this.value = requiredDigits;
+        this.first = helperText;
+        this.second = errorState;
     }
 
-    public y_2(int changed, Object first, Object second, int classId) {
+    public MultiCaseContent(int changed, Object first, Object second, int classId) {
         super(2);
-        this.a = classId;
-        this.b = changed;
-        this.c = first;
-        this.d = second;
+        this.classId = classId;
+        this.value = changed;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         T.p composer = (T.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        switch (this.a) {
+        switch (this.classId) {
             case 0:
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ((A_2) this.c).Item(this.b, this.d, composer, 0);
+                    ((A_2) this.first).Item(this.value, this.second, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 14: {
@@ -59,11 +59,11 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 composer.U(-1244786642);
                 String text;
-                if (!(Boolean) ((T.Y_2) this.d).getValue()) {
-                    text = (String) this.c;
-                } else if (this.b > 0) {
+                if (!(Boolean) ((T.Y_2) this.second).getValue()) {
+                    text = (String) this.first;
+                } else if (this.value > 0) {
                     text = CommonUtilsKt.getFormattedResourceString(app.alrolor.R.string.digits_required,
-                            new Object[]{this.b}, composer);
+                            new Object[]{this.value}, composer);
                 } else {
                     text = CommonUtilsKt.getResourceString(app.alrolor.R.string.required_field, composer);
                 }
@@ -73,13 +73,13 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
-                CommonUtilsKt.DeviceSpecialtySection((T.Y_2) this.c, (T.Y_2) this.d, composer, this.b | 1);
+                CommonUtilsKt.DeviceSpecialtySection((T.Y_2) this.first, (T.Y_2) this.second, composer, this.value | 1);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                CommonUtilsKt.DeviceFormRoute((b2.F_2) this.c, (FilterState) this.d, composer, this.b | 1);
+                CommonUtilsKt.DeviceFormRoute((b2.F_2) this.first, (FilterState) this.second, composer, this.value | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                AppScreensKt.AppNavHost((b2.F_2) this.c, (AppViewModel) this.d, composer, this.b | 1);
+                AppScreensKt.AppNavHost((b2.F_2) this.first, (AppViewModel) this.second, composer, this.value | 1);
                 return kotlin.Unit.INSTANCE;
         }
     }

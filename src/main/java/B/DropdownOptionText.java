@@ -3,11 +3,11 @@ package B;
 import app.post.DropdownOption;
 
 /** Text of one dropdown option (DropdownItemsContent); the selected option is shown in bold. */
-public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DropdownOptionText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DropdownOption option;
     public final DropdownOption selected;
 
-    public v_2(int id, DropdownOption option, DropdownOption selected) {
+    public DropdownOptionText(int id, DropdownOption option, DropdownOption selected) {
         super(2);
         this.option = option;
         this.selected = selected;

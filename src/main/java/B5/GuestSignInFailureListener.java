@@ -1,15 +1,15 @@
-// R8-merged OnFailureListener of the app; classId 2 reports a failed guest (anonymous) sign-in.
+// OnFailureListener of the app; classId 2 reports a failed guest (anonymous) sign-in.
 package B5;
 
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-public final class c_2 implements OnFailureListener {
-    public final int a;
+public final class GuestSignInFailureListener implements OnFailureListener {
+    public final int classId;
 
-    public c_2(int classId) {
-        this.a = classId;
+    public GuestSignInFailureListener(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -1,24 +1,24 @@
-// R8-merged composable lambda of the onboarding: 13 = the subtitle of the shown slide (Crossfade content),
+// Composable lambdas of the onboarding, picked by classId: 13 = the subtitle of the shown slide (Crossfade content),
 // 14 = the slide picture filling its card (Card content).
 package C7;
 
 import app.alrolor.ui.AppScreensKt;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Object a;
-    public final int b;
+public final class OnboardingSlideContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final Object captured;
+    public final int classId;
 
-    public l_2(Object captured, int classId) {
+    public OnboardingSlideContent(Object captured, int classId) {
         super(3);
-        this.a = captured;
-        this.b = classId;
+        this.captured = captured;
+        this.classId = classId;
     }
 
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
         T.p composer = (T.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        switch (this.b) {
+        switch (this.classId) {
             case 13: {
                 int slide = ((Number) first).intValue();
                 int dirty = (changed & 14) == 0 ? changed | (composer.d(slide) ? 4 : 2) : changed;
@@ -26,7 +26,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     composer.N();
                     return kotlin.Unit.INSTANCE;
                 }
-                String[] subtitles = (String[]) this.a;
+                String[] subtitles = (String[]) this.captured;
                 String subtitle = slide >= 0 && slide < subtitles.length ? subtitles[slide] : "";
                 AppScreensKt.SubtitleText(subtitle, ((P.x2_2) composer.k(P.y2_2.a)).g, 0L, composer, 0, 4);
                 return kotlin.Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     composer.N();
                     return kotlin.Unit.INSTANCE;
                 }
-                o4.a_2.c((n0.g) this.a, null, androidx.compose.foundation.layout.c_2.c, D0.p.b, composer, 24632);
+                o4.a_2.c((n0.g) this.captured, null, androidx.compose.foundation.layout.c_2.c, D0.p.b, composer, 24632);
                 return kotlin.Unit.INSTANCE;
         }
     }
