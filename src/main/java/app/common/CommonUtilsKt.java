@@ -15,7 +15,7 @@ import O0.v_2;
 import O0.w_2;
 
 import P.s2_2;
-import P.t1;
+import P.DeviceFormContentRestart;
 import P.w1_2;
 import P.x2_2;
 import P.y2_2;
@@ -373,7 +373,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new t1(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, doneButtonTitle, onDone, changed);
+			scope.d = new DeviceFormContentRestart(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, doneButtonTitle, onDone, changed);
 		}
 	}
 

@@ -4,11 +4,11 @@ import B.LabeledFieldChangeLambda;
 
 import C.LabeledFieldPrefixText;
 
-import G.M;
-import G.X_2;
-import G.x0_2;
+import G.DialogCancelButton;
+import G.DigitsFieldChangeLambda;
+import G.DigitsFieldFocusLambda;
 
-import G0.V_2;
+import G0.LabeledFieldSupportingText;
 
 import I5.u0_2;
 
@@ -18,9 +18,9 @@ import P.C0;
 import P.G0_2;
 import P.J1_2;
 import P.K_2;
-import P.N0_2;
-import P.W_2;
-import P.X0_2;
+import P.DescriptionCardRestart;
+import P.CheckboxRowRestart;
+import P.DialogTitleText;
 import P.Z_2;
 import P.d1_2;
 import P.i0_2;
@@ -734,7 +734,7 @@ public abstract class SharedUtils {
             // start padding instead of 0.
             if (iconRes > 0) {
                 i0_2.g(onClickButton, baseModifier, false, null, null,
-                        b0.b_2.b(-1179767283, composer, new G.b_2(iconRes, dirtyAll, contentDescription)), composer,
+                        b0.b_2.b(-1179767283, composer, new G.ButtonIconContent(iconRes, dirtyAll, contentDescription)), composer,
                         (dirtyAll >> 9 & 14) | 196656, 28);
             }
             composer.q(false);
@@ -780,7 +780,7 @@ public abstract class SharedUtils {
                         subtitle)), composer, (changed >> 15 & 14) | 0x30c00030, 340);
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N0_2(iconBitmap, title, subtitle, description, onClick, changed);
+            scope.d = new DescriptionCardRestart(iconBitmap, title, subtitle, description, onClick, changed);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new W_2(checked, text, onCheckChanged, modifier, changed);
+            scope.d = new CheckboxRowRestart(checked, text, onCheckChanged, modifier, changed);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class SharedUtils {
             composer.U(-1154827051);
             b0.a_2 supportingContent = !((Boolean) errorState.getValue()).booleanValue()
                     && currentHelper.length() <= 0 ? null
-                    : b0.b_2.b(-1154827050, composer, new V_2(currentError, currentHelper, errorState, 6));
+                    : b0.b_2.b(-1154827050, composer, new LabeledFieldSupportingText(currentError, currentHelper, errorState, 6));
             composer.q(false);
             q_2 focusRequesterModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), new l0.n_2());
@@ -1097,7 +1097,7 @@ public abstract class SharedUtils {
             boolean focusChanged = composer.f(errorState) | composer.f(currentFocusChange) | composer.f(textState);
             Object onFocusEvent = composer.I();
             if (focusChanged || onFocusEvent == empty) {
-                onFocusEvent = new G.j(1, textState, errorState, currentFocusChange);
+                onFocusEvent = new G.LabeledFieldFocusLambda(1, textState, errorState, currentFocusChange);
                 composer.d0(onFocusEvent);
             }
             q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusRequesterModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
@@ -1163,7 +1163,7 @@ public abstract class SharedUtils {
                 composer, (changed >> 6 & 896) | 3072);
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new P.Q_2(items, selectedItem, itemContent, currentPlaceholder, modifier, onSelectItem, changed,
+            scope.d = new P.DropdownSelectorRestart(items, selectedItem, itemContent, currentPlaceholder, modifier, onSelectItem, changed,
                     defaults);
         }
     }
@@ -1277,7 +1277,7 @@ public abstract class SharedUtils {
             t2_2 colors = i0_2.w(AppColors.accentColor, 0L, composer, 30);
             q_2 shadowModifier = S2.j.z(g0.n_2.a, 4, null, false, 0L, 30);
             P.F_2.b(b0.b_2.b(2035804911, composer, new TitleTextContent(title, dirtyAll, 2)), shadowModifier,
-                    b0.b_2.b(-1584002259, composer, new G.b_2(currentIcon, dirtyAll, iconMode, 2)), actions, null,
+                    b0.b_2.b(-1584002259, composer, new G.ButtonIconContent(currentIcon, dirtyAll, iconMode, 2)), actions, null,
                     colors, null, composer, (dirtyAll & 7168) | 438);
         }
         n0_2 scope = composer.s();
@@ -1360,9 +1360,9 @@ public abstract class SharedUtils {
             P.l_2.a(onDismiss,
                     b0.b_2.b(-1588898557, composer, new OptionItemContent(isLoading, onDismiss, isSuccess, dirtyMasked,
                             currentConfirm)),
-                    null, b0.b_2.b(-1498838267, composer, new M(isLoading, onDismiss, dirtyMasked)),
+                    null, b0.b_2.b(-1498838267, composer, new DialogCancelButton(isLoading, onDismiss, dirtyMasked)),
                     b0.b_2.b(693675526, composer, new StatusIconContent(isLoading, isSuccess)),
-                    b0.b_2.b(-1408777977, composer, new X0_2(isLoading, currentTitle, isSuccess, successTitle,
+                    b0.b_2.b(-1408777977, composer, new DialogTitleText(isLoading, currentTitle, isSuccess, successTitle,
                             failureTitle)),
                     textContent, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                     (dirtyMasked >> 24 & 14) | 0x36c30, 0, 8068);
@@ -1502,7 +1502,7 @@ public abstract class SharedUtils {
             }
             Object onFocusEvent = composer.I();
             if (focusKeysChanged || onFocusEvent == empty) {
-                onFocusEvent = new x0_2(keyboardType, textState, errorState, 4);
+                onFocusEvent = new DigitsFieldFocusLambda(keyboardType, textState, errorState, 4);
                 composer.d0(onFocusEvent);
             }
             q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
@@ -1513,7 +1513,7 @@ public abstract class SharedUtils {
             }
             Object onChange = composer.I();
             if (changeKeysChanged || onChange == empty) {
-                onChange = new X_2(keyboardType, textState, errorState, onValueChange);
+                onChange = new DigitsFieldChangeLambda(keyboardType, textState, errorState, onValueChange);
                 composer.d0(onChange);
             }
             d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, true, readOnly, null, labelContent,

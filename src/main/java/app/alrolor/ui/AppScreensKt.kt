@@ -21,7 +21,7 @@ import P.O_2
 import P.X1_2
 import P.Z_2
 import P.b0_2
-import P.g2_2
+import P.SubtitleTextRestart
 import P.i0_2
 import P.s2_2
 import P.x2_2
@@ -564,7 +564,7 @@ fun SubtitleText(text: String, style: J_2, fontSize: Long, composer: T.p, change
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = g2_2(text, style, size, changed, defaults)
+        scope.d = SubtitleTextRestart(text, style, size, changed, defaults)
     }
 }
 
@@ -592,7 +592,7 @@ fun TitleText(text: String, fontSize: Long, composer: T.p, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = R.f_2(text, fontSize, changed, 1)
+        scope.d = R.TitleTextRestart(text, fontSize, changed, 1)
     }
 }
 

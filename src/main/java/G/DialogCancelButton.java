@@ -3,16 +3,16 @@ package G;
 
 import androidx.compose.material3.ButtonKt;
 
-public final class M extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean a;
-    public final kotlin.jvm.functions.Function0 b;
-    public final int c;
+public final class DialogCancelButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final boolean isLoading;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final int changed;
 
-    public M(boolean isLoading, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+    public DialogCancelButton(boolean isLoading, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(2);
-        this.a = isLoading;
-        this.b = onDismiss;
-        this.c = changed;
+        this.isLoading = isLoading;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class M extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
             return kotlin.Unit.INSTANCE;
         }
         composer.U(-1498838139);
-        if (this.a) {
+        if (this.isLoading) {
             b0.a_2 label = b0.b_2.b(-1498838001, composer, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object rowScope, Object labelComposerArg, Object labelChangedArg) {
@@ -38,8 +38,8 @@ public final class M extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                     return kotlin.Unit.INSTANCE;
                 }
             });
-            ButtonKt.TextButton(this.b, null, false, null, null, null, null, null, null, label, composer,
-                    (this.c >> 24 & 14) | 0x30000000, 510);
+            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, label, composer,
+                    (this.changed >> 24 & 14) | 0x30000000, 510);
         }
         composer.q(false);
         return kotlin.Unit.INSTANCE;
