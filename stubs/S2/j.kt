@@ -37,7 +37,7 @@ object j {
     }
 
     @JvmStatic
-    fun h(source: u2.a_2, title: String, label: String, fixAspectRatio: Boolean, folder: String): O2.w_2 = O2.w_2()
+    fun h(source: u2.ImageSource, title: String, label: String, fixAspectRatio: Boolean, folder: String): O2.w_2 = O2.w_2()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> erased(value: Any): T = value as T

@@ -296,7 +296,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
             case 9: {
                 // Every uri is opened before second runs. With an empty list, second still runs.
                 for (Uri uri : (ArrayList<Uri>) first) {
-                    ((TaskRouter) ((i4.b_2) third).b).deleteFile(uri);
+                    ((TaskRouter) ((i4.RepositoryHandle) third).router).deleteFile(uri);
                 }
                 ((C.ChoiceAction) second).invoke();
                 return unit;
@@ -334,7 +334,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 boolean isGuest = kotlin.jvm.internal.Intrinsics.areEqual(username, "guest");
                 b2.F_2 navController = (b2.F_2) third;
                 if (isGuest) {
-                    b2.p onSignedOut = new b2.p(navController, 4);
+                    b2.OpenSignInAfterSignOut onSignedOut = new b2.OpenSignInAfterSignOut(navController, 4);
                     AuthUtils.signOut((MainActivity) first, onSignedOut);
                 } else if ((User) userState.getValue() != null) {
                     b2.F_2.n(navController, "user_profile", null, 6);
@@ -365,7 +365,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                     updated = U6.m_2.x0(copy);
                 }
                 liveList.j(updated);
-                ((b2.y_2) second).invoke();
+                ((b2.NavigateBackAction) second).invoke();
                 return unit;
             }
             case 16: {

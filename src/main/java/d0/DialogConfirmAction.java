@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogConfirmAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1 a;
-    public final T.Y_2 b;
-    public final T.Y_2 c;
-    public final T.Y_2 d;
-    public final T.Y_2 e;
-    public final Function0 f;
-    public final int g;
+    public final Function1 onConfirm;
+    public final T.Y_2 deviceSpecialty;
+    public final T.Y_2 deviceSubSpecialty;
+    public final T.Y_2 deviceType;
+    public final T.Y_2 deviceCondition;
+    public final Function0 onClose;
+    public final int classId;
 
     public DialogConfirmAction(Function1 onConfirm, T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty,
             T.Y_2 deviceType, T.Y_2 deviceCondition, Function0 onClose, int classId) {
         super(0);
-        this.a = onConfirm;
-        this.b = deviceSpecialty;
-        this.c = deviceSubSpecialty;
-        this.d = deviceType;
-        this.e = deviceCondition;
-        this.f = onClose;
-        this.g = classId;
+        this.onConfirm = onConfirm;
+        this.deviceSpecialty = deviceSpecialty;
+        this.deviceSubSpecialty = deviceSubSpecialty;
+        this.deviceType = deviceType;
+        this.deviceCondition = deviceCondition;
+        this.onClose = onClose;
+        this.classId = classId;
     }
 
     @Override
     public final Object invoke() {
-        this.a.invoke(Arrays.asList(this.b.getValue(), this.c.getValue(), this.e.getValue(), this.d.getValue()));
-        this.f.invoke();
+        this.onConfirm.invoke(Arrays.asList(this.deviceSpecialty.getValue(), this.deviceSubSpecialty.getValue(), this.deviceCondition.getValue(), this.deviceType.getValue()));
+        this.onClose.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

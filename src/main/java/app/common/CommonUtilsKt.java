@@ -250,7 +250,7 @@ public abstract class CommonUtilsKt {
 		} else {
 			s2_2.b(getResourceString(app.alrolor.R.string.specialty_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
 			a7.b_2 specialties = DeviceSpecialty.l;
-			v2.g specialtyLabel = v2.g.w;
+			v2.EnumNameLabel specialtyLabel = v2.EnumNameLabel.specialtyLabel;
 			DeviceSpecialty unspecified = DeviceSpecialty.Unspecified;
 			g0.n_2 modifier = g0.n_2.a;
 			g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -270,7 +270,7 @@ public abstract class CommonUtilsKt {
 				Collection options = (Collection) android.support.v4.media.session.a_2.F(unspecifiedSub);
 				List subSpecialties = ((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties;
 				kotlin.jvm.internal.Intrinsics.checkNotNull(subSpecialties);
-				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.g.x, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, subTopPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
+				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.EnumNameLabel.subSpecialtyLabel, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, subTopPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
 			}
 		}
 		T.n0_2 scope = composer.s();
@@ -441,7 +441,7 @@ public abstract class CommonUtilsKt {
 			composer.d0(typeState);
 		}
 		final Y_2 deviceType = (Y_2) typeState;
-		DeviceFormScreen(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, new d0.a_2(filterState, deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, navController, 2), composer, 3510);
+		DeviceFormScreen(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, new d0.DeviceFormDoneAction(filterState, deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, navController, 2), composer, 3510);
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
 			scope.d = new MultiCaseContent(changed, navController, filterState, 18);

@@ -30,7 +30,7 @@ public final class EmailCaptionContent extends kotlin.jvm.internal.Lambda implem
         // The font size is the captured size minus 10, so 16 gives 6; a size of 10 or less gives
         // zero or a negative value.
         long fontSize = U2.c_2.A(a1.m_2.c(this.$textSize) - 10, 4294967296L);
-        s2_2.b(username, null, w2.a_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65522);
+        s2_2.b(username, null, w2.TextColors.caption, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65522);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * share a type, so a swapped argument would still compile.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
-    public final t2.d_2 $config;
+    public final t2.ScreenMessage $config;
     public final int $flags;
     public final int $changed;
     public final boolean $isMenuExpanded;
@@ -32,7 +32,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * Actions are stored as Lambda, so each Function0 passed must be a Kotlin Lambda subclass or
      * the cast fails.
      */
-    public ListContentLambda(Post post, String title, String subtitle, boolean isMenuExpanded, t2.d_2 config, s.j0_2 layoutState, s.f_2 transformState, Function0 onEditAction, Function0 onArchiveAction, Function0 onMarkTransferAction, Function0 onOpenMapsAction, Function0 onShareAction, Function0 onCollectAction, Function0 onLinkAction, int flags, int changed) {
+    public ListContentLambda(Post post, String title, String subtitle, boolean isMenuExpanded, t2.ScreenMessage config, s.j0_2 layoutState, s.f_2 transformState, Function0 onEditAction, Function0 onArchiveAction, Function0 onMarkTransferAction, Function0 onOpenMapsAction, Function0 onShareAction, Function0 onCollectAction, Function0 onLinkAction, int flags, int changed) {
         super(2);
         this.$item = post;
         this.$title = title;
@@ -63,7 +63,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
         String title = this.$title;
         String subtitle = this.$subtitle;
         boolean isMenuExpanded = this.$isMenuExpanded;
-        t2.d_2 config = this.$config;
+        t2.ScreenMessage config = this.$config;
         s.j0_2 layoutState = this.$layoutState;
         s.f_2 transformState = this.$transformState;
         Lambda onEditAction = this.$onEditAction;

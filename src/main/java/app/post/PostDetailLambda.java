@@ -21,10 +21,10 @@ public final class PostDetailLambda extends Lambda implements Function2 {
     public final Date date;
     public final s.j0_2 state;
     public final s.f_2 callback;
-    public final b2.o_2 style;
+    public final b2.OpenHomeAfterSignIn style;
     public final int flags;
 
-    public PostDetailLambda(String str, String str2, String str3, String str4, int i, Date date, s.j0_2 sharedScope, s.f_2 visibilityScope, b2.o_2 style, int i2) {
+    public PostDetailLambda(String str, String str2, String str3, String str4, int i, Date date, s.j0_2 sharedScope, s.f_2 visibilityScope, b2.OpenHomeAfterSignIn style, int i2) {
         super(2);
         this.title = str;
         this.author = str2;

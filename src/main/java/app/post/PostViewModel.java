@@ -11,7 +11,7 @@ import app.auth.SafeResultCallback;
 import app.data.PostRepository;
 
 public final class PostViewModel extends ViewModel {
-    public final i4.b_2 events = new i4.b_2();
+    public final i4.RepositoryHandle events = new i4.RepositoryHandle();
     /* The signed-in user restored at start, the user's own posts, and a failed load's message. */
     public final androidx.lifecycle.z_2 postState = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 userPosts = new androidx.lifecycle.z_2();

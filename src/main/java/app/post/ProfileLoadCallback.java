@@ -33,7 +33,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
         PostViewModel viewModel = this.viewModel;
         // The fetched post goes to kind 1 and a failure to kind 3 (the first commit's lambdas for
-        // these two, b2.y_2 / C7.PostIdPredicate / MultiCaseLambda, are not in the sources).
+        // these two, b2.NavigateBackAction / C7.PostIdPredicate / MultiCaseLambda, are not in the sources).
         PostRepository repository = new PostRepository(0);
         repository.fetchPost(postId, new ProfileLoadCallback(viewModel, 1), new ProfileLoadCallback(viewModel, 3));
         return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         if (username != null) {
           ProfileLoadCallback onPosts = new ProfileLoadCallback(viewModel, 4);
           ProfileLoadCallback onError = new ProfileLoadCallback(viewModel, 5);
-          i4.b_2 repository = viewModel.events;
+          i4.RepositoryHandle repository = viewModel.events;
           repository.getClass();
           // A guest has no posts of its own
           if (username.equals("guest")) {
@@ -69,7 +69,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
             return kotlin.Unit.INSTANCE;
           }
 
-          TaskRouter router = (TaskRouter) repository.b;
+          TaskRouter router = (TaskRouter) repository.router;
           router.getClass();
           FirebaseFirestore firestore = (FirebaseFirestore) router.first;
           // Queries "posts" using the users/{username} document and the field "poster". The result

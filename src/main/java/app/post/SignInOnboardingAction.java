@@ -32,7 +32,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
         b2.F_2 navController = this.navController;
         switch (this.index) {
             case 0: {
-                b2.o_2 onResult = new b2.o_2(navController, 5);
+                b2.OpenHomeAfterSignIn onResult = new b2.OpenHomeAfterSignIn(navController, 5);
                 int appFlags = AlroLorApp.stableFlags;
                 AppScreensKt.setPrefFlag(activity, "SignIn_Onboarding");
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;
@@ -42,7 +42,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
                 return unit;
             }
             default: {
-                b2.o_2 onResult = new b2.o_2(navController, 6);
+                b2.OpenHomeAfterSignIn onResult = new b2.OpenHomeAfterSignIn(navController, 6);
                 int appFlags = AlroLorApp.stableFlags;
                 AppScreensKt.setPrefFlag(activity, "SignIn_Onboarding");
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;

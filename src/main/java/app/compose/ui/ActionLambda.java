@@ -139,7 +139,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     final Uri uri = (Uri)item;
                     // The first URI gets the second label, and every later one gets the third.
                     final String label = (index == 0) ? (String)this.second : (String)this.third;
-                    final O2.w_2 options = S2.j.h(u2.a_2.Uri, "", label, false, "post");
+                    final O2.w_2 options = S2.j.h(u2.ImageSource.Uri, "", label, false, "post");
                     final O2.v_2 input = new O2.v_2(uri, options);
                     ((d.f_2)this.fourth).H(input);
                     index = next;

@@ -156,7 +156,7 @@ fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
     val user = account.user.value as User?
     val signedOut = account.signedOut.value == true
     LaunchedEffect(signedOut) {
-        if (signedOut) b2.p(navController, 4).invoke()
+        if (signedOut) b2.OpenSignInAfterSignOut(navController, 4).invoke()
     }
     LaunchedEffect(user) {
         if (pending && user != null && user.username != "guest") {

@@ -1,6 +1,6 @@
 package u2;
 
 /** Where a picked picture comes from; ActionLambda hands picked URIs to the cropper as Uri. */
-public enum a_2 {
+public enum ImageSource {
     Uri
 }
