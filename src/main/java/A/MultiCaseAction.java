@@ -377,7 +377,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                     String subSpecialty = post.subSpecialty.name();
                     String condition = post.condition.name();
                     String postType = post.type.name();
-                    PostNavigation.openPostDetails((b2.F_2) second, specialty, subSpecialty, condition, postType, post.postId);
+                    PostNavigation.openPostForm((b2.F_2) second, specialty, subSpecialty, condition, postType, post.postId);
                 }
                 return unit;
             }

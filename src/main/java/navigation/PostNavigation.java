@@ -7,7 +7,7 @@ public final class PostNavigation {
     private PostNavigation() {
     }
 
-    public static final void openPostDetails(b2.F_2 navController, String specialty, String subSpecialty, String condition,
+    public static final void openPostForm(b2.F_2 navController, String specialty, String subSpecialty, String condition,
             String type, String postId) {
         NavGraphKt.openPostForm(navController, specialty, subSpecialty, condition, type, postId);
     }

@@ -64,7 +64,7 @@ import playservices.PlayServices;
 
 import sessions.SessionUserImpl;
 
-import taskutil.CallbackHandlerFactory;
+import taskutil.DisableAutoSignInContinuation;
 
 import util.ActionAdapter;
 import util.CallbackAdapter;
@@ -343,7 +343,7 @@ public abstract class AuthUtils {
         }
 
         // The task returned here is not kept, so completion waits only on the combined task below.
-        disableTask.continueWith(new CallbackHandlerFactory(20));
+        disableTask.continueWith(new DisableAutoSignInContinuation(20));
 
         // whenAll completes once both tasks finish. onComplete runs through the listener after the
         // TaskContinuation step.

@@ -111,7 +111,7 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
     /** Opens the post form filled with this post (its device choices and id), for its owner only. */
     public final void editPost(NavController navController, Post post) {
         if (isActive() && post != null) {
-            PostNavigation.openPostDetails((b2.F_2) navController, post.specialty.name(), post.subSpecialty.name(),
+            PostNavigation.openPostForm((b2.F_2) navController, post.specialty.name(), post.subSpecialty.name(),
                     post.condition.name(), post.type.name(), post.postId);
         }
     }

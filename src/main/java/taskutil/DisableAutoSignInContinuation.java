@@ -1,4 +1,4 @@
-// R8-merged Continuation of the app's sign-out (classId 20): turning off credential auto sign-in may be cancelled
+// Continuation of the app's sign-out (classId 20): turning off credential auto sign-in may be cancelled
 // when no saved account exists; that is logged and ignored, any other failure is passed on.
 package taskutil;
 
@@ -9,10 +9,10 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-public final class CallbackHandlerFactory implements Continuation {
+public final class DisableAutoSignInContinuation implements Continuation {
     public final int classId;
 
-    public CallbackHandlerFactory(int classId) {
+    public DisableAutoSignInContinuation(int classId) {
         this.classId = classId;
     }
 
