@@ -1,4 +1,4 @@
-// App composables R8 placed in package X4: AdDetailsContent is the ad's device details form (specialty,
+// App composables: AdDetailsContent is the ad's device details form (specialty,
 // sub-specialty, condition, type) with its done button.
 package X4;
 

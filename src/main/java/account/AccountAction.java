@@ -3,7 +3,7 @@ package account;
 import app.account.UsernameHandler;
 
 /**
- * R8-merged username callback of the account menu (classId 4 = the fresh sign-in's result): the
+ * Username callback of the account menu (classId 4 = the fresh sign-in's result): the
  * view model takes the signed-in user. MultiActionLambda case 3 hands it the username.
  */
 public final class AccountAction extends UsernameHandler {

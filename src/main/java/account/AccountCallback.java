@@ -3,7 +3,7 @@ package account;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged completion of the account menu (classId 6 = the sign-out finished): the view model
+ * Completion of the account menu (classId 6 = the sign-out finished): the view model
  * forgets the user and reports the sign-out, and the home screen returns to the sign-in chooser.
  */
 public final class AccountCallback extends kotlin.jvm.internal.Lambda implements Function0 {

@@ -5,7 +5,7 @@ import theme.AccentColor
 import theme.PlaceholderTint
 import theme.TitleText
 
-/** The post card's colours as packed values, for the decompiled callers. */
+/** The post card's colours as packed Long values. */
 object AppColors {
     @JvmField val accent = AccentColor.value.toLong()
     @JvmField val primaryText = TitleText.value.toLong()

@@ -1,4 +1,4 @@
-// R8-merged OnSuccessListener of the app; classId 12 hands the read user document to the user-document handler.
+// OnSuccessListener of the app; classId 12 hands the read user document to the user-document handler.
 package listeners;
 
 import com.google.android.gms.tasks.OnSuccessListener;

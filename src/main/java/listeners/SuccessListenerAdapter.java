@@ -1,4 +1,4 @@
-// R8-merged OnSuccessListener of the app (classIds 13 = folder deleted, 17 = user document read): hands the task's
+// OnSuccessListener of the app (classIds 13 = folder deleted, 17 = user document read): hands the task's
 // result to the captured lambda.
 package listeners;
 

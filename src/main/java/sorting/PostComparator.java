@@ -5,7 +5,7 @@ import app.auth.Post;
 import java.util.Comparator;
 
 /**
- * R8-merged comparators of the post list, picked by classId: 5 oldest first, 6 cheapest first,
+ * Comparators of the post list, picked by classId: 5 oldest first, 6 cheapest first,
  * 7 newest first, 8 dearest first. A post without a date sorts as the oldest.
  */
 public final class PostComparator implements Comparator {

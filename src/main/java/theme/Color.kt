@@ -14,7 +14,7 @@ object ContentColors {
     @JvmField val disabled = PlaceholderTint.value.toLong()
 }
 
-/** The same colours as packed values, for the decompiled callers. */
+/** The same colours as packed Long values. */
 object AppColors {
     @JvmField val highlight = AccentColor.value.toLong()
     @JvmField val primary = TitleText.value.toLong()

@@ -1,4 +1,4 @@
-// R8-merged Function1 of the app's user lookup: 2 = a loaded User becomes the cached user before the caller gets it;
+// Function1 of the app's user lookup, picked by classId: 2 = a loaded User becomes the cached user before the caller gets it;
 // 3 = a loaded User is reported to sign-in by its username; 4 = a failed lookup is reported to sign-in with no name.
 package util;
 
