@@ -21,7 +21,6 @@ import android.net.Uri;
 import android.view.View;
 
 import app.alrolor.MainActivity;
-import app.alrolor.AlroLorApp;
 
 import app.auth.AuthUtils;
 import app.auth.Post;
@@ -302,14 +301,12 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 10: {
-                TaskRouter helper = AuthUtils.firestoreHelper;
                 User user = (User) first;
                 // The user is cached before the callback, so the callback already sees the new
                 // cachedUser.
                 AuthUtils.cachedUser = user;
                 String username = user.username;
                 ((kotlin.jvm.functions.Function1) second).invoke(username);
-                int appState = AlroLorApp.appState;
                 AppScreensKt.setPrefFlag((MainActivity) third, "Hide_Guest_SignIn");
                 return unit;
             }
@@ -336,7 +333,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 if (isGuest) {
                     b2.OpenSignInAfterSignOut onSignedOut = new b2.OpenSignInAfterSignOut(navController, 4);
                     AuthUtils.signOut((MainActivity) first, onSignedOut);
-                } else if ((User) userState.getValue() != null) {
+                } else if (userState.getValue() != null) {
                     b2.F_2.n(navController, "user_profile", null, 6);
                 }
                 return unit;

@@ -25,8 +25,7 @@ public final class AppComposeUtils {
 
     public static final void AdDetailsContent(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition,
             T.Y_2 deviceType, String doneButtonTitle, Function0 onDone, T.p composer, int changed) {
-        Function0 done = onDone instanceof Function0 ? (Function0) onDone : onDone::invoke;
         CommonUtilsKt.DeviceFormContent(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType,
-                doneButtonTitle, done, composer, changed);
+                doneButtonTitle, onDone, composer, changed);
     }
 }
