@@ -1,7 +1,7 @@
 package app.common;
 
 import B.A_2;
-import B.y_2;
+import B.MultiCaseContent;
 
 import O0.B_2;
 import O0.C_2;
@@ -15,7 +15,7 @@ import O0.v_2;
 import O0.w_2;
 
 import P.s2_2;
-import P.t1;
+import P.DeviceFormContentRestart;
 import P.w1_2;
 import P.x2_2;
 import P.y2_2;
@@ -250,7 +250,7 @@ public abstract class CommonUtilsKt {
 		} else {
 			s2_2.b(getResourceString(app.alrolor.R.string.specialty_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
 			a7.b_2 specialties = DeviceSpecialty.entryList;
-			v2.g specialtyLabel = v2.g.w;
+			v2.EnumNameLabel specialtyLabel = v2.EnumNameLabel.specialtyLabel;
 			DeviceSpecialty unspecified = DeviceSpecialty.Unspecified;
 			g0.n_2 modifier = g0.n_2.a;
 			g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -259,7 +259,7 @@ public abstract class CommonUtilsKt {
 			boolean subChanged = composer.f(deviceSubSpecialty);
 			Object setter = composer.I();
 			if (subChanged || setter == T.l_2.a) {
-				setter = new C7.o_2(deviceSubSpecialty, 15);
+				setter = new C7.StateSetterLambda(deviceSubSpecialty, 15);
 				composer.d0(setter);
 			}
 			Y2.l_2.g(specialties, deviceSpecialty, specialtyLabel, unspecified, specialtyModifier, (kotlin.jvm.functions.Function1) setter, composer, dirtyWithSub << 3 & 112 | 27656, 0);
@@ -269,12 +269,12 @@ public abstract class CommonUtilsKt {
 				Collection options = (Collection) android.support.v4.media.session.a_2.F(unspecifiedSub);
 				List subSpecialties = ((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties;
 				kotlin.jvm.internal.Intrinsics.checkNotNull(subSpecialties);
-				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.g.x, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
+				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.EnumNameLabel.subSpecialtyLabel, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
 			}
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new y_2(changed, deviceSpecialty, deviceSubSpecialty, 17);
+			scope.d = new MultiCaseContent(changed, deviceSpecialty, deviceSubSpecialty, 17);
 		}
 	}
 
@@ -372,7 +372,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new t1(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, doneButtonTitle, onDone, changed);
+			scope.d = new DeviceFormContentRestart(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, doneButtonTitle, onDone, changed);
 		}
 	}
 
@@ -440,10 +440,10 @@ public abstract class CommonUtilsKt {
 			composer.d0(typeState);
 		}
 		final Y_2 deviceType = (Y_2) typeState;
-		DeviceFormScreen(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, new d0.a_2(filterState, deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, navController, 2), composer, 3510);
+		DeviceFormScreen(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, new d0.DeviceFormDoneAction(filterState, deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, navController, 2), composer, 3510);
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new y_2(changed, navController, filterState, 18);
+			scope.d = new MultiCaseContent(changed, navController, filterState, 18);
 		}
 	}
 

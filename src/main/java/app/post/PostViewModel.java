@@ -11,7 +11,7 @@ import app.auth.SafeResultCallback;
 import app.data.PostRepository;
 
 public final class PostViewModel extends ViewModel {
-    public final i4.b_2 events = new i4.b_2();
+    public final i4.RepositoryHandle events = new i4.RepositoryHandle();
     /* The signed-in user restored at start, the user's own posts, and a failed load's message. */
     public final androidx.lifecycle.z_2 postState = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 userPosts = new androidx.lifecycle.z_2();
@@ -24,7 +24,7 @@ public final class PostViewModel extends ViewModel {
     public final androidx.lifecycle.z_2 resultData = new androidx.lifecycle.z_2();
     /** Id of the post waiting to be followed, cleared once it is. */
     public final androidx.lifecycle.z_2 pendingPostId = new androidx.lifecycle.z_2(null);
-    /** The posts listed with this view model; A.m_2 case 15 drops a deleted one. */
+    /** The posts listed with this view model; A.MultiCaseAction case 15 drops a deleted one. */
     public final androidx.lifecycle.z_2 postList = new androidx.lifecycle.z_2(null);
 
     /**
@@ -41,7 +41,7 @@ public final class PostViewModel extends ViewModel {
             SafeResultCallback resultHandler = new SafeResultCallback(callback, new FirebaseServices(repository.router), failureHandler);
             // Success is routed through SafeResultCallback and failure through
             // PostCallbacks.failureHandler, the same handler passed into the result handler.
-            task.addOnSuccessListener(new C1.b_2(resultHandler, 11))
+            task.addOnSuccessListener(new C1.OnSuccessAdapter(resultHandler, 11))
                     .addOnFailureListener(new CheckedFailureHandler(1, failureHandler));
         }
     }

@@ -32,7 +32,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
         b2.F_2 navController = this.navController;
         switch (this.index) {
             case 0: {
-                b2.o_2 onResult = new b2.o_2(navController, 5);
+                b2.OpenHomeAfterSignIn onResult = new b2.OpenHomeAfterSignIn(navController, 5);
                 int appFlags = AlroLorApp.stableFlags;
                 AppScreensKt.setPrefFlag(activity, "SignIn_Onboarding");
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;
@@ -42,7 +42,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
                 return unit;
             }
             default: {
-                b2.o_2 onResult = new b2.o_2(navController, 6);
+                b2.OpenHomeAfterSignIn onResult = new b2.OpenHomeAfterSignIn(navController, 6);
                 int appFlags = AlroLorApp.stableFlags;
                 AppScreensKt.setPrefFlag(activity, "SignIn_Onboarding");
                 TaskRouter taskRouter = AuthUtils.firestoreHelper;
@@ -56,7 +56,7 @@ public final class SignInOnboardingAction extends kotlin.jvm.internal.Lambda imp
                     // goes to its own listener and onResult is never called.
                     Task task = FirebaseAuth.getInstance().e();
                     T.r0_2 successHandler = new T.r0_2(onResult, 14);
-                    task.addOnSuccessListener(new C1.b_2(successHandler, 19)).addOnFailureListener(new B5.c_2(2));
+                    task.addOnSuccessListener(new C1.OnSuccessAdapter(successHandler, 19)).addOnFailureListener(new B5.GuestSignInFailureListener(2));
                 }
                 return unit;
             }

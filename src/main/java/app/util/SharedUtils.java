@@ -1,14 +1,14 @@
 package app.util;
 
-import B.C_2;
+import B.LabeledFieldChangeLambda;
 
-import C.E_2;
+import C.LabeledFieldPrefixText;
 
-import G.M;
-import G.X_2;
-import G.x0_2;
+import G.DialogCancelButton;
+import G.DigitsFieldChangeLambda;
+import G.DigitsFieldFocusLambda;
 
-import G0.V_2;
+import G0.LabeledFieldSupportingText;
 
 import I5.u0_2;
 
@@ -18,9 +18,9 @@ import P.C0;
 import P.G0_2;
 import P.J1_2;
 import P.K_2;
-import P.N0_2;
-import P.W_2;
-import P.X0_2;
+import P.DescriptionCardRestart;
+import P.CheckboxRowRestart;
+import P.DialogTitleText;
 import P.Z_2;
 import P.d1_2;
 import P.i0_2;
@@ -734,7 +734,7 @@ public abstract class SharedUtils {
             // start padding instead of 0.
             if (iconRes > 0) {
                 i0_2.g(onClickButton, baseModifier, false, null, null,
-                        b0.b_2.b(-1179767283, composer, new G.b_2(iconRes, dirtyAll, contentDescription)), composer,
+                        b0.b_2.b(-1179767283, composer, new G.ButtonIconContent(iconRes, dirtyAll, contentDescription)), composer,
                         (dirtyAll >> 9 & 14) | 196656, 28);
             }
             composer.q(false);
@@ -780,7 +780,7 @@ public abstract class SharedUtils {
                         subtitle)), composer, (changed >> 15 & 14) | 0x30c00030, 340);
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N0_2(iconBitmap, title, subtitle, description, onClick, changed);
+            scope.d = new DescriptionCardRestart(iconBitmap, title, subtitle, description, onClick, changed);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class SharedUtils {
             boolean callbackChanged = composer.f(checkedState) | composer.f(onCheckChanged);
             Object onToggle = composer.I();
             if (callbackChanged || onToggle == empty) {
-                onToggle = new C.j(24, onCheckChanged, checkedState);
+                onToggle = new C.ChoiceAction(24, onCheckChanged, checkedState);
                 composer.d0(onToggle);
             }
             q_2 toggleModifier = androidx.compose.foundation.selection.b_2.b(heightModifier, isChecked, role,
@@ -862,7 +862,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new W_2(checked, text, onCheckChanged, modifier, changed);
+            scope.d = new CheckboxRowRestart(checked, text, onCheckChanged, modifier, changed);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class SharedUtils {
             boolean readOnly = !enabled;
             b0.a_2 prefixContent;
             if (currentPrefix != null) {
-                prefixContent = b0.b_2.b(1231345466, composer, new E_2(currentPrefix, 12));
+                prefixContent = b0.b_2.b(1231345466, composer, new LabeledFieldPrefixText(currentPrefix, 12));
             } else {
                 prefixContent = null;
             }
@@ -1089,7 +1089,7 @@ public abstract class SharedUtils {
             composer.U(-1154827051);
             b0.a_2 supportingContent = !((Boolean) errorState.getValue()).booleanValue()
                     && currentHelper.length() <= 0 ? null
-                    : b0.b_2.b(-1154827050, composer, new V_2(currentError, currentHelper, errorState, 6));
+                    : b0.b_2.b(-1154827050, composer, new LabeledFieldSupportingText(currentError, currentHelper, errorState, 6));
             composer.q(false);
             q_2 focusRequesterModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), new l0.n_2());
@@ -1097,7 +1097,7 @@ public abstract class SharedUtils {
             boolean focusChanged = composer.f(errorState) | composer.f(currentFocusChange) | composer.f(textState);
             Object onFocusEvent = composer.I();
             if (focusChanged || onFocusEvent == empty) {
-                onFocusEvent = new G.j(1, textState, errorState, currentFocusChange);
+                onFocusEvent = new G.LabeledFieldFocusLambda(1, textState, errorState, currentFocusChange);
                 composer.d0(onFocusEvent);
             }
             q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusRequesterModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
@@ -1108,7 +1108,7 @@ public abstract class SharedUtils {
             }
             Object onChange = composer.I();
             if (keysChanged || onChange == empty) {
-                onChange = new C_2(onValueChange, currentFocusChange, textState, errorState);
+                onChange = new LabeledFieldChangeLambda(onValueChange, currentFocusChange, textState, errorState);
                 composer.d0(onChange);
             }
             d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, false, readOnly, null,
@@ -1154,7 +1154,7 @@ public abstract class SharedUtils {
         boolean stateChanged = composer.f(expandedState);
         Object onExpandedChange = composer.I();
         if (stateChanged || onExpandedChange == empty) {
-            onExpandedChange = new C7.o_2(expandedState, 10);
+            onExpandedChange = new C7.StateSetterLambda(expandedState, 10);
             composer.d0(onExpandedChange);
         }
         z0_2.a(expanded, (kotlin.jvm.functions.Function1) onExpandedChange, modifier,
@@ -1163,7 +1163,7 @@ public abstract class SharedUtils {
                 composer, (changed >> 6 & 896) | 3072);
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new P.Q_2(items, selectedItem, itemContent, currentPlaceholder, modifier, onSelectItem, changed,
+            scope.d = new P.DropdownSelectorRestart(items, selectedItem, itemContent, currentPlaceholder, modifier, onSelectItem, changed,
                     defaults);
         }
     }
@@ -1277,7 +1277,7 @@ public abstract class SharedUtils {
             t2_2 colors = i0_2.w(AppColors.accentColor, 0L, composer, 30);
             q_2 shadowModifier = S2.j.z(g0.n_2.a, 4, null, false, 0L, 30);
             P.F_2.b(b0.b_2.b(2035804911, composer, new TitleTextContent(title, dirtyAll, 2)), shadowModifier,
-                    b0.b_2.b(-1584002259, composer, new G.b_2(currentIcon, dirtyAll, iconMode, 2)), actions, null,
+                    b0.b_2.b(-1584002259, composer, new G.ButtonIconContent(currentIcon, dirtyAll, iconMode, 2)), actions, null,
                     colors, null, composer, (dirtyAll & 7168) | 438);
         }
         n0_2 scope = composer.s();
@@ -1360,16 +1360,16 @@ public abstract class SharedUtils {
             P.l_2.a(onDismiss,
                     b0.b_2.b(-1588898557, composer, new OptionItemContent(isLoading, onDismiss, isSuccess, dirtyMasked,
                             currentConfirm)),
-                    null, b0.b_2.b(-1498838267, composer, new M(isLoading, onDismiss, dirtyMasked)),
+                    null, b0.b_2.b(-1498838267, composer, new DialogCancelButton(isLoading, onDismiss, dirtyMasked)),
                     b0.b_2.b(693675526, composer, new StatusIconContent(isLoading, isSuccess)),
-                    b0.b_2.b(-1408777977, composer, new X0_2(isLoading, currentTitle, isSuccess, successTitle,
+                    b0.b_2.b(-1408777977, composer, new DialogTitleText(isLoading, currentTitle, isSuccess, successTitle,
                             failureTitle)),
                     textContent, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                     (dirtyMasked >> 24 & 14) | 0x36c30, 0, 8068);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A.b_2(isLoading, currentTitle, isSuccess, successTitle, successMessage, failureTitle,
+            scope.d = new A.SuccessFailureDialogRestart(isLoading, currentTitle, isSuccess, successTitle, successMessage, failureTitle,
                     failureMessage, currentConfirm, onDismiss, changed);
         }
     }
@@ -1502,7 +1502,7 @@ public abstract class SharedUtils {
             }
             Object onFocusEvent = composer.I();
             if (focusKeysChanged || onFocusEvent == empty) {
-                onFocusEvent = new x0_2(keyboardType, textState, errorState, 4);
+                onFocusEvent = new DigitsFieldFocusLambda(keyboardType, textState, errorState, 4);
                 composer.d0(onFocusEvent);
             }
             q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
@@ -1513,12 +1513,12 @@ public abstract class SharedUtils {
             }
             Object onChange = composer.I();
             if (changeKeysChanged || onChange == empty) {
-                onChange = new X_2(keyboardType, textState, errorState, onValueChange);
+                onChange = new DigitsFieldChangeLambda(keyboardType, textState, errorState, onValueChange);
                 composer.d0(onChange);
             }
             d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, true, readOnly, null, labelContent,
                     ComposableSingletons$CommonUI2KtKt.textFieldPlaceholder, null, currentTrailing, null, null,
-                    b0.b_2.b(694222160, composer, new B.y_2(keyboardType, currentHelper, errorState)), isError, null,
+                    b0.b_2.b(694222160, composer, new B.MultiCaseContent(keyboardType, currentHelper, errorState)), isError, null,
                     keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     dirty << 9 & 7168 | 0xc00000 | dirty << 6 & 0x70000000, 12779904, 0, 6114592);
         }
@@ -1660,7 +1660,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A.h_2(snackbarHostState, changed, 12);
+            scope.d = new A.SnackbarHostRestart(snackbarHostState, changed, 12);
         }
     }
 
@@ -1815,7 +1815,7 @@ public abstract class SharedUtils {
             boolean loadingChanged = composer.f(loadingState);
             Object onLoading = composer.I();
             if (loadingChanged || onLoading == empty) {
-                onLoading = new C7.o_2(loadingState, 11);
+                onLoading = new C7.StateSetterLambda(loadingState, 11);
                 composer.d0(onLoading);
             }
             kotlin.jvm.functions.Function1 loadingCallback = (kotlin.jvm.functions.Function1) onLoading;
@@ -1866,7 +1866,7 @@ public abstract class SharedUtils {
                 && composer.z()) {
             composer.N();
         } else {
-            ((d0.c_2) stateHolder).e(key, b0.b_2.c(980966366, composer, new B.y_2(index, itemProvider, key)),
+            ((d0.c_2) stateHolder).e(key, b0.b_2.c(980966366, composer, new B.MultiCaseContent(index, itemProvider, key)),
                     composer, 48);
         }
         n0_2 scope = composer.s();

@@ -15,7 +15,7 @@ import app.auth.TaskRouter;
 import app.auth.User;
 import app.alrolor.MainActivity;
 import app.alrolor.AlroLorApp;
-import A.m_2;
+import A.MultiCaseAction;
 import app.alrolor.internal.MultiLambda;
 
 import com.google.android.gms.tasks.Task;
@@ -139,7 +139,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     final Uri uri = (Uri)item;
                     // The first URI gets the second label, and every later one gets the third.
                     final String label = (index == 0) ? (String)this.second : (String)this.third;
-                    final O2.w_2 options = S2.j.h(u2.a_2.Uri, "", label, false, "post");
+                    final O2.w_2 options = S2.j.h(u2.ImageSource.Uri, "", label, false, "post");
                     final O2.v_2 input = new O2.v_2(uri, options);
                     ((d.f_2)this.fourth).H(input);
                     index = next;
@@ -262,7 +262,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     final T6.i_2[] fields = new T6.i_2[9];
                     final User user = (User)this.first;
                     final TaskRouter router = AuthUtils.firestoreHelper;
-                    final m_2 onSaved = new m_2(user, onUserId, activity);
+                    final MultiCaseAction onSaved = new MultiCaseAction(user, onUserId, activity);
                     final kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1)this.second;
                     final a6.g document = ((FirebaseFirestore)router.first).a("users").d(user.username);
                     fields[0] = new T6.i_2("email", user.email);
@@ -283,7 +283,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     final r0_2 successCallback = new r0_2(onSaved, 12);
                     // onSaved runs only after the write succeeds, and onFailure receives any
                     // error.
-                    task.addOnSuccessListener(new C1.b_2(successCallback, 10)).addOnFailureListener(new FailureHandler(0, onFailure));
+                    task.addOnSuccessListener(new C1.OnSuccessAdapter(successCallback, 10)).addOnFailureListener(new FailureHandler(0, onFailure));
                 }
                 else {
                     // An existing user is cached before its id is passed on.

@@ -1,0 +1,32 @@
+package A;
+
+/**
+ * Lambdas over a flag state, picked by id: 11 and 12 close the exposed dropdown menu (ExposedDropdownContent);
+ * 18 clears the state (a dismiss), 19 sets it (a bar button).
+ */
+public final class FlagStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final T.Y_2 state;
+    public final int id;
+
+    public FlagStateAction(T.Y_2 state, int id) {
+        super(0);
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 11:
+            case 12:
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("FlagStateAction classId " + this.id);
+        }
+    }
+}
