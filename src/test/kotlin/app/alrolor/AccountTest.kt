@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3 from the home screen's top bar: the account menu (sign out, sign in again) and the account icon. */
+/** From the home screen's top bar: the account menu (sign out, sign in again) and the account icon. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4 from the home screen: adding a post needs an account; a guest sees the sign-in dialog and the action waits. */
+/** From the home screen: adding a post needs an account; a guest sees the sign-in dialog and the action waits. */
 @RunWith(RobolectricTestRunner::class)
 class GuestGateTest {
     @get:Rule

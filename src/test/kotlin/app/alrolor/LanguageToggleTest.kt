@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8, job 3: the account menu's language control switches the app between Arabic and English. */
+/** The account menu's language control switches the app between Arabic and English. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageToggleTest {
     @get:Rule

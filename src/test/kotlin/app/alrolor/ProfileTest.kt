@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
 /**
- * Issue 7 through MainActivity: the session restored at start, and the profile, opened from the
+ * Through MainActivity: the session restored at start, and the profile, opened from the
  * home screen's account icon.
  */
 @RunWith(RobolectricTestRunner::class)
