@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: the members the decompiled code reads,
+// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: the members the code reads,
 // each read from (or written to) the real node `real`.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package F0

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the fields the decompiled code reads
+// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the fields the code reads
 // (packed value classes as ints/longs/floats), over the real SpanStyle `real`; wrap views a real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package O0

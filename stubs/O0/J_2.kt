@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: a (span style), b (paragraph style),
-// c (platform style) as the decompiled code reads them, over the real TextStyle `real`; wrap views a real one.
+// c (platform style) as the code reads them, over the real TextStyle `real`; wrap views a real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package O0
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.ParagraphStyle under its obfuscated name: the fields the decompiled code reads
+// Stand-in for androidx.compose.ui.text.ParagraphStyle under its obfuscated name: the fields the code reads
 // (packed value classes as ints/longs), over the real ParagraphStyle `real`.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package O0

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the colors the decompiled code reads
+// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the colors the code reads
 // (a = primary, f = secondary, o = onBackground, w = error) taken from the real scheme (real), and S, the cached radio button colors.
 package P;
 

@@ -108,7 +108,7 @@ public final class i0_2 {
                 scrolledContainerColor, 0L, 0L, 0L, composer, 0, defaults));
     }
 
-    /** A content lambda as real Compose may call it: the decompiled blocks need the Composer wrapped (b0.a_2 does). */
+    /** A content lambda as real Compose may call it: the blocks need the Composer wrapped (b0.a_2 does). */
     /** DropdownMenuItem: the callers give no defaults mask, so each unset argument (null, enabled false) takes its default. */
     @SuppressWarnings("unchecked")
     public static void d(Object text, Function0<?> onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,

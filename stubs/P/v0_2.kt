@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl under its obfuscated name: the box's values
-// the decompiled menu anchor reads (a expanded, b / c the expanded / collapsed descriptions, d the focus requester,
+// the menu anchor reads (a expanded, b / c the expanded / collapsed descriptions, d the focus requester,
 // e the view, f the vertical margin, g_2 the anchor's coordinates, h its width, i the menu's max height, j
 // onExpandedChange; P.z0_2 fills them); a = ExposedDropdownMenu, a real DropdownMenu as wide as the anchor and no
 // taller than i.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its obfuscated name: the styles the decompiled code reads
+// Stand-in for androidx.compose.material3.Typography under its obfuscated name: the styles the code reads
 // (d = headlineLarge, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall) as O0.J_2 views of the real ones.
 package P;
 

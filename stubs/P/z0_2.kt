@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenu_androidKt under its obfuscated name: a =
-// ExposedDropdownMenuBox, a Box around content whose scope is a P.v0_2 holding the box's values (the decompiled
+// ExposedDropdownMenuBox, a Box around content whose scope is a P.v0_2 holding the box's values (the
 // content builds the menu's anchor from them).
 package P
 

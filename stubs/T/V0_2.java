@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name: holds the
-// real local l; T.p.k(this) hands back its value, adapted to the type the decompiled caller casts to.
+// real local l; T.p.k(this) hands back its value, adapted to the type the caller casts to.
 package T;
 
 import androidx.compose.runtime.CompositionLocal;

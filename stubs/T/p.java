@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under its obfuscated name: views a real Composer
-// under the short member names the decompiled code calls, each handing on to the real member.
+// under the short member names the code calls, each handing on to the real member.
 package T;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: the real
-// composable lambda, whose block gets the Composer viewed as a T.p (the decompiled blocks cast to it).
+// composable lambda, whose block gets the Composer viewed as a T.p (the blocks cast to it).
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class a_2 implements Function2, Function3, Function4 {
         return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
-    /** Hands the real Composer on to the decompiled block as a T.p. */
+    /** Hands the real Composer on to the block as a T.p. */
     private static final class Block extends Lambda implements Function2, Function3, Function4 {
         private final Object block;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (private in the library) under a readable
-// alias: the two maps the decompiled effect body reads.
+// alias: the two maps the effect body reads.
 package saveable;
 
 import java.util.LinkedHashMap;
