@@ -95,7 +95,7 @@ import java.util.List;
  * to the type its constructor stored.
  */
 public final class ContentLambda extends Lambda implements Function3 {
-    // Selects which of the merged bodies invoke runs.
+    // Selects which of the bodies invoke runs.
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * An option of a dialog's dropdown menu (DropdownItemsContent); A.m_2 case 12 hands the chosen
- * one on as a DialogOption. No screen of the sources names the options, so the list is empty.
+ * one on as a DialogOption. No screen names any options, so the list is empty.
  */
 public class DropdownOption extends post.DialogOption {
     public static final List<DropdownOption> options = Collections.emptyList();

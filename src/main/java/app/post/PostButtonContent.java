@@ -146,8 +146,8 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
       s0.b_2 badge = this.badge;
       a1.e_2 iconTint = this.iconTint;
       iconAndText(this.icon, this.text, flags, badge, iconTint, this.contentDescription, this.onClick, composer);
-      // Two closing calls: q(true) follows the node content, and q(false) matches the U call at
-      // 326.
+      // Two closing calls: q(true) follows the node content, and q(false) matches the U call
+      // above.
       composer.q(true);
       composer.q(false);
       return kotlin.Unit.INSTANCE;

@@ -32,8 +32,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         String postId = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
         PostViewModel viewModel = this.viewModel;
-        // The fetched post goes to kind 1 and a failure to kind 3 (the first commit's lambdas for
-        // these two, b2.y_2 / C7.j / MultiCaseLambda, are not in the sources).
+        // The fetched post goes to kind 1 and a failure to kind 3.
         PostRepository repository = new PostRepository(0);
         repository.fetchPost(postId, new ProfileLoadCallback(viewModel, 1), new ProfileLoadCallback(viewModel, 3));
         return kotlin.Unit.INSTANCE;

@@ -111,7 +111,7 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
     }
 }
 
-/** One of a screen's actions, in the lambda form the decompiled lambdas keep (they cast to kotlin.jvm.internal.Lambda). */
+/** One of a screen's actions as a kotlin.jvm.internal.Lambda, the type the screen's lambda classes cast their actions to. */
 internal class ProfileAction(val block: () -> Unit) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = block()
 }

@@ -2,7 +2,7 @@ package app.post;
 
 /**
  * Constant content lambdas (composer, changed) of the holders SignInComposables and ProfileComposables.
- * Nothing in the sources shows what variants 9 to 15 draw, so every variant's body is empty.
+ * Every variant's body is empty.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda variant9 = new ScreenContentLambda(9);

@@ -2,8 +2,8 @@ package app.post;
 
 /**
  * Constant content lambdas (composer, changed) of the holders AuthComposables, MenuComposables,
- * SignInComposables, OnboardingComposables and ComposableSingletonsB. Nothing in the sources shows
- * what variants 8 to 16 draw, so every variant's body is empty.
+ * SignInComposables, OnboardingComposables and ComposableSingletonsB. Every variant's body is
+ * empty.
  */
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SectionContentLambda variant8 = new SectionContentLambda(8);
