@@ -88,7 +88,7 @@ import t0.f_2;
 import app.post.ButtonVariant;
 import app.post.FilterState;
 import app.post.K_2;
-import app.post.h_2;
+import app.post.SubSpecialtyCallbacks;
 import app.post.FilterChipRowContent;
 import app.post.ComposeActionLambda;
 import app.post.ActionRowLambda;
@@ -270,7 +270,7 @@ public abstract class CommonUtilsKt {
 				Collection options = (Collection) android.support.v4.media.session.a_2.F(unspecifiedSub);
 				List subSpecialties = ((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties;
 				kotlin.jvm.internal.Intrinsics.checkNotNull(subSpecialties);
-				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.g.x, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, subTopPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
+				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.g.x, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, subTopPadding, 0.0f, 0.0f, 13), SubSpecialtyCallbacks.ignoreSelection, composer, dirtyWithSub & 112 | 224264, 0);
 			}
 		}
 		T.n0_2 scope = composer.s();

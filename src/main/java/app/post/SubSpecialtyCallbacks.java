@@ -4,10 +4,10 @@ package app.post;
  * onSelect of the device form's sub-specialty picker: the picker already stores the choice in its
  * state, so nothing more happens.
  */
-public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final h_2 q = new h_2();
+public final class SubSpecialtyCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final SubSpecialtyCallbacks ignoreSelection = new SubSpecialtyCallbacks();
 
-    private h_2() {
+    private SubSpecialtyCallbacks() {
         super(1);
     }
 
