@@ -87,7 +87,7 @@ import t0.f_2;
 
 import app.post.ButtonVariant;
 import app.post.FilterState;
-import app.post.K_2;
+import app.post.DeviceFormTopBarContent;
 import app.post.SubSpecialtyCallbacks;
 import app.post.FilterChipRowContent;
 import app.post.ComposeActionLambda;
@@ -404,7 +404,7 @@ public abstract class CommonUtilsKt {
 		if ((46811 & dirty) == 9362 && composer.z()) {
 			composer.N();
 		} else {
-			w1_2.b(null, K_2.b, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new ContentLambda((runtime.MutableState) deviceSpecialty, (runtime.MutableState) deviceSubSpecialty, (runtime.MutableState) deviceCondition, (runtime.MutableState) deviceType, onDone, dirty)), composer, 805306416, 509);
+			w1_2.b(null, DeviceFormTopBarContent.topBar, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new ContentLambda((runtime.MutableState) deviceSpecialty, (runtime.MutableState) deviceSubSpecialty, (runtime.MutableState) deviceCondition, (runtime.MutableState) deviceType, onDone, dirty)), composer, 805306416, 509);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {

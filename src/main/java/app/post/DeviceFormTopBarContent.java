@@ -4,16 +4,16 @@ import app.common.CommonUtilsKt;
 import app.util.SharedUtils;
 
 /**
- * Constant content lambdas of the device form screen (CommonUtilsKt.DeviceFormScreen): b is the
+ * Constant content lambdas of the device form screen (CommonUtilsKt.DeviceFormScreen): topBar is the
  * Scaffold's top bar, the app's top bar titled with the form's title; its actions row is empty.
  */
-public final class K_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public static final b0.a_2 actions = new b0.a_2(1417395262, new K_2(1), false);
-    public static final b0.a_2 b = new b0.a_2(-1291618045, new K_2(0), false);
+public final class DeviceFormTopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public static final b0.a_2 actions = new b0.a_2(1417395262, new DeviceFormTopBarContent(1), false);
+    public static final b0.a_2 topBar = new b0.a_2(-1291618045, new DeviceFormTopBarContent(0), false);
 
     public final int kind;
 
-    private K_2(int kind) {
+    private DeviceFormTopBarContent(int kind) {
         super(kind == 0 ? 2 : 3);
         this.kind = kind;
     }
