@@ -16,7 +16,7 @@ import app.alrolor.R
 import kotlin.jvm.internal.Lambda
 
 /**
- * The "post published" snackbar's content (ButtonLabelContent2.MESSAGE_SNACKBAR): the post's first picture (the
+ * The "post published" snackbar's content (LabelContentLambda.MESSAGE_SNACKBAR): the post's first picture (the
  * visuals' detail), "Post published" over its title, and View, which performs the snackbar's action.
  */
 class SnackbarContentLambda(val data: SnackbarData, val visuals: TitledTab, val changed: Int, val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
