@@ -18,7 +18,7 @@ public final class AppNavHostSingletons extends kotlin.jvm.internal.Lambda imple
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        CommonUI2PartsKt.SignedInPlaceholder(composer, 0);
+        CommonPartsKt.SignedInPlaceholder(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

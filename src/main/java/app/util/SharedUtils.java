@@ -65,7 +65,7 @@ import app.common.CommonUtilsKt;
 import app.post.CardContent;
 import app.post.VisibilityHandler;
 import app.post.ButtonShapeStyle;
-import app.post.ComposableSingletons$CommonUI2KtKt;
+import app.post.SharedUtilsSingletons;
 import app.post.OptionItemContent;
 import app.post.StatusIconContent;
 import app.post.TopBarLambda;
@@ -658,7 +658,7 @@ public abstract class SharedUtils {
         if ((dirty & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            i0_2.g(onClickIcon, null, false, null, null, ComposableSingletons$CommonUI2KtKt.iconButtonContent, composer,
+            i0_2.g(onClickIcon, null, false, null, null, SharedUtilsSingletons.iconButtonContent, composer,
                     (dirty & 14) | 196608, 30);
         }
         n0_2 scope = composer.s();
@@ -1517,7 +1517,7 @@ public abstract class SharedUtils {
                 composer.d0(onChange);
             }
             d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, true, readOnly, null, labelContent,
-                    ComposableSingletons$CommonUI2KtKt.textFieldPlaceholder, null, currentTrailing, null, null,
+                    SharedUtilsSingletons.textFieldPlaceholder, null, currentTrailing, null, null,
                     b0.b_2.b(694222160, composer, new B.y_2(keyboardType, currentHelper, errorState)), isError, null,
                     keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     dirty << 9 & 7168 | 0xc00000 | dirty << 6 & 0x70000000, 12779904, 0, 6114592);
@@ -1535,7 +1535,7 @@ public abstract class SharedUtils {
      */
     public static final void filterChip(String label, boolean selected, boolean isDefault,
             kotlin.jvm.functions.Function0 onClick, p composer, int changed) {
-        app.post.CommonUI2PartsKt.FilterChoiceChip(label, selected, isDefault, onClick, composer, changed);
+        app.post.CommonPartsKt.FilterChoiceChip(label, selected, isDefault, onClick, composer, changed);
     }
 
     /**
@@ -1655,7 +1655,7 @@ public abstract class SharedUtils {
         if ((dirty & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            i0_2.l(snackbarHostState, null, ComposableSingletons$CommonUI2KtKt.snackbarContent, composer,
+            i0_2.l(snackbarHostState, null, SharedUtilsSingletons.snackbarContent, composer,
                     (dirty & 14) | 384);
         }
         n0_2 scope = composer.s();

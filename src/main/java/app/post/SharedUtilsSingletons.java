@@ -6,12 +6,12 @@ import app.common.CommonUtilsKt;
  * The constant content lambdas of the app's common composables (SharedUtils): the back arrow of
  * ActionIconButton, the placeholder of TextCheckboxRow's phone field, and SnackbarHost's snackbar.
  */
-public final class ComposableSingletons$CommonUI2KtKt {
+public final class SharedUtilsSingletons {
     public static final b0.a_2 iconButtonContent = new b0.a_2(-1923577357, new Content(0), false);
     public static final b0.a_2 textFieldPlaceholder = new b0.a_2(1240287370, new Content(1), false);
     public static final b0.a_2 snackbarContent = new b0.a_2(-812546925, new Content(2), false);
 
-    private ComposableSingletons$CommonUI2KtKt() {
+    private SharedUtilsSingletons() {
     }
 
     /** Kinds 0 and 1 take (composer, changed); kind 2 takes (snackbar data, composer, changed). */
@@ -50,7 +50,7 @@ public final class ComposableSingletons$CommonUI2KtKt {
                 composer.N();
                 return kotlin.Unit.INSTANCE;
             }
-            CommonUI2PartsKt.AppSnackbar((androidx.compose.material3.SnackbarData) snackbarData, composer, dirty & 0xe);
+            CommonPartsKt.AppSnackbar((androidx.compose.material3.SnackbarData) snackbarData, composer, dirty & 0xe);
             return kotlin.Unit.INSTANCE;
         }
     }
