@@ -139,7 +139,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                             0.0F, 13);
                     g0.g centerAlignment = g0.b_2.s;
                     P.i0_2.j(onClick, buttonModifier.k(new HorizontalAlignElement(centerAlignment)), false, null, null,
-                            null, border, null, null, ComposableSingletons.actionButtonContent, composer, 805306368, 444);
+                            null, border, null, null, EmptyStateSingletons.actionButtonContent, composer, 805306368, 444);
                     composer.q(false);
                     composer.q(true);
                 }

@@ -5,10 +5,10 @@ import app.common.CommonUtilsKt;
 /**
  * The constant content lambda of EmptyStateContent's outlined button: its label.
  */
-public final class ComposableSingletons {
+public final class EmptyStateSingletons {
     public static final b0.a_2 actionButtonContent = new b0.a_2(-1430012598, new Content(), false);
 
-    private ComposableSingletons() {
+    private EmptyStateSingletons() {
     }
 
     /** Takes (row scope, composer, changed). */
