@@ -2,7 +2,7 @@ package app.post;
 
 /**
  * Constant content lambdas (composer, changed) of the holders AuthComposables, MenuComposables,
- * SignInComposables, OnboardingComposables and ComposableSingletonsB. Every variant's body is
+ * SignInComposables, OnboardingComposables and SectionComposables. Every variant's body is
  * empty.
  */
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
