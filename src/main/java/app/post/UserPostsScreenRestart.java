@@ -9,15 +9,15 @@ import java.util.List;
  * Lambda that calls a_2.e again with the captured arguments. The incoming changed value is read
  * and then discarded.
  */
-public final class PostScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class UserPostsScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final User user;
-  public final Post postRepository;
-  public final s.j0_2 session;
-  public final s.f_2 imageSource;
+  public final Post post;
+  public final s.j0_2 sharedScope;
+  public final s.f_2 animatedScope;
   public final kotlin.jvm.internal.Lambda onBack;
   public final kotlin.jvm.internal.Lambda onEdit;
   public final kotlin.jvm.internal.Lambda onShare;
-  public final List comments;
+  public final List posts;
   public final kotlin.jvm.internal.Lambda onReport;
   public final kotlin.jvm.internal.Lambda onLike;
   public final kotlin.jvm.internal.Lambda onComment;
@@ -25,14 +25,14 @@ public final class PostScreenContent2 extends kotlin.jvm.internal.Lambda impleme
   public final int changedBits;
   public final int defaultBits;
 
-  public PostScreenContent2(
+  public UserPostsScreenRestart(
       User user,
       Post post,
-      s.j0_2 session,
-      s.f_2 imageSource,
+      s.j0_2 sharedScope,
+      s.f_2 animatedScope,
       kotlin.jvm.functions.Function0 onBack,
       kotlin.jvm.functions.Function0 onEdit,
-      List comments,
+      List posts,
       kotlin.jvm.functions.Function1 onShare,
       kotlin.jvm.functions.Function0 onReport,
       kotlin.jvm.functions.Function1 onLike,
@@ -42,13 +42,12 @@ public final class PostScreenContent2 extends kotlin.jvm.internal.Lambda impleme
       int defaultBits) {
     super(2);
     this.user = user;
-    // postRepository receives the Post argument and is passed on as the second argument to a_2.e.
-    this.postRepository = post;
-    this.session = session;
-    this.imageSource = imageSource;
+    this.post = post;
+    this.sharedScope = sharedScope;
+    this.animatedScope = animatedScope;
     this.onBack = (kotlin.jvm.internal.Lambda) onBack;
     this.onEdit = (kotlin.jvm.internal.Lambda) onEdit;
-    this.comments = comments;
+    this.posts = posts;
     this.onShare = (kotlin.jvm.internal.Lambda) onShare;
     this.onReport = (kotlin.jvm.internal.Lambda) onReport;
     this.onLike = (kotlin.jvm.internal.Lambda) onLike;
@@ -73,8 +72,8 @@ public final class PostScreenContent2 extends kotlin.jvm.internal.Lambda impleme
     kotlin.jvm.internal.Lambda onShare = this.onShare;
     kotlin.jvm.internal.Lambda onReport = this.onReport;
     kotlin.jvm.internal.Lambda onLike = this.onLike;
-    // The order is positional. comments comes before onShare here, unlike the field order.
-    android.support.v4.media.session.a_2.e(this.user, this.postRepository, this.session, this.imageSource, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onEdit, this.comments, (kotlin.jvm.functions.Function1) onShare, (kotlin.jvm.functions.Function0) onReport, (kotlin.jvm.functions.Function1) onLike, (kotlin.jvm.functions.Function1) onComment, (kotlin.jvm.functions.Function0) onSave, composer, changed, defaults);
+    // The order is positional. posts comes before onShare here, unlike the field order.
+    android.support.v4.media.session.a_2.e(this.user, this.post, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onEdit, this.posts, (kotlin.jvm.functions.Function1) onShare, (kotlin.jvm.functions.Function0) onReport, (kotlin.jvm.functions.Function1) onLike, (kotlin.jvm.functions.Function1) onComment, (kotlin.jvm.functions.Function0) onSave, composer, changed, defaults);
     return kotlin.Unit.INSTANCE;
   }
 }
