@@ -27,7 +27,7 @@ fun TextFieldWithLabel(
     multiline: Boolean = false,
     tag: Any? = null,
 ) {
-    // HeaderContent, the field's restart, keeps onValueChange as a kotlin.jvm.internal.Lambda.
+    // TextFieldWithLabelRestart, the field's restart, keeps onValueChange as a kotlin.jvm.internal.Lambda.
     val change = remember(onValueChange) {
         object : Lambda<Any?>(1), (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {

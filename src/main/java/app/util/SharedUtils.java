@@ -62,7 +62,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CommonUtilsKt;
 
-import app.post.CardContent;
+import app.post.AccountAvatarRestart;
 import app.post.VisibilityHandler;
 import app.post.ButtonShapeStyle;
 import app.post.SharedUtilsSingletons;
@@ -75,13 +75,13 @@ import app.post.FocusCallbacks;
 import app.post.ResourceIconComposable;
 import app.post.ComposeIndexedLambda;
 import app.post.StyledTextComposable;
-import app.post.LabeledButtonComposable;
+import app.post.ImageButtonRestart;
 import app.post.PostButtonContent;
-import app.post.ErrorCardContent;
+import app.post.LabeledIconButtonRestart;
 import app.post.ComposeTextLambda;
-import app.post.ListItemContent;
+import app.post.TextCheckboxRowRestart;
 import app.post.TitleTextContent;
-import app.post.HeaderContent;
+import app.post.TextFieldWithLabelRestart;
 
 import app.theme.AppColors;
 
@@ -912,7 +912,7 @@ public abstract class SharedUtils {
                 composer, (changed1 & 14) | 0x30000000 | (dirty >> 12 & 896), 496);
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ErrorCardContent(text, painter, icon, iconDescription, style, modifier, enabled,
+            scope.d = new LabeledIconButtonRestart(text, painter, icon, iconDescription, style, modifier, enabled,
                     currentFontWeight, currentTextStyle, currentArrangement, onClick, changed, changed1, defaults);
         }
     }
@@ -1120,7 +1120,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderContent(enabled, label, text, currentHelper, onValueChange,
+            scope.d = new TextFieldWithLabelRestart(enabled, label, text, currentHelper, onValueChange,
                     currentPlaceholder, currentSuffix, currentPrefix, currentTrailing, keyboardType, multiline,
                     currentFocusChange, currentError, changed, changed1, defaults);
         }
@@ -1230,7 +1230,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledButtonComposable(imageVector, contentDesc, modifier, size, onClick, changed, defaults);
+            scope.d = new ImageButtonRestart(imageVector, contentDesc, modifier, size, onClick, changed, defaults);
         }
     }
 
@@ -1524,7 +1524,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListItemContent(enabled, keyboardType, currentLabel, text, currentHelper,
+            scope.d = new TextCheckboxRowRestart(enabled, keyboardType, currentLabel, text, currentHelper,
                     onValueChange, currentTrailing, startPadding, changed, defaults);
         }
     }
@@ -1839,7 +1839,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardContent(enabled, imageUrl, size, borderWidth, onClick, currentModifier, changed,
+            scope.d = new AccountAvatarRestart(enabled, imageUrl, size, borderWidth, onClick, currentModifier, changed,
                     defaults);
         }
     }

@@ -6,26 +6,26 @@ import app.util.SharedUtils;
  * Calls SharedUtils.AccountAvatar again with the captured arguments. The second argument is read but
  * ignored.
  */
-public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean active;
-    public final String label;
-    public final float width;
-    public final float height;
+public final class AccountAvatarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final boolean enabled;
+    public final String imageUrl;
+    public final float size;
+    public final float borderWidth;
     public final kotlin.jvm.functions.Function0 onClick;
     public final g0.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardContent(boolean z, String str, float f, float f2, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, int i, int i2) {
+    public AccountAvatarRestart(boolean enabled, String imageUrl, float size, float borderWidth, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
-        this.active = z;
-        this.label = str;
-        this.width = f;
-        this.height = f2;
+        this.enabled = enabled;
+        this.imageUrl = imageUrl;
+        this.size = size;
+        this.borderWidth = borderWidth;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
         int updatedFlags = T.d_2.W(this.changedFlags | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
-        float height = this.height;
+        float borderWidth = this.borderWidth;
         int defaultFlags = this.defaultFlags;
-        SharedUtils.AccountAvatar(this.active, this.label, this.width, height, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer,
+        SharedUtils.AccountAvatar(this.enabled, this.imageUrl, this.size, borderWidth, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer,
                 updatedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
