@@ -7,7 +7,7 @@ import app.util.SharedUtils;
 
 /**
  * Draws PostForm only for a non-null post, then the success or failure dialog when showDialog is
- * set. Unlike InnerPaddingLambda, it takes no padding argument.
+ * set. Unlike ProfileScaffoldContent, it takes no padding argument.
  */
 public final class ErrorPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Post post;
@@ -62,8 +62,8 @@ public final class ErrorPaddingLambda extends kotlin.jvm.internal.Lambda impleme
         composer.q(false);
         if (this.showDialog) {
             String resourceString = CommonUtilsKt.getResourceString(app.alrolor.R.string.saved_title, composer);
-            // The middle resource ID differs from the one in InnerPaddingLambda. The other two IDs
-            // are shared.
+            // The middle resource ID differs from the one in ProfileScaffoldContent. The other two
+            // IDs are shared.
             String resourceString2 = CommonUtilsKt.getResourceString(app.alrolor.R.string.post_saved_text, composer);
             String resourceString3 = CommonUtilsKt.getResourceString(app.alrolor.R.string.not_saved_title, composer);
             composer.U(1927976479);

@@ -124,23 +124,23 @@ private val LocalEditing = staticCompositionLocalOf { mutableStateOf(false) }
 private val LocalProfileError = staticCompositionLocalOf<ErrorMessage?> { null }
 
 /**
- * The profile for [user] and its picture [text]; [active] while saving, the save's dialog while
- * [showDialog] ([dialogFlag]: it succeeded, else [error]). Restarts through FieldLayoutLambda.
+ * The profile for [user] and its picture [picture]; [saving] while saving, the save's dialog while
+ * [showDialog] ([saved]: it succeeded, else [error]). Restarts through ProfileContentRestart.
  */
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun ProfileContent(user: User?, text: String?, active: Boolean, showDialog: Boolean, dialogFlag: Boolean, error: ErrorMessage?, spacing: s.j0_2?, arrangement: s.f_2?,
+fun ProfileContent(user: User?, picture: String?, saving: Boolean, showDialog: Boolean, saved: Boolean, error: ErrorMessage?, sharedScope: s.j0_2?, animatedScope: s.f_2?,
         onBack: () -> Any?, onSave: () -> Any?, onCancel: () -> Any?, onChange: () -> Any?, onRemove: () -> Any?, onDialogDismiss: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(-1319574812)
-    ProfileContentBody(user, text, active, showDialog, dialogFlag, error, spacing, arrangement, onBack, onSave, onCancel, onChange, onRemove, onDialogDismiss)
-    composer.s()?.d = FieldLayoutLambda(user, text, active, showDialog, dialogFlag, error, spacing, arrangement,
+    ProfileContentBody(user, picture, saving, showDialog, saved, error, sharedScope, animatedScope, onBack, onSave, onCancel, onChange, onRemove, onDialogDismiss)
+    composer.s()?.d = ProfileContentRestart(user, picture, saving, showDialog, saved, error, sharedScope, animatedScope,
         onBack, onSave, onCancel, onChange, onRemove, onDialogDismiss, 0, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ProfileContentBody(user: User?, text: String?, active: Boolean, showDialog: Boolean, dialogFlag: Boolean, error: ErrorMessage?, spacing: s.j0_2?, arrangement: s.f_2?,
+private fun ProfileContentBody(user: User?, picture: String?, saving: Boolean, showDialog: Boolean, saved: Boolean, error: ErrorMessage?, sharedScope: s.j0_2?, animatedScope: s.f_2?,
         onBack: () -> Any?, onSave: () -> Any?, onCancel: () -> Any?, onChange: () -> Any?, onRemove: () -> Any?, onDialogDismiss: () -> Any?) {
     val editingState = LocalEditing.current
     val editing = remember(editingState) { T.Y_2.wrap(editingState) }
@@ -155,28 +155,28 @@ private fun ProfileContentBody(user: User?, text: String?, active: Boolean, show
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     },
-                    actions = { ScaffoldContentLambda(editing, onSave, onCancel, 0, 1).invoke(T.p.wrap(currentComposer), 0) },
+                    actions = { EditActionsContent(editing, onSave, onCancel, 0, 1).invoke(T.p.wrap(currentComposer), 0) },
                 )
             },
         ) { innerPadding ->
-            InnerPaddingLambda(user, editing, active, text, 96f, scroll, spacing, arrangement, onChange, onRemove, onBack, 0, 0, showDialog,
-                dialogFlag, error, onDialogDismiss).invoke(z.a0_2.wrap(innerPadding), T.p.wrap(currentComposer), 0)
+            ProfileScaffoldContent(user, editing, saving, picture, 96f, scroll, sharedScope, animatedScope, onChange, onRemove, onBack, 0, 0, showDialog,
+                saved, error, onDialogDismiss).invoke(z.a0_2.wrap(innerPadding), T.p.wrap(currentComposer), 0)
         }
     }
 }
 
-/** The top bar's actions: Edit, or Save and Cancel while the form is open. Restarts through ScaffoldContentLambda 0. */
+/** The top bar's actions: Edit, or Save and Cancel while the form is open. Restarts through EditActionsContent 0. */
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun EditableTextField(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
+fun EditActions(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(-2019354427)
-    EditableTextFieldBody(state, onSave, onCancel)
-    composer.s()?.d = ScaffoldContentLambda(state, onSave, onCancel, 0, 0)
+    EditActionsBody(state, onSave, onCancel)
+    composer.s()?.d = EditActionsContent(state, onSave, onCancel, 0, 0)
 }
 
 @Composable
-private fun EditableTextFieldBody(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
+private fun EditActionsBody(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
     if (state.value != true) {
         IconButton(onClick = { state.value = true }) { Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_profile)) }
     } else {
@@ -186,29 +186,29 @@ private fun EditableTextFieldBody(state: T.Y_2, onSave: () -> Any?, onCancel: ()
 }
 
 /**
- * The picture [text] (or nothing), [size] wide, and while [enabled] (editing) the buttons that change it
- * or, if [editable], remove it. Restarts through TextFieldLambda.
+ * The picture [picture] (or nothing), [size] wide, and while [editing] the buttons that change it
+ * or, if [removable], remove it. Restarts through ProfileAvatarRestart.
  */
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun ProfileAvatar(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
+fun ProfileAvatar(editing: Boolean, picture: String?, size: Float, removable: Boolean, sharedScope: s.j0_2?, animatedScope: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(1630921770)
-    ProfileAvatarBody(enabled, text, size, editable, spacing, arrangement, onChange, onRemove)
-    composer.s()?.d = TextFieldLambda(enabled, text, size, editable, spacing, arrangement, onChange, onRemove, 0)
+    ProfileAvatarBody(editing, picture, size, removable, sharedScope, animatedScope, onChange, onRemove)
+    composer.s()?.d = ProfileAvatarRestart(editing, picture, size, removable, sharedScope, animatedScope, onChange, onRemove, 0)
 }
 
 @Composable
-private fun ProfileAvatarBody(enabled: Boolean, text: String?, size: Float, editable: Boolean, spacing: s.j0_2?, arrangement: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
+private fun ProfileAvatarBody(editing: Boolean, picture: String?, size: Float, removable: Boolean, sharedScope: s.j0_2?, animatedScope: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
-        if (text != null) {
-            AsyncImage(model = text, contentDescription = stringResource(R.string.profile_picture),
+        if (picture != null) {
+            AsyncImage(model = picture, contentDescription = stringResource(R.string.profile_picture),
                 contentScale = ContentScale.Crop, modifier = Modifier.size(size.dp).clip(CircleShape).testTag("profile_picture"))
         }
-        if (enabled) {
+        if (editing) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { onChange.invoke() }) { Text(stringResource(R.string.post_add_image_message)) }
-                if (editable && text != null) OutlinedButton(onClick = { onRemove.invoke() }) { Text(stringResource(R.string.remove_photo_message)) }
+                if (removable && picture != null) OutlinedButton(onClick = { onRemove.invoke() }) { Text(stringResource(R.string.remove_photo_message)) }
             }
         }
     }
@@ -222,15 +222,15 @@ private fun ProfileAvatarBody(enabled: Boolean, text: String?, size: Float, edit
  */
 @Composable
 @NonRestartableComposable
-fun ProfileDetails(editing: Boolean, active: Boolean, user: User, text: String?, innerPadding: z.a0_2, size: Float, scroll: u.A0_2,
-        spacing: s.j0_2?, arrangement: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?, onBack: () -> Any?) {
+fun ProfileDetails(editing: Boolean, saving: Boolean, user: User, picture: String?, innerPadding: z.a0_2, size: Float, scroll: u.A0_2,
+        sharedScope: s.j0_2?, animatedScope: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?, onBack: () -> Any?) {
     val error = LocalProfileError.current
     val showErrors = error != null
     Column(
         Modifier.fillMaxSize().padding(innerPadding).padding(horizontal = 16.dp).verticalScroll(scroll.a).testTag("user_profile"),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        ProfileAvatar(editing, text, size, true, spacing, arrangement, onChange, onRemove)
+        ProfileAvatar(editing, picture, size, true, sharedScope, animatedScope, onChange, onRemove)
         val required = stringResource(R.string.required_field)
         ProfileField(R.string.first_name, user, 1, user.firstName, editing, showErrors && user.firstName.isNullOrBlank(), required,
             ValidationLambda.INSTANCE_15)
@@ -240,7 +240,7 @@ fun ProfileDetails(editing: Boolean, active: Boolean, user: User, text: String?,
             stringResource(R.string.display_name_length), ValidationLambda.INSTANCE_17)
         ProfileField(R.string.phone_number_label, user, 4, user.callingNumber, editing, false, null, null)
         ProfileField(R.string.messaging_number, user, 5, user.messagingNumber, editing, false, null, null)
-        if (active) Text(stringResource(R.string.loading), Modifier.testTag("profile_saving"))
+        if (saving) Text(stringResource(R.string.loading), Modifier.testTag("profile_saving"))
         if (error != null) Text(stringResource(error.messageRes), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("profile_error"))
         Text(stringResource(R.string.my_posts), style = MaterialTheme.typography.titleMedium)
         // Each post is a compact row (PostCardContentLambda variant 1): picture, title, price, date and its action button.

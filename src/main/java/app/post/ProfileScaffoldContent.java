@@ -9,42 +9,42 @@ import app.util.SharedUtils;
  * Takes the inner padding. It draws ProfileDetails only for a non-null user, and the success or
  * failure dialog only when showDialog is set.
  */
-public final class InnerPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final User user;
-    public final T.Y_2 state;
-    public final boolean active;
-    public final String text;
+    public final T.Y_2 editing;
+    public final boolean saving;
+    public final String picture;
     public final float size;
     public final u.A0_2 scrollState;
-    public final s.j0_2 spacing;
-    public final s.f_2 arrangement;
-    public final kotlin.jvm.internal.Lambda firstAction;
-    public final kotlin.jvm.internal.Lambda secondAction;
-    public final kotlin.jvm.internal.Lambda thirdAction;
+    public final s.j0_2 sharedScope;
+    public final s.f_2 animatedScope;
+    public final kotlin.jvm.internal.Lambda onChange;
+    public final kotlin.jvm.internal.Lambda onRemove;
+    public final kotlin.jvm.internal.Lambda onBack;
     public final int changedFlags;
     public final int changedFlags1;
     public final boolean showDialog;
-    public final boolean dialogFlag;
+    public final boolean saved;
     public final ErrorMessage error;
     public final kotlin.jvm.internal.Lambda onDialogDismiss;
 
-    public InnerPaddingLambda(User user, T.Y_2 state, boolean active, String text, float size, u.A0_2 scrollState, s.j0_2 spacing, s.f_2 arrangement, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changedFlags, int changedFlags1, boolean showDialog, boolean dialogFlag, ErrorMessage error, kotlin.jvm.functions.Function0 onDialogDismiss) {
+    public ProfileScaffoldContent(User user, T.Y_2 editing, boolean saving, String picture, float size, u.A0_2 scrollState, s.j0_2 sharedScope, s.f_2 animatedScope, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onBack, int changedFlags, int changedFlags1, boolean showDialog, boolean saved, ErrorMessage error, kotlin.jvm.functions.Function0 onDialogDismiss) {
         super(3);
         this.user = user;
-        this.state = state;
-        this.active = active;
-        this.text = text;
+        this.editing = editing;
+        this.saving = saving;
+        this.picture = picture;
         this.size = size;
         this.scrollState = scrollState;
-        this.spacing = spacing;
-        this.arrangement = arrangement;
-        this.firstAction = (kotlin.jvm.internal.Lambda) firstAction;
-        this.secondAction = (kotlin.jvm.internal.Lambda) secondAction;
-        this.thirdAction = (kotlin.jvm.internal.Lambda) thirdAction;
+        this.sharedScope = sharedScope;
+        this.animatedScope = animatedScope;
+        this.onChange = (kotlin.jvm.internal.Lambda) onChange;
+        this.onRemove = (kotlin.jvm.internal.Lambda) onRemove;
+        this.onBack = (kotlin.jvm.internal.Lambda) onBack;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.showDialog = showDialog;
-        this.dialogFlag = dialogFlag;
+        this.saved = saved;
         this.error = error;
         this.onDialogDismiss = (kotlin.jvm.internal.Lambda) onDialogDismiss;
     }
@@ -74,15 +74,15 @@ public final class InnerPaddingLambda extends kotlin.jvm.internal.Lambda impleme
         int changed = this.changedFlags;
         // A null user draws nothing here, but the dialog below can still show.
         if (currentUser != null) {
-            boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
+            boolean isEditing = ((Boolean) this.editing.getValue()).booleanValue();
             int shifted = changed << 3;
-            kotlin.jvm.internal.Lambda second = this.secondAction;
-            kotlin.jvm.internal.Lambda third = this.thirdAction;
+            kotlin.jvm.internal.Lambda onRemove = this.onRemove;
+            kotlin.jvm.internal.Lambda onBack = this.onBack;
             u.A0_2 scroll = this.scrollState;
-            kotlin.jvm.internal.Lambda first = this.firstAction;
+            kotlin.jvm.internal.Lambda onChange = this.onChange;
             // intValue << 12 moves the padding bits into the 57344 range, e.g. 4 becomes 16384.
             // 134218240 always adds bits 512 and 1 << 27.
-            ProfileScreenKt.ProfileDetails(booleanValue, this.active, currentUser, this.text, innerPadding, this.size, scroll, this.spacing, this.arrangement, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, ((intValue << 12) & 57344) | ((changed >> 6) & 112) | 134218240 | ((changed << 6) & 7168) | (29360128 & shifted) | (shifted & 1879048192), ((changed >> 27) & 14) | ((extra << 3) & 112));
+            ProfileScreenKt.ProfileDetails(isEditing, this.saving, currentUser, this.picture, innerPadding, this.size, scroll, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) onChange, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) onBack, composer, ((intValue << 12) & 57344) | ((changed >> 6) & 112) | 134218240 | ((changed << 6) & 7168) | (29360128 & shifted) | (shifted & 1879048192), ((changed >> 27) & 14) | ((extra << 3) & 112));
         }
         composer.q(false);
         if (this.showDialog) {
@@ -97,7 +97,7 @@ public final class InnerPaddingLambda extends kotlin.jvm.internal.Lambda impleme
             composer.q(false);
             String str2 = str == null ? "" : str;
             // extra << 21 masked with 234881024 lands in the three bits from 1 << 25 up.
-            SharedUtils.SuccessFailureDialog(this.active, null, this.dialogFlag, resourceString, resourceString2, resourceString3, str2, null, (kotlin.jvm.functions.Function0) this.onDialogDismiss, composer, ((changed >> 9) & 14) | ((changed >> 6) & 896) | ((extra << 21) & 234881024));
+            SharedUtils.SuccessFailureDialog(this.saving, null, this.saved, resourceString, resourceString2, resourceString3, str2, null, (kotlin.jvm.functions.Function0) this.onDialogDismiss, composer, ((changed >> 9) & 14) | ((changed >> 6) & 896) | ((extra << 21) & 234881024));
         }
         return unit;
     }

@@ -1,22 +1,22 @@
 package app.post;
 
 /**
- * One class serves two call sites. Kind 0 repeats EditableTextField with its stored flags, and any
+ * One class serves two call sites. Kind 0 repeats EditActions with its stored flags, and any
  * other kind runs it as content that gets a fresh flag int.
  */
-public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EditActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final T.Y_2 state;
-    public final kotlin.jvm.internal.Lambda firstAction;
-    public final kotlin.jvm.internal.Lambda secondAction;
+    public final kotlin.jvm.internal.Lambda onSave;
+    public final kotlin.jvm.internal.Lambda onCancel;
     public final int changedFlags;
 
-    public ScaffoldContentLambda(T.Y_2 state, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changedFlags, int kind) {
+    public EditActionsContent(T.Y_2 state, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
-        this.firstAction = (kotlin.jvm.internal.Lambda) firstAction;
-        this.secondAction = (kotlin.jvm.internal.Lambda) secondAction;
+        this.onSave = (kotlin.jvm.internal.Lambda) onSave;
+        this.onCancel = (kotlin.jvm.internal.Lambda) onCancel;
         this.changedFlags = changedFlags;
     }
 
@@ -31,9 +31,9 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                 // The stored flags get bit 0 set before use. The incoming int is read but ignored
                 // in this branch.
                 int changed = T.d_2.W(this.changedFlags | 1);
-                kotlin.jvm.internal.Lambda first = this.firstAction;
-                kotlin.jvm.internal.Lambda second = this.secondAction;
-                ProfileScreenKt.EditableTextField(this.state, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, changed);
+                kotlin.jvm.internal.Lambda onSave = this.onSave;
+                kotlin.jvm.internal.Lambda onCancel = this.onCancel;
+                ProfileScreenKt.EditActions(this.state, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) onCancel, composer, changed);
                 return unit;
             default:
                 T.p composer2 = (T.p) obj;
@@ -46,9 +46,9 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                 // 9, and 6 is always added. Example: changedFlags 1008 shifts to 126, and 0 | 112
                 // | 6 gives 118.
                 int shifted = this.changedFlags >> 3;
-                kotlin.jvm.internal.Lambda first2 = this.firstAction;
-                kotlin.jvm.internal.Lambda second2 = this.secondAction;
-                ProfileScreenKt.EditableTextField(this.state, (kotlin.jvm.functions.Function0) first2, (kotlin.jvm.functions.Function0) second2, composer2, (shifted & 896) | (shifted & 112) | 6);
+                kotlin.jvm.internal.Lambda onSave2 = this.onSave;
+                kotlin.jvm.internal.Lambda onCancel2 = this.onCancel;
+                ProfileScreenKt.EditActions(this.state, (kotlin.jvm.functions.Function0) onSave2, (kotlin.jvm.functions.Function0) onCancel2, composer2, (shifted & 896) | (shifted & 112) | 6);
                 return unit;
         }
     }
