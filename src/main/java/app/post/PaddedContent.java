@@ -25,35 +25,35 @@ import androidx.compose.foundation.ScrollState;
 import ui.EmptyModifier;
 
 /**
- * Composable body taking the inner padding. It wraps a surface around ErrorPaddingLambda and
+ * Composable body taking the inner padding. It wraps a surface around PostFormContent and
  * forwards every captured field unchanged.
  */
 public final class PaddedContent extends Lambda implements Function3 {
-    public final Post state;
-    public final Lambda content;
-    public final Lambda footer;
-    public final ScrollState listState;
-    public final boolean enabled;
-    public final int width;
-    public final int height;
-    public final ErrorMessage shape;
-    public final boolean selected;
-    public final boolean expanded;
-    public final Lambda trailing;
+    public final Post post;
+    public final Lambda onPublish;
+    public final Lambda onCancel;
+    public final ScrollState scrollState;
+    public final boolean isPublishing;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final ErrorMessage error;
+    public final boolean showDialog;
+    public final boolean saved;
+    public final Lambda onDialogDismiss;
 
-    public PaddedContent(Post state, ScrollState scrollState, boolean enabled, Function0 content, Function0 footer, int width, int height, boolean selected, boolean expanded, ErrorMessage shape, Function0 trailing) {
+    public PaddedContent(Post post, ScrollState scrollState, boolean isPublishing, Function0 onPublish, Function0 onCancel, int changedFlags, int changedFlags1, boolean showDialog, boolean saved, ErrorMessage error, Function0 onDialogDismiss) {
         super(3);
-        this.state = state;
-        this.listState = scrollState;
-        this.enabled = enabled;
-        this.content = (Lambda) content;
-        this.footer = (Lambda) footer;
-        this.width = width;
-        this.height = height;
-        this.selected = selected;
-        this.expanded = expanded;
-        this.shape = shape;
-        this.trailing = (Lambda) trailing;
+        this.post = post;
+        this.scrollState = scrollState;
+        this.isPublishing = isPublishing;
+        this.onPublish = (Lambda) onPublish;
+        this.onCancel = (Lambda) onCancel;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.showDialog = showDialog;
+        this.saved = saved;
+        this.error = error;
+        this.onDialogDismiss = (Lambda) onDialogDismiss;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PaddedContent extends Lambda implements Function3 {
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1586021250, composer, new ErrorPaddingLambda(this.state, new u.A0_2(this.listState), this.enabled, (Function0) this.content, (Function0) this.footer, this.width, this.height, this.selected, this.expanded, this.shape, (Function0) this.trailing)), composer, 12582912, 126);
+            Surfaces.surface(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1586021250, composer, new PostFormContent(this.post, new u.A0_2(this.scrollState), this.isPublishing, (Function0) this.onPublish, (Function0) this.onCancel, this.changedFlags, this.changedFlags1, this.showDialog, this.saved, this.error, (Function0) this.onDialogDismiss)), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

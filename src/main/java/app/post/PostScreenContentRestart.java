@@ -21,39 +21,39 @@ import java.util.List;
  * Restart body for the post screen: when its scope recomposes, it calls PostScreenContent again with the
  * captured arguments.
  */
-public final class DelegatingUpdater extends Lambda implements Function2 {
+public final class PostScreenContentRestart extends Lambda implements Function2 {
     public final Post post;
-    public final List items;
-    public final boolean enabled;
-    public final boolean selected;
-    public final boolean expanded;
-    public final ErrorState shape;
-    public final Lambda firstHandler;
-    public final Lambda secondHandler;
-    public final Lambda firstAction;
-    public final Lambda secondAction;
-    public final Lambda thirdAction;
-    public final Lambda fourthAction;
+    public final List imagesList;
+    public final boolean isGuestMode;
+    public final boolean isRefreshing;
+    public final boolean isLoading;
+    public final ErrorState exception;
+    public final Lambda onAddPhoto;
+    public final Lambda onRemovePhoto;
+    public final Lambda onBack;
+    public final Lambda onGuestPreview;
+    public final Lambda onCancelClick;
+    public final Lambda onAddPostClick;
     public final boolean saving;
     public final P.J1_2 snackbarHostState;
     public final Lambda onDialogDismiss;
     public final int changed;
     public final int defaults;
 
-    public DelegatingUpdater(Post post, List list, boolean enabled, boolean selected, boolean expanded, ErrorState shape, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, boolean saving, P.J1_2 snackbarHostState, Function0 onDialogDismiss, int changed, int defaults) {
+    public PostScreenContentRestart(Post post, List imagesList, boolean isGuestMode, boolean isRefreshing, boolean isLoading, ErrorState exception, Function1 onAddPhoto, Function1 onRemovePhoto, Function0 onBack, Function0 onGuestPreview, Function0 onCancelClick, Function0 onAddPostClick, boolean saving, P.J1_2 snackbarHostState, Function0 onDialogDismiss, int changed, int defaults) {
         super(2);
         this.post = post;
-        this.items = list;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.expanded = expanded;
-        this.shape = shape;
-        this.firstHandler = (Lambda) firstHandler;
-        this.secondHandler = (Lambda) secondHandler;
-        this.firstAction = (Lambda) firstAction;
-        this.secondAction = (Lambda) secondAction;
-        this.thirdAction = (Lambda) thirdAction;
-        this.fourthAction = (Lambda) fourthAction;
+        this.imagesList = imagesList;
+        this.isGuestMode = isGuestMode;
+        this.isRefreshing = isRefreshing;
+        this.isLoading = isLoading;
+        this.exception = exception;
+        this.onAddPhoto = (Lambda) onAddPhoto;
+        this.onRemovePhoto = (Lambda) onRemovePhoto;
+        this.onBack = (Lambda) onBack;
+        this.onGuestPreview = (Lambda) onGuestPreview;
+        this.onCancelClick = (Lambda) onCancelClick;
+        this.onAddPostClick = (Lambda) onAddPostClick;
         this.saving = saving;
         this.snackbarHostState = snackbarHostState;
         this.onDialogDismiss = (Lambda) onDialogDismiss;
@@ -74,17 +74,17 @@ public final class DelegatingUpdater extends Lambda implements Function2 {
         // assigned by parameter position.
         PostScreenKt.PostScreenContent(
                 this.post,
-                this.items,
-                this.enabled,
-                this.selected,
-                this.expanded,
-                this.shape,
-                (Function1) this.firstHandler,
-                (Function1) this.secondHandler,
-                (Function0) this.firstAction,
-                (Function0) this.secondAction,
-                (Function0) this.thirdAction,
-                (Function0) this.fourthAction,
+                this.imagesList,
+                this.isGuestMode,
+                this.isRefreshing,
+                this.isLoading,
+                this.exception,
+                (Function1) this.onAddPhoto,
+                (Function1) this.onRemovePhoto,
+                (Function0) this.onBack,
+                (Function0) this.onGuestPreview,
+                (Function0) this.onCancelClick,
+                (Function0) this.onAddPostClick,
                 this.saving,
                 this.snackbarHostState,
                 (Function0) this.onDialogDismiss,

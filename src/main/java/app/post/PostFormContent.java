@@ -9,30 +9,30 @@ import app.util.SharedUtils;
  * Draws PostForm only for a non-null post, then the success or failure dialog when showDialog is
  * set. Unlike ProfileScaffoldContent, it takes no padding argument.
  */
-public final class ErrorPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PostFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Post post;
     public final u.A0_2 scrollState;
-    public final boolean active;
-    public final kotlin.jvm.internal.Lambda firstAction;
-    public final kotlin.jvm.internal.Lambda secondAction;
+    public final boolean isPublishing;
+    public final kotlin.jvm.internal.Lambda onPublish;
+    public final kotlin.jvm.internal.Lambda onCancel;
     public final int changedFlags;
     public final int changedFlags1;
     public final boolean showDialog;
-    public final boolean dialogFlag;
+    public final boolean saved;
     public final ErrorMessage error;
     public final kotlin.jvm.internal.Lambda onDialogDismiss;
 
-    public ErrorPaddingLambda(Post post, u.A0_2 scrollState, boolean active, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changedFlags, int changedFlags1, boolean showDialog, boolean dialogFlag, ErrorMessage error, kotlin.jvm.functions.Function0 onDialogDismiss) {
+    public PostFormContent(Post post, u.A0_2 scrollState, boolean isPublishing, kotlin.jvm.functions.Function0 onPublish, kotlin.jvm.functions.Function0 onCancel, int changedFlags, int changedFlags1, boolean showDialog, boolean saved, ErrorMessage error, kotlin.jvm.functions.Function0 onDialogDismiss) {
         super(2);
         this.post = post;
         this.scrollState = scrollState;
-        this.active = active;
-        this.firstAction = (kotlin.jvm.internal.Lambda) firstAction;
-        this.secondAction = (kotlin.jvm.internal.Lambda) secondAction;
+        this.isPublishing = isPublishing;
+        this.onPublish = (kotlin.jvm.internal.Lambda) onPublish;
+        this.onCancel = (kotlin.jvm.internal.Lambda) onCancel;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.showDialog = showDialog;
-        this.dialogFlag = dialogFlag;
+        this.saved = saved;
         this.error = error;
         this.onDialogDismiss = (kotlin.jvm.internal.Lambda) onDialogDismiss;
     }
@@ -53,11 +53,11 @@ public final class ErrorPaddingLambda extends kotlin.jvm.internal.Lambda impleme
         int changed = this.changedFlags;
         Post currentPost = this.post;
         if (currentPost != null) {
-            kotlin.jvm.internal.Lambda first = this.firstAction;
-            kotlin.jvm.internal.Lambda second = this.secondAction;
+            kotlin.jvm.internal.Lambda onPublish = this.onPublish;
+            kotlin.jvm.internal.Lambda onCancel = this.onCancel;
             // Bit 8 is always set. extra << 12 keeps only bits inside 57344, so extra 1 (4096)
             // adds nothing while extra 2 (8192) does.
-            PostScreenKt.PostForm(currentPost, this.scrollState.a, this.active, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, (changed & 896) | 8 | ((changed >> 18) & 7168) | ((extra << 12) & 57344));
+            PostScreenKt.PostForm(currentPost, this.scrollState.a, this.isPublishing, (kotlin.jvm.functions.Function0) onPublish, (kotlin.jvm.functions.Function0) onCancel, composer, (changed & 896) | 8 | ((changed >> 18) & 7168) | ((extra << 12) & 57344));
         }
         composer.q(false);
         if (this.showDialog) {
@@ -75,7 +75,7 @@ public final class ErrorPaddingLambda extends kotlin.jvm.internal.Lambda impleme
             String str2 = str == null ? "" : str;
             // 910 is 896 + 14, so after the shift by 6 both the lowest slot and the 896 slot are
             // kept.
-            SharedUtils.SuccessFailureDialog(this.active, null, this.dialogFlag, resourceString, resourceString2, resourceString3, str2, null, (kotlin.jvm.functions.Function0) this.onDialogDismiss, composer, ((changed >> 6) & 910) | ((extra << 21) & 234881024));
+            SharedUtils.SuccessFailureDialog(this.isPublishing, null, this.saved, resourceString, resourceString2, resourceString3, str2, null, (kotlin.jvm.functions.Function0) this.onDialogDismiss, composer, ((changed >> 6) & 910) | ((extra << 21) & 234881024));
         }
         return unit;
     }
