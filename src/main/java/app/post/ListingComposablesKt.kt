@@ -544,8 +544,8 @@ internal fun ListingContent(
 
     ListingDetails(
         post = post,
-        title = seller?.name ?: "",
-        subtitle = seller?.avatar,
+        sellerDisplayName = seller?.name ?: "",
+        sellerAvatar = seller?.avatar,
         isGuest = !viewModel.isCurrentSession(),
         dialogData = errorEvent,
         sharedTransitionScope = sharedTransitionScope,
@@ -590,8 +590,8 @@ internal fun ListingContent(
 @OptIn(ExperimentalSharedTransitionApi::class)
 fun ListingDetails(
     post: Post,
-    title: String,
-    subtitle: String?,
+    sellerDisplayName: String,
+    sellerAvatar: String?,
     isGuest: Boolean,
     dialogData: DialogData?,
     sharedTransitionScope: SharedTransitionScope,
@@ -638,8 +638,8 @@ fun ListingDetails(
                 ListingInfo(
                     post = post,
                     scrollState = scrollState,
-                    sellerDisplayName = title,
-                    sellerAvatar = subtitle,
+                    sellerDisplayName = sellerDisplayName,
+                    sellerAvatar = sellerAvatar,
                     onSellerClick = onSellerClick,
                     onTextClick = onTextClick,
                     onCallClick = onCallClick,
