@@ -7,15 +7,15 @@ import P.y2_2;
 import app.auth.User;
 
 /**
- * Despite the field name, $caption is a User, and the text shown is its username.
+ * Shows the captured user's username, 10 smaller than the captured text size.
  */
-public final class EmailCaptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final User $caption;
+public final class UsernameCaptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final User $user;
     public final long $textSize;
 
-    public EmailCaptionContent(User user, long textSize) {
+    public UsernameCaptionContent(User user, long textSize) {
         super(3);
-        this.$caption = user;
+        this.$user = user;
         this.$textSize = textSize;
     }
 
@@ -25,7 +25,7 @@ public final class EmailCaptionContent extends kotlin.jvm.internal.Lambda implem
         T.p composer = (T.p) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        String username = this.$caption.username;
+        String username = this.$user.username;
         O0.J_2 style = ((x2_2) composer.k(y2_2.a)).h;
         // The font size is the captured size minus 10, so 16 gives 6; a size of 10 or less gives
         // zero or a negative value.
