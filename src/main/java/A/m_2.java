@@ -40,7 +40,7 @@ import navigation.PostNavigation;
 
 import post.DialogOption;
 import app.post.PostViewModel;
-import app.post.SessionViewModel;
+import app.post.PostDetailsViewModel;
 import post.SharePostTask;
 
 import app.alrolor.ui.AppScreensKt;
@@ -372,7 +372,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 Post post = (Post) ((Y_2) third).getValue();
                 // Navigation happens only for an active session and a present post. The enum
                 // constants are passed by name.
-                if (((SessionViewModel) first).isActive() && post != null) {
+                if (((PostDetailsViewModel) first).canEditPost() && post != null) {
                     String specialty = post.specialty.name();
                     String subSpecialty = post.subSpecialty.name();
                     String condition = post.condition.name();
@@ -403,7 +403,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     String picture = post.pic1;
                     // The fixed image is used when pic1 is null or when p7.o_2.a0 holds for it.
                     Uri uri = Uri.parse(picture == null || p7.o_2.a0(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : post.pic1);
-                    SessionViewModel viewModel = (SessionViewModel) second;
+                    PostDetailsViewModel viewModel = (PostDetailsViewModel) second;
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(viewModel);
                     y7.e_2 dispatcher = r7.O_2.a;
                     // SharePostTask receives the built price line, the chosen uri and both

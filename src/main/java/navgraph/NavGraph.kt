@@ -27,7 +27,7 @@ import app.post.AndroidVersion
 import app.post.EmptyStateContent
 import app.post.ListingContent
 import app.post.PostViewModel
-import app.post.SessionViewModel
+import app.post.PostDetailsViewModel
 import app.ui.widget.HomeRoute
 import app.post.ProfileScreen
 import app.util.SharedUtils
@@ -99,7 +99,7 @@ fun openPostDetails(navController: F_2, postId: String) {
     navController.navigate("post_details/$postId")
 }
 
-/** The details screen of one post: a SessionViewModel kept by the back-stack entry loads it. */
+/** The details screen of one post: a PostDetailsViewModel kept by the back-stack entry loads it. */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun PostDetailsRoute(navController: F_2, sharedScope: SharedTransitionScope, animatedScope: AnimatedVisibilityScope, postId: String) {
@@ -107,8 +107,8 @@ fun PostDetailsRoute(navController: F_2, sharedScope: SharedTransitionScope, ani
     val viewModel = remember(owner) {
         ViewModelProvider(owner, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = SessionViewModel(postId) as T
-        })[SessionViewModel::class.java]
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = PostDetailsViewModel(postId) as T
+        })[PostDetailsViewModel::class.java]
     }
     ListingContent(navController, sharedScope, animatedScope, viewModel)
 }

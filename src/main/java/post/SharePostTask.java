@@ -8,7 +8,7 @@ import app.alrolor.MainActivity;
 import app.alrolor.R;
 import app.analytics.Analytics;
 import app.compose.ui.ActionLambda;
-import app.post.SessionViewModel;
+import app.post.PostDetailsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SharePostTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity $activity;
-    public final SessionViewModel $viewModel;
+    public final PostDetailsViewModel $viewModel;
     public final String $postId;
     public final String $price;
     public final Uri $uri;
@@ -32,7 +32,7 @@ public final class SharePostTask extends SuspendLambda implements Function2<Obje
     public final String $typeName;
     public final String $title;
 
-    public SharePostTask(MainActivity activity, SessionViewModel viewModel, String postId, String price, Uri uri,
+    public SharePostTask(MainActivity activity, PostDetailsViewModel viewModel, String postId, String price, Uri uri,
             String conditionName, String typeName, String title, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;

@@ -44,7 +44,7 @@ public final class ActionRunner extends Lambda implements Function0 {
     /**
      * This constructor fixes mode 2: subject is the state and host is the activity.
      */
-    public ActionRunner(SessionViewModel sessionViewModel, MainActivity activity, MutableState state) {
+    public ActionRunner(PostDetailsViewModel viewModel, MainActivity activity, MutableState state) {
         super(0);
         this.mode = 2;
         this.host = activity;
@@ -67,18 +67,18 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                SessionViewModel postDetailsFragment = (SessionViewModel) this.host;
-                PostLoadCallback filterButton = new PostLoadCallback(postDetailsFragment, 0);
-                PostCallbacks policy = PostCallbacks.failureHandler;
-                SessionViewModel sessionViewModel = (SessionViewModel) this.subject;
-                // Loading runs only when the session is current, a post is present and its id is
+                PostDetailsViewModel hostViewModel = (PostDetailsViewModel) this.host;
+                PostLoadCallback onLoaded = new PostLoadCallback(hostViewModel, 0);
+                PostCallbacks onFailure = PostCallbacks.failureHandler;
+                PostDetailsViewModel viewModel = (PostDetailsViewModel) this.subject;
+                // Loading runs only when the post is the user's own, a post is present and its id is
                 // non-null. Otherwise nothing happens.
-                if (sessionViewModel.isCurrentSession()) {
-                    Post post = (Post) sessionViewModel.sessionData.d();
+                if (viewModel.isOwnPost()) {
+                    Post post = (Post) viewModel.post.d();
                     if (post != null) {
                         String postId = post.postId;
                         if (postId != null) {
-                            sessionViewModel.loader.load(postId, filterButton, policy);
+                            viewModel.loader.load(postId, onLoaded, onFailure);
                         }
                     }
                 }

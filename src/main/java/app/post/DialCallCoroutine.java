@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Coroutine body of SessionViewModel.startSession: runs dialCallCoroutine (DialCallCoroutine.kt). */
+/** Coroutine body of PostDetailsViewModel.callSeller: runs dialCallCoroutine (DialCallCoroutine.kt). */
 public final class DialCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Activity $activity;
     public final String $phone;
-    public final SessionViewModel $viewModel;
+    public final PostDetailsViewModel $viewModel;
 
-    public DialCallCoroutine(Continuation continuation, Activity activity, String phone, SessionViewModel viewModel) {
+    public DialCallCoroutine(Continuation continuation, Activity activity, String phone, PostDetailsViewModel viewModel) {
         super(2, continuation);
         this.$activity = activity;
         this.$phone = phone;

@@ -10,12 +10,12 @@ import app.auth.Post
 import app.helpers.CallPreparation
 
 @Suppress("DEPRECATION")
-suspend fun dialCallCoroutine(activity: Activity, phone: String, viewModel: SessionViewModel) {
+suspend fun dialCallCoroutine(activity: Activity, phone: String, viewModel: PostDetailsViewModel) {
     if (CallPreparation.isNeeded(activity)) CallPreparation.prepare(activity)
     // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
     Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:$phone") }.run { activity.startActivity(this) }
-    // Logs "-" when there is no session data or no postId.
-    val itId = (viewModel.sessionData.d() as Post?)?.postId ?: "-"
+    // Logs "-" when there is no post or no postId.
+    val itId = (viewModel.post.d() as Post?)?.postId ?: "-"
     Analytics.instance().logEvent("contact", Bundle().apply {
         putString("content_type", "post")
         putString("item_id", itId)

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 guards openLinkedSession and any other kind guards startSession. The deferred
- * SessionActionLambda gets the same kind, so later it runs the same call.
+ * Kind 0 guards messageSeller and any other kind guards callSeller. The deferred
+ * ContactSellerAction gets the same kind, so later it runs the same call.
  */
 public final class GuestClickAction extends Lambda implements Function0 {
     public final int $kind;
-    public final SessionViewModel $viewModel;
+    public final PostDetailsViewModel $viewModel;
     public final T.Y_2 $showGuestDialog;
     public final MainActivity $activity;
     public final T.Y_2 $pendingAction;
 
-    public GuestClickAction(SessionViewModel viewModel, T.Y_2 showGuestDialog, MainActivity activity, T.Y_2 pendingAction, int kind) {
+    public GuestClickAction(PostDetailsViewModel viewModel, T.Y_2 showGuestDialog, MainActivity activity, T.Y_2 pendingAction, int kind) {
         super(0);
         $kind = kind;
         $viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class GuestClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch ($kind) {
             case 0:
-                SessionViewModel viewModel = $viewModel;
+                PostDetailsViewModel viewModel = $viewModel;
                 User user = AuthUtils.cachedUser;
                 // A null cached user or a null username does not match "guest", so the action runs
                 // at once.
@@ -41,21 +41,21 @@ public final class GuestClickAction extends Lambda implements Function0 {
                 // Guests get a dialog first; the action is kept to run afterwards.
                 if (isGuest) {
                     $showGuestDialog.setValue(true);
-                    $pendingAction.setValue(new SessionActionLambda(viewModel, activity, 0));
+                    $pendingAction.setValue(new ContactSellerAction(viewModel, activity, 0));
                 } else {
-                    viewModel.openLinkedSession(activity);
+                    viewModel.messageSeller(activity);
                 }
                 return Unit.INSTANCE;
             default:
-                SessionViewModel viewModel2 = $viewModel;
+                PostDetailsViewModel viewModel2 = $viewModel;
                 User user2 = AuthUtils.cachedUser;
                 boolean isGuest2 = Intrinsics.areEqual(user2 != null ? user2.username : null, "guest");
                 MainActivity activity2 = $activity;
                 if (isGuest2) {
                     $showGuestDialog.setValue(true);
-                    $pendingAction.setValue(new SessionActionLambda(viewModel2, activity2, 1));
+                    $pendingAction.setValue(new ContactSellerAction(viewModel2, activity2, 1));
                 } else {
-                    viewModel2.startSession(activity2);
+                    viewModel2.callSeller(activity2);
                 }
                 return Unit.INSTANCE;
         }

@@ -516,11 +516,11 @@ internal fun ListingContent(
     navController: NavHostController,
     sharedTransitionScope: SharedTransitionScope,
     animatedContentScope: AnimatedVisibilityScope,
-    viewModel: SessionViewModel,
+    viewModel: PostDetailsViewModel,
 ) {
     // Nothing is drawn until the post has loaded.
-    val post = viewModel.sessionData.observeAsState().value as Post? ?: return
-    val seller = viewModel.tokenData.observeAsState().value as ProfileUiState?
+    val post = viewModel.post.observeAsState().value as Post? ?: return
+    val seller = viewModel.poster.observeAsState().value as ProfileUiState?
     val errorEvent = viewModel.errorEvent.observeAsState().value as DialogData?
     // This composable must be hosted in MainActivity, because the cast throws a ClassCastException
     // for any other context.
@@ -546,7 +546,7 @@ internal fun ListingContent(
         post = post,
         sellerDisplayName = seller?.name ?: "",
         sellerAvatar = seller?.avatar,
-        isGuest = !viewModel.isCurrentSession(),
+        isGuest = !viewModel.isOwnPost(),
         dialogData = errorEvent,
         sharedTransitionScope = sharedTransitionScope,
         animatedVisibilityScope = animatedContentScope,

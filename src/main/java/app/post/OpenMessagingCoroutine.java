@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body of SessionViewModel.openLinkedSession: opens a WhatsApp chat with the post's
+ * Coroutine body of PostDetailsViewModel.messageSeller: opens a WhatsApp chat with the post's
  * messaging number, then logs the contact and counts it like a call does.
  */
 public final class OpenMessagingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Activity $activity;
     public final String $phone;
-    public final SessionViewModel $viewModel;
+    public final PostDetailsViewModel $viewModel;
 
-    public OpenMessagingCoroutine(Continuation continuation, Activity activity, String phone, SessionViewModel viewModel) {
+    public OpenMessagingCoroutine(Continuation continuation, Activity activity, String phone, PostDetailsViewModel viewModel) {
         super(2, continuation);
         this.$activity = activity;
         this.$phone = phone;
@@ -55,8 +55,8 @@ public final class OpenMessagingCoroutine extends SuspendLambda implements Funct
         }
         // wa.me opens the chat in WhatsApp, or its web page when the app is missing.
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + internationalNumber(this.$phone))));
-        // Logs "-" when there is no session data or no postId.
-        Post post = (Post) this.$viewModel.sessionData.d();
+        // Logs "-" when there is no post or no postId.
+        Post post = (Post) this.$viewModel.post.d();
         String itId = post != null && post.postId != null ? post.postId : "-";
         Bundle params = new Bundle();
         params.putString("content_type", "post");

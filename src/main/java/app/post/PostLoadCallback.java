@@ -12,10 +12,10 @@ import message.WarningMessage;
  */
 public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
-  public final SessionViewModel callbackOwner;
+  public final PostDetailsViewModel callbackOwner;
   public final PostViewModel postOwner;
 
-  public PostLoadCallback(SessionViewModel owner, int kind) {
+  public PostLoadCallback(PostDetailsViewModel owner, int kind) {
     super(1);
     this.kind = kind;
     this.callbackOwner = owner;
@@ -43,8 +43,8 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         {
         Post post = (Post) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "fetchedPost");
-        SessionViewModel owner = this.callbackOwner;
-        owner.sessionData.h(post);
+        PostDetailsViewModel owner = this.callbackOwner;
+        owner.post.h(post);
         owner.errorEvent.h(null);
         // A loaded post chains a load of its poster, routed to kinds 2 and 3 of this class.
         AuthUtils.loadUser(post.poster, new PostLoadCallback(owner, 2), new PostLoadCallback(owner, 3));
@@ -54,9 +54,9 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         {
         Exception error = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "ex");
-        SessionViewModel owner = this.callbackOwner;
-        // Clears the session data before posting the error, so a stale post is not left shown.
-        owner.sessionData.h(null);
+        PostDetailsViewModel owner = this.callbackOwner;
+        // Clears the post before posting the error, so a stale post is not left shown.
+        owner.post.h(null);
         owner.errorEvent.h(new ErrorMessage(error, app.alrolor.R.string.load_post_error));
         return kotlin.Unit.INSTANCE;
         }
@@ -65,9 +65,9 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         {
         User user = (User) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "fetchedUser");
-        SessionViewModel owner = this.callbackOwner;
+        PostDetailsViewModel owner = this.callbackOwner;
         ProfileUiState profileState = new ProfileUiState(user.username, user.displayName, user.profileImage);
-        owner.tokenData.j(profileState);
+        owner.poster.j(profileState);
         owner.errorEvent.h(null);
         return kotlin.Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ import app.auth.PostType
 import app.auth.Region
 import app.auth.Specialty
 import app.auth.SubSpecialty
-import app.post.SessionViewModel
+import app.post.PostDetailsViewModel
 import message.ErrorMessage
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
@@ -204,8 +204,8 @@ class ViewPostTest {
         rule.onNodeWithText("45,000 EGP").performClick()
         rule.waitForIdle()
         scenario.onActivity { activity ->
-            val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SessionViewModel::class.java]
-            assertNull(model.sessionData.value)
+            val model = ViewModelProvider(activity.navController.currentBackStackEntry!!)[PostDetailsViewModel::class.java]
+            assertNull(model.post.value)
             val error = model.errorEvent.value as ErrorMessage
             assertEquals(R.string.load_post_error, error.messageRes)
             assertEquals("Failed to get document because the client is offline.", error.exception.message)

@@ -18,20 +18,20 @@ import data.PostLoader;
 import event.MessageEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionViewModel extends androidx.lifecycle.Q_2 {
+public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
     public final PostLoader loader = new PostLoader();
-    public final androidx.lifecycle.z_2 sessionData = new androidx.lifecycle.z_2(null);
-    public final androidx.lifecycle.z_2 tokenData = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 post = new androidx.lifecycle.z_2(null);
+    public final androidx.lifecycle.z_2 poster = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 errorEvent = new androidx.lifecycle.z_2(null);
 
-    public SessionViewModel(String sessionId) {
+    public PostDetailsViewModel(String postId) {
         // Loading starts as soon as the model is created, and results go to the two
         // PostLoadCallback instances.
-        loader.load(sessionId, new PostLoadCallback(this, 0), new PostLoadCallback(this, 1));
+        loader.load(postId, new PostLoadCallback(this, 0), new PostLoadCallback(this, 1));
     }
 
-    public final void startSession(Activity activity) {
-        Post post = (Post) this.sessionData.d();
+    public final void callSeller(Activity activity) {
+        Post post = (Post) this.post.d();
         String phone;
         if (post != null) {
             phone = post.callingPhone;
@@ -49,16 +49,16 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
     }
 
     // True when the signed-in user's name is the last path segment of the post's poster
-    public final boolean isCurrentSession() {
+    public final boolean isOwnPost() {
         User user = AuthUtils.cachedUser;
-        String self_username = user != null ? user.username : null;
-        if (self_username != null && this.sessionData.d() != null) {
+        String username = user != null ? user.username : null;
+        if (username != null && this.post.d() != null) {
             User currentUser = AuthUtils.cachedUser;
             String currentUsername = currentUser != null ? currentUser.username : null;
             // cachedUser is read a second time here. If it became null after the first check,
             // checkNotNull throws instead of returning false.
             Intrinsics.checkNotNull(currentUsername);
-            Object post = this.sessionData.d();
+            Object post = this.post.d();
             Intrinsics.checkNotNull(post);
             if (currentUsername.equals(U6.m_2.l0(p7.g.z0(((Post) post).poster, new String[]{"/"}, 0, 6)))) {
                 return true;
@@ -69,10 +69,10 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
     }
 
     /**
-     * This works like startSession but uses messagingPhone and posts a different error message.
+     * This works like callSeller but uses messagingPhone and posts a different error message.
      */
-    public final void openLinkedSession(Activity activity) {
-        Post post = (Post) this.sessionData.d();
+    public final void messageSeller(Activity activity) {
+        Post post = (Post) this.post.d();
         String phone;
         if (post != null) {
             phone = post.messagingPhone;
@@ -103,14 +103,14 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
                 new post.SharePostTask(activity, this, post.postId, price, uri, conditionName, typeName, post.title, null), 2);
     }
 
-    /** The session is the signed-in user's own post (isCurrentSession): only then can it be edited or deleted. */
-    public final boolean isActive() {
-        return isCurrentSession();
+    /** The post is the signed-in user's own (isOwnPost): only then can it be edited or deleted. */
+    public final boolean canEditPost() {
+        return isOwnPost();
     }
 
     /** Opens the post form filled with this post (its device choices and id), for its owner only. */
     public final void editPost(NavController navController, Post post) {
-        if (isActive() && post != null) {
+        if (canEditPost() && post != null) {
             PostNavigation.openPostDetails((b2.F_2) navController, post.specialty.name(), post.subSpecialty.name(),
                     post.condition.name(), post.type.name(), post.postId);
         }
@@ -121,8 +121,8 @@ public final class SessionViewModel extends androidx.lifecycle.Q_2 {
      * "postPics/{id}" (MultiLambda's folder-delete case), and goes back to a fresh "home".
      */
     public final void deletePost(NavController navController) {
-        Post post = (Post) this.sessionData.d();
-        if (!isActive() || post == null || post.postId == null) {
+        Post post = (Post) this.post.d();
+        if (!canEditPost() || post == null || post.postId == null) {
             return;
         }
         TaskRouter router = this.loader.repository.router;

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 calls openLinkedSession and any other kind calls startSession, both with the captured
+ * Kind 0 calls messageSeller and any other kind calls callSeller, both with the captured
  * activity.
  */
-public final class SessionActionLambda extends Lambda implements Function0 {
+public final class ContactSellerAction extends Lambda implements Function0 {
     public final int $kind;
-    public final SessionViewModel $viewModel;
+    public final PostDetailsViewModel $viewModel;
     public final MainActivity $activity;
 
-    public SessionActionLambda(SessionViewModel viewModel, MainActivity mainActivity, int kind) {
+    public ContactSellerAction(PostDetailsViewModel viewModel, MainActivity mainActivity, int kind) {
         super(0);
         $kind = kind;
         this.$viewModel = viewModel;
@@ -25,10 +25,10 @@ public final class SessionActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch ($kind) {
             case 0:
-                $viewModel.openLinkedSession($activity);
+                $viewModel.messageSeller($activity);
                 return Unit.INSTANCE;
             default:
-                $viewModel.startSession($activity);
+                $viewModel.callSeller($activity);
                 return Unit.INSTANCE;
         }
     }
