@@ -5,11 +5,11 @@ import android.net.Uri
 @Suppress("DEPRECATION")
 suspend fun clearUriListCoroutine(viewModel: ListingViewModel) {
     kotlinx.coroutines.delay(10L)
-    val wrValue = viewModel.items
+    val pictures = viewModel.pictures
     // Read before the placeholder write so it can be restored.
-    val value = wrValue.d()
+    val value = pictures.d()
     // Sets a placeholder list, then puts the previous value back, so observers see the list that
     // was changed in place. Both are set at once: two posted values would merge into the last.
-    wrValue.h(listOf(Uri.parse("")))
-    wrValue.h(value)
+    pictures.h(listOf(Uri.parse("")))
+    pictures.h(value)
 }

@@ -37,9 +37,9 @@ public final class DeleteRemovedFilesCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // favorites must not change while this loop runs, or the iterator throws
+        // addedPictures must not change while this loop runs, or the iterator throws
         // ConcurrentModificationException.
-        Iterator it = viewModel.favorites.iterator();
+        Iterator it = viewModel.addedPictures.iterator();
         while (it.hasNext()) {
             Uri uri = (Uri) it.next();
             Intrinsics.checkNotNullParameter(uri, "uri");

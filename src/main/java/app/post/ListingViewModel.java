@@ -24,23 +24,23 @@ import kotlinx.coroutines.GlobalScope;
 import state.ErrorState;
 
 /**
- * Holds the post being viewed or edited: a new post built from the chosen enum names when str5 is
- * null, otherwise the result of fetching str5.
+ * Holds the post being viewed or edited: a new post built from the chosen enum names when postId
+ * is null, otherwise the result of fetching postId.
  */
 public final class ListingViewModel extends androidx.lifecycle.Q_2 {
     public kotlinx.coroutines.Job loadJob;
     public boolean isGuestMode;
     public final PostRepository repository;
     public final androidx.lifecycle.z_2<Boolean> isLoading;
-    public final androidx.lifecycle.z_2<Boolean> hasError;
+    public final androidx.lifecycle.z_2<Boolean> saveStarted;
     public final androidx.lifecycle.z_2<Boolean> isRefreshing;
-    public final androidx.lifecycle.z_2<Post> selectedItem;
-    public final androidx.lifecycle.z_2<List<Uri>> items;
-    public final ArrayList favorites;
-    public final ArrayList recentItems;
-    public final androidx.lifecycle.z_2<ErrorState> pendingAction;
+    public final androidx.lifecycle.z_2<Post> post;
+    public final androidx.lifecycle.z_2<List<Uri>> pictures;
+    public final ArrayList addedPictures;
+    public final ArrayList removedPictures;
+    public final androidx.lifecycle.z_2<ErrorState> error;
 
-    public ListingViewModel(String str, String str2, String str3, String str4, String str5) {
+    public ListingViewModel(String specialty, String subSpecialty, String condition, String type, String postId) {
 
         super();
 
@@ -48,27 +48,27 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
         this.isGuestMode = true;
         this.repository = new PostRepository();
         this.isLoading = new androidx.lifecycle.z_2(tempFalse);
-        this.hasError = new androidx.lifecycle.z_2(tempFalse);
+        this.saveStarted = new androidx.lifecycle.z_2(tempFalse);
         this.isRefreshing = new androidx.lifecycle.z_2(tempFalse);
-        this.selectedItem = new androidx.lifecycle.z_2(null);
-        this.items = new androidx.lifecycle.z_2(new ArrayList<Uri>());
-        this.favorites = new ArrayList();
-        this.recentItems = new ArrayList();
-        this.pendingAction = new androidx.lifecycle.z_2(null);
+        this.post = new androidx.lifecycle.z_2(null);
+        this.pictures = new androidx.lifecycle.z_2(new ArrayList<Uri>());
+        this.addedPictures = new ArrayList();
+        this.removedPictures = new ArrayList();
+        this.error = new androidx.lifecycle.z_2(null);
 
-        // Only a null str5 builds the placeholder; any other value, even an empty one, is fetched.
-        if (str5 == null) {
+        // Only a null postId builds the placeholder; any other value, even an empty one, is fetched.
+        if (postId == null) {
             // Only a guest gets the sign-in prompt in place of publishing.
             User cached = AuthUtils.cachedUser;
             this.isGuestMode = cached == null || "guest".equals(cached.username);
 
-            int index2 = 0;
+            int usageInDays = 0;
 
             // Placeholder post for the signed-in user (poster is the user's id), filled from the
             // given enum names
-            Post listItem = new Post(
+            Post placeholder = new Post(
                 null, null, cached != null ? cached.username : "guest", "", Specialty.Others, SubSpecialty.Others,
-                PostType.Device, Condition.Used, null, null, index2,
+                PostType.Device, Condition.Used, null, null, usageInDays,
                 Region.CentralAlexandria, "", null, null, null, null, 0,
                 "", ""
             );
@@ -76,53 +76,54 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
             // Each enum name falls back to its default when valueOf fails: an unknown name throws
             // IllegalArgumentException and a null name throws NullPointerException, and both are
             // swallowed.
-            Specialty tipValue = Specialty.Others;
+            Specialty chosenSpecialty = Specialty.Others;
             try {
-                tipValue = Specialty.valueOf(str);
+                chosenSpecialty = Specialty.valueOf(specialty);
             } catch (Exception ignored) {}
-            // tipValue starts non-null and valueOf never returns null, so this check cannot throw.
-            Intrinsics.checkNotNullParameter(tipValue, "<set-?>");
-            listItem.specialty = tipValue;
+            // chosenSpecialty starts non-null and valueOf never returns null, so this check cannot
+            // throw.
+            Intrinsics.checkNotNullParameter(chosenSpecialty, "<set-?>");
+            placeholder.specialty = chosenSpecialty;
 
-            SubSpecialty tip2 = SubSpecialty.Others;
+            SubSpecialty chosenSubSpecialty = SubSpecialty.Others;
             try {
-                tip2 = SubSpecialty.valueOf(str2);
+                chosenSubSpecialty = SubSpecialty.valueOf(subSpecialty);
             } catch (Exception ignored2) {}
-            Intrinsics.checkNotNullParameter(tip2, "<set-?>");
-            listItem.subSpecialty = tip2;
+            Intrinsics.checkNotNullParameter(chosenSubSpecialty, "<set-?>");
+            placeholder.subSpecialty = chosenSubSpecialty;
 
-            Condition v4 = Condition.Used;
+            Condition chosenCondition = Condition.Used;
             try {
-                v4 = Condition.valueOf(str3);
+                chosenCondition = Condition.valueOf(condition);
             } catch (Exception ignored3) {}
-            Intrinsics.checkNotNullParameter(v4, "<set-?>");
-            listItem.condition = v4;
+            Intrinsics.checkNotNullParameter(chosenCondition, "<set-?>");
+            placeholder.condition = chosenCondition;
 
-            PostType v5 = PostType.Device;
+            PostType chosenType = PostType.Device;
             try {
-                v5 = PostType.valueOf(str4);
+                chosenType = PostType.valueOf(type);
             } catch (Exception ignored4) {}
-            Intrinsics.checkNotNullParameter(v5, "<set-?>");
-            listItem.type = v5;
+            Intrinsics.checkNotNullParameter(chosenType, "<set-?>");
+            placeholder.type = chosenType;
 
             // Both contact fields stay null when no user is cached.
-            User au = AuthUtils.cachedUser;
+            User user = AuthUtils.cachedUser;
 
-            listItem.callingPhone = au != null ? au.callingNumber : null;
+            placeholder.callingPhone = user != null ? user.callingNumber : null;
 
-            listItem.messagingPhone = au != null ? au.messagingNumber : null;
+            placeholder.messagingPhone = user != null ? user.messagingNumber : null;
 
-            androidx.lifecycle.z_2 live = this.selectedItem;
-            live.h(listItem);
+            androidx.lifecycle.z_2 postData = this.post;
+            postData.h(placeholder);
         } else {
             this.isGuestMode = false;
 
-            PostRepository repo = this.repository;
+            PostRepository repository = this.repository;
             // Cases 3 and 4 of PhotoListAction serve as the two fetch callbacks.
-            PhotoListAction cb = new PhotoListAction(this, 3);
-            PhotoListAction errCb = new PhotoListAction(this, 4);
+            PhotoListAction onFetched = new PhotoListAction(this, 3);
+            PhotoListAction onFailure = new PhotoListAction(this, 4);
 
-            repo.fetchPost(str5, cb, errCb);
+            repository.fetchPost(postId, onFetched, onFailure);
         }
 
     }
@@ -138,11 +139,11 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
     }
 
     public final void clearError() {
-        this.pendingAction.h(null);
+        this.error.h(null);
     }
 
     public final void setSelected(Post post) {
-        this.selectedItem.h(post);
+        this.post.h(post);
     }
 
     /**
@@ -150,7 +151,7 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
      * is not tied to this view model, which is cleared when the form is left.
      */
     public final void clearPhotos() {
-        this.items.h(new ArrayList<Uri>());
+        this.pictures.h(new ArrayList<Uri>());
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteRemovedFilesCoroutine(this, null));
     }
 

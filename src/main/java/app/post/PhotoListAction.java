@@ -46,19 +46,19 @@ public final class PhotoListAction extends Lambda implements Function1 {
                 };
             case 1:
                 int intValue = ((Number) obj).intValue();
-                androidx.lifecycle.z_2 mutableLiveData = listingViewModel.items;
+                androidx.lifecycle.z_2 mutableLiveData = listingViewModel.pictures;
                 Object c = mutableLiveData.d();
-                // Throws if items was never set, even when the index would be out of range.
+                // Throws if pictures was never set, even when the index would be out of range.
                 Intrinsics.checkNotNull(c);
                 // An index at or past the size does nothing.
                 if (intValue < ((List) c).size()) {
                     List list = (List) mutableLiveData.d();
                     if (list != null) {
                         Uri uri = (Uri) list.remove(intValue);
-                        // Only removed https URIs are kept in recentItems. Other schemes are
-                        // dropped.
+                        // Only removed https URIs are kept in removedPictures. Other schemes
+                        // are dropped.
                         if (uri != null && Intrinsics.areEqual(uri.getScheme(), "https")) {
-                            listingViewModel.recentItems.add(uri);
+                            listingViewModel.removedPictures.add(uri);
                         }
                     }
                     // The list is changed in place, so resetUriValue follows the change.
@@ -68,23 +68,23 @@ public final class PhotoListAction extends Lambda implements Function1 {
             case 2:
                 Uri uri2 = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri2, "uri");
-                List list2 = (List) listingViewModel.items.d();
+                List list2 = (List) listingViewModel.pictures.d();
                 if (list2 != null) {
-                    // If items is null the URI is not shown, but it still goes into favorites
-                    // below.
+                    // If pictures is null the URI is not shown, but it still goes into
+                    // addedPictures below.
                     list2.add(uri2);
                 }
                 BuildersKt.launch(ViewModelKt.getViewModelScope(listingViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                         (scope, continuation) -> ClearUriListCoroutineKt.clearUriListCoroutine(listingViewModel, (kotlin.coroutines.Continuation) continuation));
                 // Every URI added here is deleted as a file later by DeleteRemovedFilesCoroutine.
-                listingViewModel.favorites.add(uri2);
+                listingViewModel.addedPictures.add(uri2);
                 return unit;
             case 3:
                 Post fetchedPost = (Post) obj;
                 Intrinsics.checkNotNullParameter(fetchedPost, "fetchedPost");
-                listingViewModel.selectedItem.h(fetchedPost);
+                listingViewModel.post.h(fetchedPost);
                 String str = fetchedPost.pic1;
-                androidx.lifecycle.z_2 mutableLiveData2 = listingViewModel.items;
+                androidx.lifecycle.z_2 mutableLiveData2 = listingViewModel.pictures;
                 // pic1, pic2 and pic3 are appended in that order, and null ones are skipped.
                 // Appending to an existing list keeps earlier entries.
                 if (str != null) {
@@ -108,24 +108,24 @@ public final class PhotoListAction extends Lambda implements Function1 {
                     }
                 }
                 AppComposeUtils.resetUriValue(mutableLiveData2);
-                // A null pendingAction signals success. The failure branches below put an
+                // A null error signals success. The failure branches below put an
                 // ErrorMessage here instead.
-                listingViewModel.pendingAction.h(null);
+                listingViewModel.error.h(null);
                 return unit;
             case 4:
                 Exception exception = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception, "ex");
                 exception.printStackTrace();
-                listingViewModel.pendingAction.h(new ErrorMessage(exception, app.alrolor.R.string.load_post_error));
+                listingViewModel.error.h(new ErrorMessage(exception, app.alrolor.R.string.load_post_error));
                 return unit;
             default:
                 Exception exception2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception2, "ex");
                 listingViewModel.isRefreshing.h(Boolean.FALSE);
-                listingViewModel.pendingAction.h(new ErrorMessage(exception2, app.alrolor.R.string.save_post_error));
+                listingViewModel.error.h(new ErrorMessage(exception2, app.alrolor.R.string.save_post_error));
                 // After a refresh failure, isLoading is set to true, not false.
                 listingViewModel.isLoading.h(Boolean.TRUE);
-                listingViewModel.hasError.h(Boolean.FALSE);
+                listingViewModel.saveStarted.h(Boolean.FALSE);
                 return unit;
         }
     }

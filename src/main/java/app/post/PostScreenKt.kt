@@ -115,17 +115,17 @@ fun EnterPostScreen(
 ) {
     val isGuestMode = viewModel.isGuestMode
     val loading by viewModel.isLoading.observeAsState(false)
-    val exception by viewModel.pendingAction.observeAsState()
+    val exception by viewModel.error.observeAsState()
     val refresh by viewModel.isRefreshing.observeAsState(initial = false)
-    val saving by viewModel.hasError.observeAsState(false)
+    val saving by viewModel.saveStarted.observeAsState(false)
 
     // Get currently selected post
-    val post by viewModel.selectedItem.observeAsState()
+    val post by viewModel.post.observeAsState()
 
     // The cast is unchecked, so a list holding something other than Uri fails only when an element
     // is read.
     @Suppress("UNCHECKED_CAST")
-    val photos = viewModel.items as LiveData<List<Uri>>
+    val photos = viewModel.pictures as LiveData<List<Uri>>
     val photosList by photos.observeAsState(photos.value)
     // Throws ClassCastException unless the screen is hosted in MainActivity.
     val context = LocalContext.current as MainActivity
@@ -168,15 +168,15 @@ fun EnterPostScreen(
     // empty.
     DisposableEffect(viewModel) {
         onDispose {
-            viewModel.pendingAction.value?.let { viewModel.clearError() }
+            viewModel.error.value?.let { viewModel.clearError() }
             viewModel.setSelected(null)
             viewModel.clearPhotos()
         }
     }
 
-    // Needs items to hold a list on first composition, because the initial value is photos.value
-    // and a null throws here. The list is changed in place, so a copy is passed: the same
-    // instance would let the photo row skip recomposition.
+    // Needs pictures to hold a list on first composition, because the initial value is
+    // photos.value and a null throws here. The list is changed in place, so a copy is passed: the
+    // same instance would let the photo row skip recomposition.
     PostScreenContent(
         post,
         photosList!!.toList(),
@@ -200,7 +200,7 @@ fun EnterPostScreen(
         saving,
         snackbarHostState,
         {
-            viewModel.hasError.h(false)
+            viewModel.saveStarted.h(false)
             viewModel.clearError()
         }
     )

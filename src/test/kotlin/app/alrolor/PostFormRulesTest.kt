@@ -72,12 +72,12 @@ class PostFormRulesTest {
 
         val viewModel = ListingViewModel("Others", "Others", "Used", "Device", postId)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, viewModel.items.value!!.size)
+        assertEquals(2, viewModel.pictures.value!!.size)
         viewModel.addImageToPost(Uri.parse("content://media/13"))
         viewModel.removePhoto(0)
         // A picture added on the form and removed again was never uploaded: nothing to delete for it.
         viewModel.removePhoto(1)
-        assertEquals(1, viewModel.recentItems.size)
+        assertEquals(1, viewModel.removedPictures.size)
         assertEquals(listOf("11", "12"), stored())
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
@@ -86,7 +86,7 @@ class PostFormRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, saved)
         assertEquals(listOf("12"), stored())
-        assertEquals(0, viewModel.recentItems.size)
+        assertEquals(0, viewModel.removedPictures.size)
         val stored = AppState.store.read("posts/$postId")!!
         assertEquals(folder.child("12").downloadUrl.result.toString(), stored["pic1"])
         assertNull(stored["pic2"])
