@@ -48,7 +48,7 @@ public final class MainActivity extends c.m_2 {
         }).get(PostViewModel.class);
         r7.G_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MainStartupCoroutine(postViewModel, this, null), 3);
         // The linked post, once loaded, opens on its details screen.
-        postViewModel.postData.observe(this, post -> openLinkedPost());
+        postViewModel.linkedPost.observe(this, post -> openLinkedPost());
         ComponentActivityKt.setContent(this, null, new b0.a_2(-1093411536, new AppContent(this, 1), false));
     }
 

@@ -10,7 +10,7 @@ suspend fun fetchUriCoroutine(viewModel: UploadViewModel, request: User) {
     viewModel.isLoading.h(true)
     val httpsUri = viewModel.httpsUri
     AuthUtils.firestoreHelper.saveUser(request, viewModel.selectedUri.d() as android.net.Uri?, onSuccess = {
-        viewModel.selectedItem.h(httpsUri)
+        viewModel.replacedPicture.h(httpsUri)
         // The saved user becomes the cached one.
         AuthUtils.cachedUser = UploadViewModel.editableCopy(request)
         viewModel.isLoading.h(false)

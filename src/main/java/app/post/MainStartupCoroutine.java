@@ -35,8 +35,8 @@ public final class MainStartupCoroutine extends kotlin.coroutines.jvm.internal.S
     String provider = AuthUtils.getCurrentProvider(activity);
     // With no current provider, no user load starts, but the moments check below still runs.
     if (provider != null) {
-      // Kind 2 writes the user to postState and may query that user's posts. Kind 3 writes the
-      // error message to errorState.
+      // Kind 2 stores the user and may query that user's posts. Kind 3 writes the
+      // error message to loadError.
       ProfileLoadCallback onSuccess = new ProfileLoadCallback(viewModel, 2);
       ProfileLoadCallback onFailure = new ProfileLoadCallback(viewModel, 3);
       AuthUtils.loadUserWithFallback(provider, onSuccess, onFailure);

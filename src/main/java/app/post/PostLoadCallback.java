@@ -35,7 +35,7 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
     if (this.postOwner != null) {
       Post post = (Post) value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "post");
-      this.postOwner.postData.h(post);
+      this.postOwner.linkedPost.h(post);
       return kotlin.Unit.INSTANCE;
     }
     switch (this.kind) {

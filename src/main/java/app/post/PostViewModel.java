@@ -11,14 +11,14 @@ import app.auth.SafeResultCallback;
 import app.data.PostRepository;
 
 public final class PostViewModel extends ViewModel {
-    public final i4.b_2 events = new i4.b_2();
+    public final i4.b_2 repository = new i4.b_2();
     /* The signed-in user restored at start, the user's own posts, and a failed load's message. */
-    public final androidx.lifecycle.z_2 postState = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 user = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 userPosts = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 errorState = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 loadError = new androidx.lifecycle.z_2();
     /* The post a post id was fetched into. */
-    public final androidx.lifecycle.z_2 selectedState = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 postData = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 fetchedPost = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 linkedPost = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 statusData = new androidx.lifecycle.z_2();
     public final androidx.lifecycle.z_2 errorData = new androidx.lifecycle.z_2(null);
     public final androidx.lifecycle.z_2 resultData = new androidx.lifecycle.z_2();
@@ -31,13 +31,13 @@ public final class PostViewModel extends ViewModel {
      * A null id starts no request and leaves every holder at its initial value. Otherwise a task
      * is built from "posts" and the id.
      */
-    public PostViewModel(String str) {
-        if (str != null) {
-            pendingPostId.h(str);
+    public PostViewModel(String linkedPostId) {
+        if (linkedPostId != null) {
+            pendingPostId.h(linkedPostId);
             PostRepository repository = new PostRepository(0);
             PostLoadCallback callback = new PostLoadCallback(this, 1);
             PostCallbacks failureHandler = PostCallbacks.failureHandler;
-            Task task = ((FirebaseFirestore) repository.firestore).a("posts").d(str).a();
+            Task task = ((FirebaseFirestore) repository.firestore).a("posts").d(linkedPostId).a();
             SafeResultCallback resultHandler = new SafeResultCallback(callback, new FirebaseServices(repository.router), failureHandler);
             // Success is routed through SafeResultCallback and failure through
             // PostCallbacks.failureHandler, the same handler passed into the result handler.

@@ -42,7 +42,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         {
         Post post = (Post) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
-        this.viewModel.selectedState.j(post);
+        this.viewModel.fetchedPost.j(post);
         return kotlin.Unit.INSTANCE;
         }
 
@@ -51,7 +51,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         User user = (User) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
         PostViewModel viewModel = this.viewModel;
-        viewModel.postState.h(user);
+        viewModel.user.h(user);
         // The posts query uses AuthUtils.cachedUser's username, not the user just received. A null
         // cached username skips the query.
         User cachedUser = AuthUtils.cachedUser;
@@ -59,7 +59,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         if (username != null) {
           ProfileLoadCallback onPosts = new ProfileLoadCallback(viewModel, 4);
           ProfileLoadCallback onError = new ProfileLoadCallback(viewModel, 5);
-          i4.b_2 repository = viewModel.events;
+          i4.b_2 repository = viewModel.repository;
           repository.getClass();
           // A guest has no posts of its own
           if (username.equals("guest")) {
@@ -84,7 +84,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         Exception e = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
         // The message may be null; kind 3 and the default write it the same way.
-        this.viewModel.errorState.h(e.getMessage());
+        this.viewModel.loadError.h(e.getMessage());
         return kotlin.Unit.INSTANCE;
         }
 
@@ -100,7 +100,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         {
         Exception ex = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ex, "it");
-        this.viewModel.errorState.h(ex.getMessage());
+        this.viewModel.loadError.h(ex.getMessage());
         return kotlin.Unit.INSTANCE;
         }
     }

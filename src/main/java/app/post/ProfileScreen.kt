@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Lambda
 fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewModel()) {
     val activity = LocalContext.current as ComponentActivity
     val postViewModel = remember(activity) { ViewModelProvider(activity)[PostViewModel::class.java] }
-    val user by uploadViewModel.postState.observeAsState()
+    val user by uploadViewModel.user.observeAsState()
     val picture by uploadViewModel.selectedUri.observeAsState()
     val loading by uploadViewModel.isLoading.observeAsState(false)
     val error by uploadViewModel.errorMessage.observeAsState()

@@ -34,7 +34,7 @@ public final class UploadAction extends Lambda implements Function0 {
                 // selectUri(null) records an existing storage URI in httpsUri and adds nothing to
                 // pendingUris.
                 viewModel.selectUri(null);
-                User user = (User) viewModel.postState.d();
+                User user = (User) viewModel.user.d();
                 if (user != null) {
                     user.profileImage = null;
                 }
@@ -48,7 +48,7 @@ public final class UploadAction extends Lambda implements Function0 {
                 }
                 z_2 mutableLiveData2 = viewModel.errorMessage;
                 mutableLiveData2.h(null);
-                z_2 mutableLiveData3 = viewModel.postState;
+                z_2 mutableLiveData3 = viewModel.user;
                 User user2 = (User) mutableLiveData3.d();
                 // The names must pass the p7.o_2.a0 check, and displayName must be 5 to 25
                 // characters long. For example, 4 fails and 26 fails.
@@ -76,7 +76,7 @@ public final class UploadAction extends Lambda implements Function0 {
                 viewModel.isLoading.h(Boolean.FALSE);
                 viewModel.isUploading.h(Boolean.FALSE);
                 viewModel.errorMessage.h(null);
-                viewModel.postState.h(UploadViewModel.editableCopy(AuthUtils.cachedUser));
+                viewModel.user.h(UploadViewModel.editableCopy(AuthUtils.cachedUser));
                 User cached = AuthUtils.cachedUser;
                 viewModel.selectedUri.h(cached != null && cached.profileImage != null ? android.net.Uri.parse(cached.profileImage) : null);
                 return Unit.INSTANCE;

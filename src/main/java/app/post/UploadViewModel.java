@@ -13,14 +13,14 @@ import app.auth.User;
  * pendingUris lists URIs whose files are deleted later.
  */
 public final class UploadViewModel extends ViewModel {
-    public final z_2 postState = new z_2();
+    public final z_2 user = new z_2();
     public final z_2 isLoading;
     public final z_2 isUploading;
     public final z_2 isCancelled;
     public final z_2 errorMessage;
     public final z_2 selectedUri;
     /* The web picture a save replaced. */
-    public final z_2 selectedItem = new z_2();
+    public final z_2 replacedPicture = new z_2();
     public final ArrayList pendingUris;
     public Uri httpsUri;
     public Job uploadJob;
@@ -35,9 +35,9 @@ public final class UploadViewModel extends ViewModel {
         this.pendingUris = new ArrayList();
         // Starts from a copy of the cached user, so edits reach the cache only when saved. The
         // profile image seeds selectedUri but is never added to pendingUris.
-        this.postState.h(editableCopy(AuthUtils.cachedUser));
+        this.user.h(editableCopy(AuthUtils.cachedUser));
         z_2 mutableLiveData = this.selectedUri;
-        User user = (User) this.postState.d();
+        User user = (User) this.user.d();
         String str;
         mutableLiveData.h(user != null && (str = user.profileImage) != null ? Uri.parse(str) : null);
     }

@@ -105,19 +105,19 @@ class ProfileTest {
     fun theSessionAndTheUsersOwnPostsAreRestoredAtStart() {
         val (scenario, uid) = restart()
         val model = postViewModel(scenario)
-        assertEquals(uid, (model.postState.value as User).username)
+        assertEquals(uid, (model.user.value as User).username)
         assertEquals(uid, AuthUtils.cachedUser!!.username)
         val posts = (model.userPosts.value as List<*>).map { (it as Post).title }.sorted()
         assertEquals(listOf("Infusion pump", "Ultrasound probe"), posts)
-        assertNull(model.errorState.value)
+        assertNull(model.loadError.value)
     }
 
     @Test
     fun aFailedLoadReachesTheErrorState() {
         val (scenario, _) = restart(offline = true)
         val model = postViewModel(scenario)
-        assertEquals("Failed to get document because the client is offline.", model.errorState.value)
-        assertNull(model.postState.value)
+        assertEquals("Failed to get document because the client is offline.", model.loadError.value)
+        assertNull(model.user.value)
         assertNull(model.userPosts.value)
     }
 
