@@ -75,7 +75,7 @@ public final class PhotoListAction extends Lambda implements Function1 {
                     list2.add(uri2);
                 }
                 BuildersKt.launch(ViewModelKt.getViewModelScope(listingViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                        (scope, continuation) -> ClearUriListCoroutineKt.clearUriListCoroutine(listingViewModel, (kotlin.coroutines.Continuation) continuation));
+                        (scope, continuation) -> RefreshPicturesCoroutineKt.refreshPicturesCoroutine(listingViewModel, (kotlin.coroutines.Continuation) continuation));
                 // Every URI added here is deleted as a file later by DeleteRemovedFilesCoroutine.
                 listingViewModel.addedPictures.add(uri2);
                 return unit;

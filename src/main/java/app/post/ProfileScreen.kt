@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Lambda
  * The "user_profile" screen: the signed-in user's picture, names, display name and phones, which
  * the Edit action turns into a form (Save / Cancel), and the user's own posts. The form edits
  * UploadViewModel's copy of the user (UserFieldUpdater); Save is UploadAction 1 (validation, then
- * FetchUriCoroutine), Cancel UploadAction 2; the picture is picked through ActionRunner and removed
+ * SaveProfileCoroutine), Cancel UploadAction 2; the picture is picked through ActionRunner and removed
  * with UploadAction 0. The posts come from the activity's PostViewModel (restored at start).
  */
 @Composable

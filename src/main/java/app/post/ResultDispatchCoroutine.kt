@@ -4,14 +4,14 @@ import P.J1_2
 import app.auth.Post
 
 @Suppress("DEPRECATION")
-suspend fun resultDispatchCoroutine(session: J1_2, state: Post, onSuccess: (String) -> Unit, onFailure: () -> Unit) {
+suspend fun resultDispatchCoroutine(snackbarHostState: J1_2, post: Post, onSuccess: (String) -> Unit, onFailure: () -> Unit) {
     kotlinx.coroutines.delay(200L)
 
-    val contentTxt = TitledTab(state.title, state.pic1)
+    val visuals = TitledTab(post.title, post.pic1)
         // Ordinal 1 calls onSuccess, 0 calls onFailure; any other result is ignored.
-        when(session.real.showSnackbar(contentTxt).ordinal) {
+        when(snackbarHostState.real.showSnackbar(visuals).ordinal) {
             // Throws if the post has no postId.
-            1 -> onSuccess(state.postId!!)
+            1 -> onSuccess(post.postId!!)
             0 -> onFailure()
             else -> {}
         }

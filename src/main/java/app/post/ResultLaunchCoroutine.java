@@ -9,21 +9,21 @@ import app.auth.Post;
  */
 public final class ResultLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final kotlinx.coroutines.CoroutineScope scope;
-  public final J1_2 state;
+  public final J1_2 snackbarHostState;
   public final Post post;
   public final kotlin.jvm.internal.Lambda onSuccess;
   public final kotlin.jvm.internal.Lambda onFailure;
 
   public ResultLaunchCoroutine(
       kotlinx.coroutines.CoroutineScope scope,
-      J1_2 state,
+      J1_2 snackbarHostState,
       Post post,
       kotlin.jvm.functions.Function1 onSuccess,
       kotlin.jvm.functions.Function0 onFailure,
       kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.scope = scope;
-    this.state = state;
+    this.snackbarHostState = snackbarHostState;
     this.post = post;
     this.onSuccess = (kotlin.jvm.internal.Lambda) onSuccess;
     this.onFailure = (kotlin.jvm.internal.Lambda) onFailure;
@@ -38,7 +38,7 @@ public final class ResultLaunchCoroutine extends kotlin.coroutines.jvm.internal.
     kotlin.jvm.internal.Lambda success = this.onSuccess;
     kotlin.jvm.internal.Lambda failure = this.onFailure;
     return new ResultLaunchCoroutine(
-      this.scope, this.state, this.post, (kotlin.jvm.functions.Function1) success, (kotlin.jvm.functions.Function0) failure, completion);
+      this.scope, this.snackbarHostState, this.post, (kotlin.jvm.functions.Function1) success, (kotlin.jvm.functions.Function0) failure, completion);
   }
 
   /**
@@ -59,9 +59,9 @@ public final class ResultLaunchCoroutine extends kotlin.coroutines.jvm.internal.
     o4.a_2.H(result);
     kotlin.jvm.internal.Lambda failure = this.onFailure;
     kotlin.jvm.internal.Lambda success = this.onSuccess;
-    J1_2 state = this.state;
+    J1_2 snackbarHostState = this.snackbarHostState;
     Post post = this.post;
-    kotlin.jvm.functions.Function2 dispatch = (scope, continuation) -> ResultDispatchCoroutineKt.resultDispatchCoroutine(state, post, (kotlin.jvm.functions.Function1) success, (kotlin.jvm.functions.Function0) failure, (kotlin.coroutines.Continuation) continuation);
+    kotlin.jvm.functions.Function2 dispatch = (scope, continuation) -> ResultDispatchCoroutineKt.resultDispatchCoroutine(snackbarHostState, post, (kotlin.jvm.functions.Function1) success, (kotlin.jvm.functions.Function0) failure, (kotlin.coroutines.Continuation) continuation);
     // Uses the captured this.scope, not the scope argument passed to invoke.
     r7.G_2.w(this.scope, null, null, dispatch, 3);
     return kotlin.Unit.INSTANCE;

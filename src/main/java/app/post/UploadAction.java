@@ -59,7 +59,7 @@ public final class UploadAction extends Lambda implements Function0 {
                         User user3 = (User) mutableLiveData3.d();
                         if (user3 != null) {
                             mutableLiveData.h(Boolean.TRUE);
-                            viewModel.uploadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchUriCoroutine(viewModel, user3, null));
+                            viewModel.uploadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileCoroutine(viewModel, user3, null));
                         }
                         return Unit.INSTANCE;
                     }

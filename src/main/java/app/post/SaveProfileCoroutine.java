@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Coroutine body of the profile upload: runs fetchUriCoroutine (FetchUriCoroutine.kt). */
-public final class FetchUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Coroutine body of the profile save: runs saveProfileCoroutine (SaveProfileCoroutine.kt). */
+public final class SaveProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final UploadViewModel $viewModel;
     public final User $user;
 
-    public FetchUriCoroutine(UploadViewModel viewModel, User user, Continuation continuation) {
+    public SaveProfileCoroutine(UploadViewModel viewModel, User user, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$user = user;
@@ -23,12 +23,12 @@ public final class FetchUriCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new FetchUriCoroutine(this.$viewModel, this.$user, continuation);
+        return new SaveProfileCoroutine(this.$viewModel, this.$user, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchUriCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveProfileCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FetchUriCoroutine extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (FetchUriCoroutineKt.fetchUriCoroutine(this.$viewModel, this.$user, this) == suspended) {
+                if (SaveProfileCoroutineKt.saveProfileCoroutine(this.$viewModel, this.$user, this) == suspended) {
                     return suspended;
                 }
                 break;

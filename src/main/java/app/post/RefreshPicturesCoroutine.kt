@@ -3,7 +3,7 @@ package app.post
 import android.net.Uri
 
 @Suppress("DEPRECATION")
-suspend fun clearUriListCoroutine(viewModel: ListingViewModel) {
+suspend fun refreshPicturesCoroutine(viewModel: ListingViewModel) {
     kotlinx.coroutines.delay(10L)
     val pictures = viewModel.pictures
     // Read before the placeholder write so it can be restored.
