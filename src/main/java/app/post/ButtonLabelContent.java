@@ -6,21 +6,21 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
     public final String text;
     public final int flags;
 
-    public ButtonLabelContent(String text, int i) {
+    public ButtonLabelContent(String text, int flags) {
         super(3);
         this.text = text;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         T.p composer = (T.p) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This three-argument form uses mask 0x51 and value 16 to decide skipping, unlike the 0xb
         // and 2 test of two-argument bodies.
-        if ((intValue & 0x51) == 16 && composer.z()) {
+        if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }

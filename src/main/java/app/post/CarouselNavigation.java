@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class CarouselNavigation extends Lambda implements Function0 {
     public final int direction;
     public final ArrayList items;
-    public final T.d0_2 pagerState;
+    public final T.d0_2 indexState;
 
-    public CarouselNavigation(ArrayList arrayList, T.d0_2 indexState, int i) {
+    public CarouselNavigation(ArrayList items, T.d0_2 indexState, int direction) {
         super(0);
-        this.direction = i;
-        this.items = arrayList;
-        this.pagerState = indexState;
+        this.direction = direction;
+        this.items = items;
+        this.indexState = indexState;
     }
 
     @Override // Function0
@@ -26,16 +26,16 @@ public final class CarouselNavigation extends Lambda implements Function0 {
             case 0:
                 // The empty check prevents a modulo by zero.
                 if (true ^ items.isEmpty()) {
-                    T.d0_2 indexState = pagerState;
+                    T.d0_2 indexState = this.indexState;
                     // Adding the size keeps the result from going negative. With index 0 and size
                     // 3, (0 - 1 + 3) % 3 = 2.
-                    int size = ((indexState.d() - 1) + items.size()) % items.size();
-                    indexState.e(size);
+                    int previous = ((indexState.d() - 1) + items.size()) % items.size();
+                    indexState.e(previous);
                 }
                 return Unit.INSTANCE;
             default:
                 if (true ^ items.isEmpty()) {
-                    T.d0_2 indexState2 = pagerState;
+                    T.d0_2 indexState2 = this.indexState;
                     // With index 2 and size 3, (2 + 1) % 3 = 0.
                     int next = (indexState2.d() + 1) % items.size();
                     indexState2.e(next);

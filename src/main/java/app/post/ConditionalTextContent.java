@@ -11,11 +11,11 @@ public final class ConditionalTextContent extends kotlin.jvm.internal.Lambda imp
     public final String primaryText;
     public final String secondaryText;
 
-    public ConditionalTextContent(String str, String str2, boolean z) {
+    public ConditionalTextContent(String primaryText, String secondaryText, boolean showPrimary) {
         super(2);
-        this.showPrimary = z;
-        this.primaryText = str;
-        this.secondaryText = str2;
+        this.showPrimary = showPrimary;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
     public final T.Y_2 selectedState;
 
     /**
-     * The stored mode comes from index, so index decides the row: 0 shows condition chips and any
-     * other value shows device type chips.
+     * mode decides the row: 0 shows condition chips and any other value shows device type chips.
+     * The changed flags are not kept.
      */
-    public FilterChipRowContent(T.Y_2 selectedState, int mode, int index) {
+    public FilterChipRowContent(T.Y_2 selectedState, int changed, int mode) {
 
         super(3);
-        this.mode = index;
+        this.mode = mode;
         this.selectedState = selectedState;
     }
 

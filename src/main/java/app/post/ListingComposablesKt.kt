@@ -193,7 +193,7 @@ private fun PictureItem(
                 shape = RectangleShape
             )
             // Taps on the placeholder are ignored, so the dialog never opens for an empty list.
-            .clickable { NullableCallbackLambda(picture, T.d0_2.wrap(selectedIndex), index).invoke() },
+            .clickable { PictureClickAction(picture, T.d0_2.wrap(selectedIndex), index).invoke() },
         placeholder = null,
         error = errorPainter,
         fallback = fallbackPainter,

@@ -24,9 +24,9 @@ public final class PhotoListAction extends Lambda implements Function1 {
     public final int kind;
     public final ListingViewModel viewModel;
 
-    public PhotoListAction(ListingViewModel listingViewModel, int i) {
+    public PhotoListAction(ListingViewModel listingViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = listingViewModel;
     }
 

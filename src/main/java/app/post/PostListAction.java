@@ -17,9 +17,9 @@ public final class PostListAction extends Lambda implements Function1, ListActio
     public final int kind;
     public final ResultsViewModel viewModel;
 
-    public PostListAction(ResultsViewModel resultsViewModel, int i) {
+    public PostListAction(ResultsViewModel resultsViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = resultsViewModel;
     }
 

@@ -4,9 +4,9 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
     public final int variant;
     public final T.d0_2 indexState;
 
-    public ResetAction(T.d0_2 indexState, int i) {
+    public ResetAction(T.d0_2 indexState, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.indexState = indexState;
     }
 

@@ -14,10 +14,10 @@ public final class StatusIconContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean loading;
     public final boolean success;
 
-    public StatusIconContent(boolean z, boolean z2) {
+    public StatusIconContent(boolean loading, boolean success) {
         super(2);
-        this.loading = z;
-        this.success = z2;
+        this.loading = loading;
+        this.success = success;
     }
 
     @Override

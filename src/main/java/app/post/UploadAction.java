@@ -21,9 +21,9 @@ public final class UploadAction extends Lambda implements Function0 {
     public final int kind;
     public final UploadViewModel viewModel;
 
-    public UploadAction(UploadViewModel uploadViewModel, int i) {
+    public UploadAction(UploadViewModel uploadViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = uploadViewModel;
     }
 

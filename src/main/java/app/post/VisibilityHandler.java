@@ -2,14 +2,14 @@ package app.post;
 
 public final class VisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final T.Y_2 pendingState;
-    public final T.Y_2 resultState;
+    public final T.Y_2 loadingState;
+    public final T.Y_2 errorState;
 
-    public VisibilityHandler(T.Y_2 pendingState, T.Y_2 resultState, int i) {
+    public VisibilityHandler(T.Y_2 loadingState, T.Y_2 errorState, int variant) {
         super(1);
-        this.variant = i;
-        this.pendingState = pendingState;
-        this.resultState = resultState;
+        this.variant = variant;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -18,14 +18,14 @@ public final class VisibilityHandler extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 // A wrong argument type for the variant fails the cast with ClassCastException.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Success) obj, "it");
-                this.pendingState.setValue(Boolean.FALSE);
-                this.resultState.setValue(Boolean.FALSE);
+                this.loadingState.setValue(Boolean.FALSE);
+                this.errorState.setValue(Boolean.FALSE);
                 break;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Error) obj, "it");
-                this.pendingState.setValue(Boolean.FALSE);
-                this.resultState.setValue(Boolean.TRUE);
+                this.loadingState.setValue(Boolean.FALSE);
+                this.errorState.setValue(Boolean.TRUE);
                 break;
             }
         }
