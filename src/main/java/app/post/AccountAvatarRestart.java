@@ -34,11 +34,8 @@ public final class AccountAvatarRestart extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
         int updatedFlags = T.d_2.W(this.changedFlags | 1);
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
-        float borderWidth = this.borderWidth;
-        int defaultFlags = this.defaultFlags;
-        SharedUtils.AccountAvatar(this.enabled, this.imageUrl, this.size, borderWidth, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer,
-                updatedFlags, defaultFlags);
+        SharedUtils.AccountAvatar(this.enabled, this.imageUrl, this.size, this.borderWidth, this.onClick, this.modifier, composer,
+                updatedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,15 +40,11 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T.Y_2 stateHolder = this.$mutableState;
-                    T.Y_2 stateHolder2 = this.$mutableState1;
-                    T.Y_2 stateHolder3 = this.$mutableState2;
-                    T.Y_2 stateHolder4 = this.$mutableState3;
                     // Bits 13–15 of $flags move to bits 16–18, and bits 1–12 pass unchanged
                     // through the 8190 mask. Bit 0 and anything above bit 15 are dropped.
                     int flags = (this.$flags << 3) & 458752;
-                    CommonUtilsKt.DeviceFormContent(stateHolder, stateHolder2, stateHolder3,
-                                    stateHolder4, CommonUtilsKt.getResourceString(app.alrolor.R.string.device_form_continue, composer),
+                    CommonUtilsKt.DeviceFormContent(this.$mutableState, this.$mutableState1, this.$mutableState2,
+                                    this.$mutableState3, CommonUtilsKt.getResourceString(app.alrolor.R.string.device_form_continue, composer),
                                     (Function0) this.$removeTagAction,
                                     composer, flags |
                                             (this.$flags & 8190));
@@ -57,16 +53,11 @@ public final class ActionRowLambda extends Lambda implements Function2 {
             default:
                 T.p composer2 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                T.Y_2 stateHolder5 = this.$mutableState;
-                T.Y_2 stateHolder6 = this.$mutableState1;
-                T.Y_2 stateHolder7 = this.$mutableState2;
-                T.Y_2 stateHolder8 = this.$mutableState3;
-                Lambda removeTagAction = this.$removeTagAction;
                 // This branch ignores the incoming changed value and sends the stored flags with
                 // bit 0 set.
                 int flag = this.$flags | 1;
-                CommonUtilsKt.DeviceFormScreen(stateHolder5, stateHolder6,
-                                stateHolder7, stateHolder8, (Function0) removeTagAction, composer2,
+                CommonUtilsKt.DeviceFormScreen(this.$mutableState, this.$mutableState1,
+                                this.$mutableState2, this.$mutableState3, (Function0) this.$removeTagAction, composer2,
                                 T.d_2.W(flag));
                 return Unit.INSTANCE;
         }

@@ -75,9 +75,8 @@ public final class AdItemContent extends Lambda implements Function4 {
             // 25-27 of the flags; changed 1 gives 0x1000, which neither mask keeps, while changed
             // 128 gives 0x80000.
             int shiftedFlags = this.changed << 12;
-            UsernameHandler onPostClick = this.onPostClick;
 
-            AppComposeUtils.postListItem(id, mainPic, condition, countryOrRegion, price, date, this.sharedScope, animatedScope, onPostClick, (T.p) obj2, 0x380000 & shiftedFlags | 0x1040000 | shiftedFlags & 0xe000000);
+            AppComposeUtils.postListItem(id, mainPic, condition, countryOrRegion, price, date, this.sharedScope, animatedScope, this.onPostClick, (T.p) obj2, 0x380000 & shiftedFlags | 0x1040000 | shiftedFlags & 0xe000000);
 
             BrowseAd ad = null;
             // index is 0-based, so position 3 is the post at index 2.

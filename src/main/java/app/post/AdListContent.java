@@ -37,16 +37,11 @@ public final class AdListContent extends Lambda implements Function1 {
         // The item count is read once, so the column gets one item per post present at this call.
         int size = posts.size();
         T.r0_2 contentType = new T.r0_2(posts, 27);
-        s.m0_2 contentState = this.contentState;
-        final UsernameHandler onPostClick = this.onPostClick;
-        final s.j0_2 sharedScope = this.sharedScope;
-        final s.f_2 animatedScope = this.animatedScope;
-        int changed = this.changed;
 
         // Each item gets the same list and settings, and item i later reads posts.get(i), so the
         // list must not shrink between this call and rendering.
         b0.a_2 itemLambda = new b0.a_2(-1091073711,
-                new AdItemContent(posts, sharedScope, animatedScope, onPostClick, changed, contentState), true);
+                new AdItemContent(posts, this.sharedScope, this.animatedScope, this.onPostClick, this.changed, this.contentState), true);
         lazyListScope.items(size, null, contentType, itemLambda);
         return Unit.INSTANCE;
     }

@@ -24,11 +24,10 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        String str = this.text;
         // Moves bits 22-24 of the stored flags down to bits 1-3. For example, a flags value of 1
         // << 24 gives 8.
         int textFlags = (this.flags >> 21) & 0xe;
-        s2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags,
+        s2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags,
                 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,19 +26,17 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
             case 0:
                 T.p composer = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                T.Y_2 stateHolder = this.$composeState;
                 // The incoming changed value is read and dropped; only the stored flags, with bit
                 // 0 set, are passed on.
                 int flags = this.$flags | 1;
-                CommonUtilsKt.DeviceConditionSection(stateHolder, composer,
+                CommonUtilsKt.DeviceConditionSection(this.$composeState, composer,
                         T.d_2.W(flags));
                 return Unit.INSTANCE;
             default:
                 T.p composer2 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                T.Y_2 stateHolder2 = this.$composeState;
                 int flags2 = this.$flags | 1;
-                CommonUtilsKt.DeviceTypeSection(stateHolder2, composer2,
+                CommonUtilsKt.DeviceTypeSection(this.$composeState, composer2,
                         T.d_2.W(flags2));
                 return Unit.INSTANCE;
         }

@@ -59,8 +59,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 int changedInt2 = T.d_2.W(this.$flags | 1);
                 b0.a_2 content = (b0.a_2) this.$content;
                 t0.f_2 modifier = (t0.f_2) this.$modifier;
-                int changedKey = this.$changedKey1;
-                SharedUtils.TopAppBarTitle(this.$label, modifier, this.$resId, content, composer2, changedInt2, changedKey);
+                SharedUtils.TopAppBarTitle(this.$label, modifier, this.$resId, content, composer2, changedInt2, this.$changedKey1);
                 return Unit.INSTANCE;
         }
     }

@@ -367,11 +367,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Lambda firstAction = (Lambda) this.firstValue;
                     Lambda secondAction = (Lambda) this.fourthValue;
                     Lambda secondHandler = (Lambda) this.fifthValue;
-                    int changedValue = this.changed;
                     List list = (List) this.secondValue;
                     Surfaces.surface(padded, null, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(873532304, composer,
-                            new ScreenBody((Function0) firstAction, changedValue, list, (Function1) firstHandler, (Function0) secondAction, (Function1) secondHandler)), composer, 12582912, 126);
+                            new ScreenBody((Function0) firstAction, this.changed, list, (Function1) firstHandler, (Function0) secondAction, (Function1) secondHandler)), composer, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,18 +22,15 @@ public final class EditActionsContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 T.p composer = (T.p) obj;
                 ((Number) obj2).intValue();
                 // The stored flags get bit 0 set before use. The incoming int is read but ignored
                 // in this branch.
                 int changed = T.d_2.W(this.changedFlags | 1);
-                kotlin.jvm.internal.Lambda onSave = this.onSave;
-                kotlin.jvm.internal.Lambda onCancel = this.onCancel;
-                ProfileScreenKt.EditActions(this.state, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) onCancel, composer, changed);
+                ProfileScreenKt.EditActions(this.state, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
                 return unit;
             default:
                 T.p composer2 = (T.p) obj;
@@ -46,9 +43,7 @@ public final class EditActionsContent extends kotlin.jvm.internal.Lambda impleme
                 // 9, and 6 is always added. Example: changedFlags 1008 shifts to 126, and 0 | 112
                 // | 6 gives 118.
                 int shifted = this.changedFlags >> 3;
-                kotlin.jvm.internal.Lambda onSave2 = this.onSave;
-                kotlin.jvm.internal.Lambda onCancel2 = this.onCancel;
-                ProfileScreenKt.EditActions(this.state, (kotlin.jvm.functions.Function0) onSave2, (kotlin.jvm.functions.Function0) onCancel2, composer2, (shifted & 896) | (shifted & 112) | 6);
+                ProfileScreenKt.EditActions(this.state, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, composer2, (shifted & 896) | (shifted & 112) | 6);
                 return unit;
         }
     }

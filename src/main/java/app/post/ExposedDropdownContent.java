@@ -105,13 +105,10 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 composer.d0(cachedToggle);
             }
             Function0 toggle = (Function0) cachedToggle;
-            Function1 onSelectFn = this.onSelect;
-            List optionList = this.options;
             int changedBits = changed;
-            T.Y_2 stateHolder = this.selectedState;
             // The shift moves bits 1 to 3 of dirty to bits 16 to 18. For example, dirty 4 gives
             // 0x20000, ORed with 0x6000.
-            scope.a(isExpanded, toggle, null, null, b0.b_2.b(1648541686, composer, new ContentLambda(optionList, (Function3) contentFn, changedBits, (runtime.MutableState) stateHolder, (Function1) onSelectFn, (runtime.MutableState) expandedState)), composer,
+            scope.a(isExpanded, toggle, null, null, b0.b_2.b(1648541686, composer, new ContentLambda(this.options, (Function3) contentFn, changedBits, (runtime.MutableState) this.selectedState, this.onSelect, (runtime.MutableState) expandedState)), composer,
                     0x6000 | dirty << 15 & 0x70000);
         }
         return Unit.INSTANCE;

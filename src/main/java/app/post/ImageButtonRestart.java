@@ -35,12 +35,9 @@ public final class ImageButtonRestart extends Lambda implements Function2 {
         T.p composer = (T.p) o1;
         ((Number) o2).intValue();
         int updated = T.d_2.W(changed | 1);
-        t0.f_2 imageVector = this.imageVector;
-        g0.q_2 modifier = this.modifier;
-        int defaults = this.defaults;
         // The arguments keep the stored order: imageVector, contentDescription, modifier, size,
         // onClick, then both flag values.
-        SharedUtils.ImageButton(imageVector, contentDescription, modifier, size, (Function0) onClick, composer, updated, defaults);
+        SharedUtils.ImageButton(imageVector, contentDescription, modifier, size, onClick, composer, updated, defaults);
         return Unit.INSTANCE;
     }
 }

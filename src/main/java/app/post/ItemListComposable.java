@@ -55,20 +55,14 @@ public final class ItemListComposable extends Lambda implements Function2 {
                 // The incoming int argument is discarded. Only the stored changed value with bit 0
                 // set is passed on, for example 4 becomes 5.
                 int updated = T.d_2.W(changed | 1);
-                Lambda trailingContent = this.trailingContent;
-                Lambda leadingContent = this.leadingContent;
-                Lambda content = this.content;
-                android.support.v4.media.session.a_2.l(items, (Function1) content, (Function0) trailingContent, (Function1) leadingContent, composer, updated);
+                android.support.v4.media.session.a_2.l(items, (Function1) this.content, (Function0) this.trailingContent, (Function1) this.leadingContent, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 T.p composer = (T.p) o1;
                 ((Number) o2).intValue();
                 int updated = T.d_2.W(changed | 1);
-                Lambda trailingContent = this.trailingContent;
-                Lambda leadingContent = this.leadingContent;
-                Lambda content = this.content;
-                android.support.v4.media.session.a_2.l(items, (Function1) content, (Function0) trailingContent, (Function1) leadingContent, composer, updated);
+                android.support.v4.media.session.a_2.l(items, (Function1) this.content, (Function0) this.trailingContent, (Function1) this.leadingContent, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -59,22 +59,7 @@ public final class ListingDetailsRestart extends Lambda implements Function2 {
         // Only $flags gets bit 0 set; $changed goes through T.d_2.W as stored. The incoming
         // changed argument is ignored.
         int flags = this.$flags | 1;
-        Post post = this.$post;
-        String sellerDisplayName = this.$sellerDisplayName;
-        String sellerAvatar = this.$sellerAvatar;
-        boolean isGuest = this.$isGuest;
-        t2.d_2 dialogData = this.$dialogData;
-        s.j0_2 sharedTransitionScope = this.$sharedTransitionScope;
-        s.f_2 animatedVisibilityScope = this.$animatedVisibilityScope;
-        Lambda onEditClick = this.$onEditClick;
-        Lambda onShareClick = this.$onShareClick;
-        Lambda onDeleteClick = this.$onDeleteClick;
-        Lambda onSellerClick = this.$onSellerClick;
-        Lambda onTextClick = this.$onTextClick;
-        Lambda onCallClick = this.$onCallClick;
-        Lambda onBackClick = this.$onBackClick;
-        int changed = this.$changed;
-        ListingComposablesKt.ListingDetails(post, sellerDisplayName, sellerAvatar, isGuest, dialogData, sharedTransitionScope, animatedVisibilityScope, (Function0) onEditClick, (Function0) onShareClick, (Function0) onDeleteClick, (Function0) onSellerClick, (Function0) onTextClick, (Function0) onCallClick, (Function0) onBackClick, composer, T.d_2.W(flags), T.d_2.W(changed));
+        ListingComposablesKt.ListingDetails(this.$post, this.$sellerDisplayName, this.$sellerAvatar, this.$isGuest, this.$dialogData, this.$sharedTransitionScope, this.$animatedVisibilityScope, (Function0) this.$onEditClick, (Function0) this.$onShareClick, (Function0) this.$onDeleteClick, (Function0) this.$onSellerClick, (Function0) this.$onTextClick, (Function0) this.$onCallClick, (Function0) this.$onBackClick, composer, T.d_2.W(flags), T.d_2.W(this.$changed));
         return Unit.INSTANCE;
     }
 }

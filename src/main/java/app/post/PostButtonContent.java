@@ -143,9 +143,7 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
     	n6.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       T.d_2.S(composer, F0.j.d, materializedModifier);
-      s0.b_2 badge = this.badge;
-      a1.e_2 iconTint = this.iconTint;
-      iconAndText(this.icon, this.text, flags, badge, iconTint, this.contentDescription, this.onClick, composer);
+      iconAndText(this.icon, this.text, flags, this.badge, this.iconTint, this.contentDescription, this.onClick, composer);
       // Two closing calls: q(true) follows the node content, and q(false) matches the U call
       // above.
       composer.q(true);
@@ -154,9 +152,7 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
 
     }
     composer.U(555261745);
-    s0.b_2 badge = this.badge;
-    O0.J_2 onClick = this.onClick;
-    iconAndText(this.icon, this.text, this.flags, badge, this.iconTint, this.contentDescription, onClick, composer);
+    iconAndText(this.icon, this.text, this.flags, this.badge, this.iconTint, this.contentDescription, this.onClick, composer);
     composer.q(false);
 
     return kotlin.Unit.INSTANCE;

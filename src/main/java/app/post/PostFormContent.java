@@ -53,11 +53,9 @@ public final class PostFormContent extends kotlin.jvm.internal.Lambda implements
         int changed = this.changedFlags;
         Post currentPost = this.post;
         if (currentPost != null) {
-            kotlin.jvm.internal.Lambda onPublish = this.onPublish;
-            kotlin.jvm.internal.Lambda onCancel = this.onCancel;
             // Bit 8 is always set. extra << 12 keeps only bits inside 57344, so extra 1 (4096)
             // adds nothing while extra 2 (8192) does.
-            PostScreenKt.PostForm(currentPost, this.scrollState.a, this.isPublishing, (kotlin.jvm.functions.Function0) onPublish, (kotlin.jvm.functions.Function0) onCancel, composer, (changed & 896) | 8 | ((changed >> 18) & 7168) | ((extra << 12) & 57344));
+            PostScreenKt.PostForm(currentPost, this.scrollState.a, this.isPublishing, (kotlin.jvm.functions.Function0) this.onPublish, (kotlin.jvm.functions.Function0) this.onCancel, composer, (changed & 896) | 8 | ((changed >> 18) & 7168) | ((extra << 12) & 57344));
         }
         composer.q(false);
         if (this.showDialog) {

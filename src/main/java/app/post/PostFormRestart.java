@@ -30,12 +30,8 @@ public final class PostFormRestart extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // Only the stored flags are forwarded, with bit 0 forced on. For example, a stored 6
         // becomes 7.
-        int i = T.d_2.W(this.changedFlags | 1);
-        kotlin.jvm.internal.Lambda onPublish = this.onPublish;
-        kotlin.jvm.internal.Lambda onCancel = this.onCancel;
-        androidx.compose.foundation.ScrollState scroll = this.scrollState;
-        boolean isPublishing = this.isPublishing;
-        PostScreenKt.PostForm(this.post, scroll, isPublishing, (kotlin.jvm.functions.Function0) onPublish, (kotlin.jvm.functions.Function0) onCancel, composer, i);
+        int changed = T.d_2.W(this.changedFlags | 1);
+        PostScreenKt.PostForm(this.post, this.scrollState, this.isPublishing, (kotlin.jvm.functions.Function0) this.onPublish, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

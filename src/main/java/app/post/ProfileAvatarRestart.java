@@ -35,13 +35,9 @@ public final class ProfileAvatarRestart extends kotlin.jvm.internal.Lambda imple
         // Only the stored flags, with bit 0 set, reach ProfileAvatar. The int passed to invoke is
         // read and discarded.
         int changed = T.d_2.W(this.changedFlags | 1);
-        kotlin.jvm.internal.Lambda onChange = this.onChange;
-        kotlin.jvm.internal.Lambda onRemove = this.onRemove;
-        s.j0_2 sharedScope = this.sharedScope;
-        s.f_2 animatedScope = this.animatedScope;
         // Fields are passed in constructor order. Keep both lists in step with ProfileAvatar's
         // parameters.
-        ProfileScreenKt.ProfileAvatar(this.editing, this.picture, this.size, this.removable, sharedScope, animatedScope, (kotlin.jvm.functions.Function0) onChange, (kotlin.jvm.functions.Function0) onRemove, composer, changed);
+        ProfileScreenKt.ProfileAvatar(this.editing, this.picture, this.size, this.removable, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) this.onChange, (kotlin.jvm.functions.Function0) this.onRemove, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,17 +53,9 @@ public final class ProfileContentRestart extends kotlin.jvm.internal.Lambda impl
         // is passed as stored.
         int changed = T.d_2.W(this.changedFlags | 1);
         int changed1 = T.d_2.W(this.changedFlags1);
-        kotlin.jvm.internal.Lambda onRemove = this.onRemove;
-        kotlin.jvm.internal.Lambda onDialogDismiss = this.onDialogDismiss;
-        kotlin.jvm.internal.Lambda onBack = this.onBack;
-        kotlin.jvm.internal.Lambda onSave = this.onSave;
-        kotlin.jvm.internal.Lambda onCancel = this.onCancel;
-        kotlin.jvm.internal.Lambda onChange = this.onChange;
-        s.j0_2 sharedScope = this.sharedScope;
-        s.f_2 animatedScope = this.animatedScope;
         // The argument order here must match ProfileContent's parameter list. Changing a field's
         // position needs the same change in the constructor and in this call.
-        ProfileScreenKt.ProfileContent(this.user, this.picture, this.saving, this.showDialog, this.saved, this.error, sharedScope, animatedScope, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onChange, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) onDialogDismiss, composer, changed, changed1);
+        ProfileScreenKt.ProfileContent(this.user, this.picture, this.saving, this.showDialog, this.saved, this.error, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onChange, (kotlin.jvm.functions.Function0) this.onRemove, (kotlin.jvm.functions.Function0) this.onDialogDismiss, composer, changed, changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,13 +76,9 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
         if (currentUser != null) {
             boolean isEditing = ((Boolean) this.editing.getValue()).booleanValue();
             int shifted = changed << 3;
-            kotlin.jvm.internal.Lambda onRemove = this.onRemove;
-            kotlin.jvm.internal.Lambda onBack = this.onBack;
-            u.A0_2 scroll = this.scrollState;
-            kotlin.jvm.internal.Lambda onChange = this.onChange;
             // intValue << 12 moves the padding bits into the 57344 range, e.g. 4 becomes 16384.
             // 134218240 always adds bits 512 and 1 << 27.
-            ProfileScreenKt.ProfileDetails(isEditing, this.saving, currentUser, this.picture, innerPadding, this.size, scroll, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) onChange, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) onBack, composer, ((intValue << 12) & 57344) | ((changed >> 6) & 112) | 134218240 | ((changed << 6) & 7168) | (29360128 & shifted) | (shifted & 1879048192), ((changed >> 27) & 14) | ((extra << 3) & 112));
+            ProfileScreenKt.ProfileDetails(isEditing, this.saving, currentUser, this.picture, innerPadding, this.size, this.scrollState, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) this.onChange, (kotlin.jvm.functions.Function0) this.onRemove, (kotlin.jvm.functions.Function0) this.onBack, composer, ((intValue << 12) & 57344) | ((changed >> 6) & 112) | 134218240 | ((changed << 6) & 7168) | (29360128 & shifted) | (shifted & 1879048192), ((changed >> 27) & 14) | ((extra << 3) & 112));
         }
         composer.q(false);
         if (this.showDialog) {

@@ -26,8 +26,7 @@ public final class SlideCardRestart extends kotlin.jvm.internal.Lambda implement
         // The incoming changed value is ignored. The captured one has bit 0 forced on before
         // T.d_2.W, so 8 becomes 9.
         int updatedChanged = T.d_2.W(this.$$changed | 1);
-        float height = this.$height;
-        AppScreensKt.SlideCard(this.$slideBitmap, height, this.$horizontalPadding, composer, updatedChanged);
+        AppScreensKt.SlideCard(this.$slideBitmap, this.$height, this.$horizontalPadding, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,10 +39,8 @@ public final class TextCheckboxRowRestart extends kotlin.jvm.internal.Lambda imp
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
         int updatedFlags = T.d_2.W(this.changedFlags | 1);
-        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
-        int defaultFlags = this.defaultFlags;
-        SharedUtils.TextCheckboxRow(this.enabled, this.keyboardType, this.label, this.text, this.helperText, (kotlin.jvm.functions.Function1) onValueChange,
-                this.trailingIcon, this.startPadding, composer, updatedFlags, defaultFlags);
+        SharedUtils.TextCheckboxRow(this.enabled, this.keyboardType, this.label, this.text, this.helperText, this.onValueChange,
+                this.trailingIcon, this.startPadding, composer, updatedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

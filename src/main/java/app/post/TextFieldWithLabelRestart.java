@@ -69,12 +69,8 @@ public final class TextFieldWithLabelRestart extends kotlin.jvm.internal.Lambda 
     // it, and defaultBits is passed raw.
     int changed = T.d_2.W(this.changedBits | 1);
     int changed1 = T.d_2.W(this.changedBits1);
-    kotlin.jvm.internal.Lambda onValueChange = this.onValueChange;
-    boolean multiline = this.multiline;
-    int defaultBits = this.defaultBits;
-
     // Arguments are positional and must stay aligned with TextFieldWithLabel's parameter order.
-    SharedUtils.TextFieldWithLabel(this.enabled, this.label, this.text, this.helperText, (kotlin.jvm.functions.Function1) onValueChange, this.placeholder, this.suffix, this.prefix, this.trailingIcon, this.keyboardType, multiline, this.onFocusChange, this.errorText, composer, changed, changed1, defaultBits);
+    SharedUtils.TextFieldWithLabel(this.enabled, this.label, this.text, this.helperText, (kotlin.jvm.functions.Function1) this.onValueChange, this.placeholder, this.suffix, this.prefix, this.trailingIcon, this.keyboardType, this.multiline, this.onFocusChange, this.errorText, composer, changed, changed1, this.defaultBits);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -65,15 +65,9 @@ public final class UserPostsScreenRestart extends kotlin.jvm.internal.Lambda imp
     // Example: changedBits 0x6 becomes W(0x7).
     int changed = T.d_2.W(this.changedBits | 1);
     int defaults = T.d_2.W(this.defaultBits);
-    kotlin.jvm.internal.Lambda onComment = this.onComment;
-    kotlin.jvm.internal.Lambda onSave = this.onSave;
-    kotlin.jvm.internal.Lambda onBack = this.onBack;
-    kotlin.jvm.internal.Lambda onEdit = this.onEdit;
     kotlin.jvm.internal.Lambda onShare = this.onShare;
-    kotlin.jvm.internal.Lambda onReport = this.onReport;
-    kotlin.jvm.internal.Lambda onLike = this.onLike;
     // The order is positional. posts comes before onShare here, unlike the field order.
-    android.support.v4.media.session.a_2.e(this.user, this.post, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onEdit, this.posts, (kotlin.jvm.functions.Function1) onShare, (kotlin.jvm.functions.Function0) onReport, (kotlin.jvm.functions.Function1) onLike, (kotlin.jvm.functions.Function1) onComment, (kotlin.jvm.functions.Function0) onSave, composer, changed, defaults);
+    android.support.v4.media.session.a_2.e(this.user, this.post, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, this.posts, (kotlin.jvm.functions.Function1) onShare, (kotlin.jvm.functions.Function0) this.onReport, (kotlin.jvm.functions.Function1) this.onLike, (kotlin.jvm.functions.Function1) this.onComment, (kotlin.jvm.functions.Function0) this.onSave, composer, changed, defaults);
     return kotlin.Unit.INSTANCE;
   }
 }
