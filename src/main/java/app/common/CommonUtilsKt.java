@@ -90,8 +90,8 @@ import app.post.FilterState;
 import app.post.DeviceFormTopBarContent;
 import app.post.SubSpecialtyCallbacks;
 import app.post.FilterChipRowContent;
-import app.post.ComposeActionLambda;
-import app.post.ActionRowLambda;
+import app.post.DeviceSectionRestart;
+import app.post.DeviceFormLambda;
 import app.post.ContentLambda;
 
 import z.G_2;
@@ -232,7 +232,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposeActionLambda(deviceCondition, changed, 0);
+			scope.d = new DeviceSectionRestart(deviceCondition, changed, 0);
 		}
 	}
 
@@ -295,7 +295,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposeActionLambda(deviceType, changed, 1);
+			scope.d = new DeviceSectionRestart(deviceType, changed, 1);
 		}
 	}
 
@@ -408,7 +408,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ActionRowLambda(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, onDone, changed, 1);
+			scope.d = new DeviceFormLambda(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, onDone, changed, 1);
 		}
 	}
 

@@ -150,7 +150,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Kind 2: the four states and the action are passed on unchanged to ActionRowLambda.
+     * Kind 2: the four states and the action are passed on unchanged to DeviceFormLambda.
      */
     public ContentLambda(MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, Function0 action, int changed) {
         super(3);
@@ -347,7 +347,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     MutableState thirdState = (MutableState) this.thirdValue;
                     MutableState fourthState = (MutableState) this.fourthValue;
                     Surfaces.surface(padded, null, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberLambda(-1509576558, composer, new ActionRowLambda(firstState, secondState, thirdState, fourthState, (Function0) action, changedValue, 0)), composer, 12582912, 126);
+                            ComposableLambdas.rememberLambda(-1509576558, composer, new DeviceFormLambda(firstState, secondState, thirdState, fourthState, (Function0) action, changedValue, 0)), composer, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             }

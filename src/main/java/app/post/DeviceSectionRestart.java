@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0 draws DeviceConditionSection; any other kind draws DeviceTypeSection.
  */
-public final class ComposeActionLambda extends Lambda implements Function2 {
+public final class DeviceSectionRestart extends Lambda implements Function2 {
     public final int $kind;
-    public final T.Y_2 $composeState;
+    public final T.Y_2 $selection;
     public final int $flags;
 
-    public ComposeActionLambda(T.Y_2 composeState, int flags, int kind) {
+    public DeviceSectionRestart(T.Y_2 selection, int flags, int kind) {
         super(2);
         $kind = kind;
-        this.$composeState = composeState;
+        this.$selection = selection;
         this.$flags = flags;
     }
 
@@ -29,14 +29,14 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 // The incoming changed value is read and dropped; only the stored flags, with bit
                 // 0 set, are passed on.
                 int flags = this.$flags | 1;
-                CommonUtilsKt.DeviceConditionSection(this.$composeState, composer,
+                CommonUtilsKt.DeviceConditionSection(this.$selection, composer,
                         T.d_2.W(flags));
                 return Unit.INSTANCE;
             default:
                 T.p composer2 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = this.$flags | 1;
-                CommonUtilsKt.DeviceTypeSection(this.$composeState, composer2,
+                CommonUtilsKt.DeviceTypeSection(this.$selection, composer2,
                         T.d_2.W(flags2));
                 return Unit.INSTANCE;
         }

@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 draws DeviceFormContent behind the same 11/2 guard used elsewhere; any other kind draws
  * DeviceFormScreen.
  */
-public final class ActionRowLambda extends Lambda implements Function2 {
+public final class DeviceFormLambda extends Lambda implements Function2 {
     public final int $kind;
-    public final T.Y_2 $mutableState;
-    public final T.Y_2 $mutableState1;
-    public final T.Y_2 $mutableState2;
-    public final T.Y_2 $mutableState3;
-    public final Lambda $removeTagAction;
+    public final T.Y_2 $deviceSpecialty;
+    public final T.Y_2 $deviceSubSpecialty;
+    public final T.Y_2 $deviceCondition;
+    public final T.Y_2 $deviceType;
+    public final Lambda $onDone;
     public final int $flags;
 
-    public ActionRowLambda(T.Y_2 stateHolder, T.Y_2 stateHolder2,
-                           T.Y_2 stateHolder3, T.Y_2 stateHolder4,
-                           Function0 removeTagAction, int flags, int kind) {
+    public DeviceFormLambda(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty,
+                            T.Y_2 deviceCondition, T.Y_2 deviceType,
+                            Function0 onDone, int flags, int kind) {
         super(2);
         $kind = kind;
-        this.$mutableState = stateHolder;
-        this.$mutableState1 = stateHolder2;
-        this.$mutableState2 = stateHolder3;
-        this.$mutableState3 = stateHolder4;
-        this.$removeTagAction = (Lambda) removeTagAction;
+        this.$deviceSpecialty = deviceSpecialty;
+        this.$deviceSubSpecialty = deviceSubSpecialty;
+        this.$deviceCondition = deviceCondition;
+        this.$deviceType = deviceType;
+        this.$onDone = (Lambda) onDone;
         this.$flags = flags;
     }
 
@@ -43,9 +43,9 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                     // Bits 13–15 of $flags move to bits 16–18, and bits 1–12 pass unchanged
                     // through the 8190 mask. Bit 0 and anything above bit 15 are dropped.
                     int flags = (this.$flags << 3) & 458752;
-                    CommonUtilsKt.DeviceFormContent(this.$mutableState, this.$mutableState1, this.$mutableState2,
-                                    this.$mutableState3, CommonUtilsKt.getResourceString(app.alrolor.R.string.device_form_continue, composer),
-                                    (Function0) this.$removeTagAction,
+                    CommonUtilsKt.DeviceFormContent(this.$deviceSpecialty, this.$deviceSubSpecialty, this.$deviceCondition,
+                                    this.$deviceType, CommonUtilsKt.getResourceString(app.alrolor.R.string.device_form_continue, composer),
+                                    (Function0) this.$onDone,
                                     composer, flags |
                                             (this.$flags & 8190));
                 }
@@ -56,8 +56,8 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                 // This branch ignores the incoming changed value and sends the stored flags with
                 // bit 0 set.
                 int flag = this.$flags | 1;
-                CommonUtilsKt.DeviceFormScreen(this.$mutableState, this.$mutableState1,
-                                this.$mutableState2, this.$mutableState3, (Function0) this.$removeTagAction, composer2,
+                CommonUtilsKt.DeviceFormScreen(this.$deviceSpecialty, this.$deviceSubSpecialty,
+                                this.$deviceCondition, this.$deviceType, (Function0) this.$onDone, composer2,
                                 T.d_2.W(flag));
                 return Unit.INSTANCE;
         }
