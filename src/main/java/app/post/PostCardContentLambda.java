@@ -49,14 +49,13 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
     public final Object holder;
     public final String imageUrl;
     public final Date date;
-    public final int count;
+    public final int price;
 
     /**
-     * Builds variant 1. Here title is later used as the image URL and imageUrl as the shown text.
-     * heading must be a Lambda and is invoked as the action; state and holder are read back as
-     * T.Y_2.
+     * Builds variant 1. heading must be a Lambda and is invoked as the action; state and holder are
+     * read back as T.Y_2.
      */
-    public PostCardContentLambda(String title, int flags, T.Y_2 state, Function1 heading, String postId, T.Y_2 holder, String imageUrl, Date date, int count) {
+    public PostCardContentLambda(String imageUrl, int flags, T.Y_2 state, Function1 heading, String postId, T.Y_2 holder, String title, Date date, int price) {
         super(3);
         this.variant = 1;
         this.title = title;
@@ -67,14 +66,14 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
         this.holder = holder;
         this.imageUrl = imageUrl;
         this.date = date;
-        this.count = count;
+        this.price = price;
     }
 
     /**
      * Builds variant 0. heading must be a String because it is upper-cased as the label. state is
      * cast back to s.j0_2 and holder to s.f_2.
      */
-    public PostCardContentLambda(s.j0_2 state, String title, int flags, String postId, s.f_2 holder, String imageUrl, String heading, Date date, int count) {
+    public PostCardContentLambda(s.j0_2 state, String title, int flags, String postId, s.f_2 holder, String imageUrl, String heading, Date date, int price) {
         super(3);
         this.variant = 0;
         this.state = state;
@@ -85,7 +84,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
         this.imageUrl = imageUrl;
         this.heading = heading;
         this.date = date;
-        this.count = count;
+        this.price = price;
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     float spacing = 8;
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                     z.i_2 columnArrangement = z.l_2.g(0);
-                    int countValue = count;
+                    int priceValue = price;
                     z.u_2 columnPolicy = z.t_2.a(columnArrangement, g0.b_2.q, composer, 6);
                     int columnHash = composer.P;
                     T.j0_2 columnLocals = composer.m();
@@ -289,16 +288,16 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     T.d_2.S(composer, setModifier, rowMaterialized);
                     composer.U(-246489421);
                     O0.c_2 builder = new O0.c_2();
-                    T0.k_2 countWeight = T0.k_2.f;
-                    int countStyle = builder.e(new O0.B_2(0L, 0L, countWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                    T0.k_2 priceWeight = T0.k_2.f;
+                    int priceStyle = builder.e(new O0.B_2(0L, 0L, priceWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531));
                     // The finally block calls builder.d with the index returned by builder.e even
                     // if number formatting throws, so every e call stays paired with a d call.
                     try {
-                        String formattedCount = UiUtils.numberFormat().format(Integer.valueOf(countValue));
-                        builder.c(formattedCount);
+                        String formattedPrice = UiUtils.numberFormat().format(Integer.valueOf(priceValue));
+                        builder.c(formattedPrice);
                     } finally {
-                        builder.d(countStyle);
+                        builder.d(priceStyle);
                     }
                     T0.k_2 suffixWeight = T0.k_2.d;
                     int suffixStyle = builder.e(new O0.B_2(0L, 0L, suffixWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -309,9 +308,9 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     } finally {
                         builder.d(suffixStyle);
                     }
-                    O0.f_2 countText = builder.f();
+                    O0.f_2 priceText = builder.f();
                     composer.q(false);
-                    s2_2.c(countText, null, 0L, UiUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    s2_2.c(priceText, null, 0L, UiUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composer, 3072, 0, 262134);
                     // Style 2 is DateFormat.MEDIUM, formatted in the JVM default locale, which is
                     // not the locale used for the label above.
@@ -336,7 +335,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     float rowHeight = 50;
                     g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
                     z.i_2 rowArrangement = z.l_2.g(0);
-                    int countValue = count;
+                    int priceValue = price;
                     g0.h_2 centerVertically = g0.b_2.n;
                     z.g0_2 rowPolicy = z.f0_2.b(rowArrangement, centerVertically, composer, 6);
                     int rowHash = composer.P;
@@ -363,9 +362,8 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     String contentDescription = ResourceStrings.stringResource(app.alrolor.R.string.picture_description, composer);
                     s0.b_2 placeholder = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_row_placeholder, composer, 0);
                     s0.b_2 error = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_row_placeholder, composer, 0);
-                    // In this variant the title field is the image source. A null value shows the
-                    // placeholder with an accent tint.
-                    String imageUrl = this.title;
+                    // A null image URL shows the placeholder with an accent tint.
+                    String imageUrl = this.imageUrl;
                     n0.m_2 colorFilter;
                     if (imageUrl == null) {
                         long tint = AppColors.accent;
@@ -416,9 +414,9 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     long textColor = AppColors.primaryText;
                     T.V0_2 localTypography = y2_2.a;
                     O0.J_2 titleStyle = ((x2_2) composer.k(localTypography)).k;
-                    // The imageUrl field is what is shown as text here. Bits 7 to 9 of flags feed
-                    // it, so flags 0x180 gives 384 >> 6 = 6, and 6 & 0xe = 6.
-                    s2_2.b(this.imageUrl, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
+                    // The title is shown as text here. Bits 7 to 9 of flags feed it, so flags 0x180
+                    // gives 384 >> 6 = 6, and 6 & 0xe = 6.
+                    s2_2.b(this.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                             changedFlags >> 6 & 0xe | 0x180, 3072, 57338);
                     z.g spaceBetween = z.l_2.g;
                     g0.q_2 infoRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
@@ -441,14 +439,14 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     T.d_2.S(composer, setModifier, infoRowMaterialized);
                     composer.U(-778161763);
                     O0.c_2 builder = new O0.c_2();
-                    T0.k_2 countWeight = T0.k_2.f;
-                    int countStyle = builder.e(new O0.B_2(0L, 0L, countWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                    T0.k_2 priceWeight = T0.k_2.f;
+                    int priceStyle = builder.e(new O0.B_2(0L, 0L, priceWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531));
                     try {
-                        String formattedCount = UiUtils.numberFormat().format(Integer.valueOf(countValue));
-                        builder.c(formattedCount);
+                        String formattedPrice = UiUtils.numberFormat().format(Integer.valueOf(priceValue));
+                        builder.c(formattedPrice);
                     } finally {
-                        builder.d(countStyle);
+                        builder.d(priceStyle);
                     }
                     T0.k_2 suffixWeight = T0.k_2.d;
                     int suffixStyle = builder.e(new O0.B_2(0L, 0L, suffixWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -459,11 +457,11 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     } finally {
                         builder.d(suffixStyle);
                     }
-                    O0.f_2 countText = builder.f();
+                    O0.f_2 priceText = builder.f();
                     composer.q(false);
                     O0.J_2 bodyStyle = ((x2_2) composer.k(localTypography)).l;
                     boolean keysChanged = false;
-                    s2_2.c(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle,
+                    s2_2.c(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle,
                             composer, 0, 0, 131070);
                     String formattedDate = DateFormat.getDateInstance(2).format(this.date);
                     s2_2.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
