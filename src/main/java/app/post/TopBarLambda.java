@@ -168,7 +168,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         g0.q_2 sharedModifier = s.j0_2.e(sharedScope, sharedScope.c("shared-profile-image-key", composer), (s.f_2) this.extra);
         // Example: flags 0xE000 shifted right by 9 is 0x70, and masked with 0x70 it stays 0x70.
         int shiftedFlags = (this.flags >> 9) & 0x70;
-        android.support.v4.media.session.a_2.q(profileImage, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.label, sharedModifier, composer, shiftedFlags);
+        android.support.v4.media.session.a_2.q(profileImage, (kotlin.jvm.functions.Function0) this.label, sharedModifier, composer, shiftedFlags);
         return kotlin.Unit.INSTANCE;
         }
     }
