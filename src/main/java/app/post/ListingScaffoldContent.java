@@ -16,34 +16,34 @@ import t.B0_2;
  * stored as Lambda, so each Function0 passed in must be a Kotlin Lambda subclass or the
  * constructor's cast fails.
  */
-public final class ResultsScrollContent extends Lambda implements Function3 {
+public final class ListingScaffoldContent extends Lambda implements Function3 {
     public final int $changedKey1;
     public final int $changedKey2;
-    public final Lambda $onArchiveAction;
-    public final Lambda $onEditAction;
-    public final Lambda $onMarkAction;
-    public final Post $selectedItem;
-    public final s.j0_2 $selectedState;
-    public final s.f_2 $selectedTransform;
-    public final String $statusLabel;
-    public final String $subtitleText;
+    public final Lambda $onTextClick;
+    public final Lambda $onSellerClick;
+    public final Lambda $onCallClick;
+    public final Post $post;
+    public final s.j0_2 $sharedScope;
+    public final s.f_2 $animatedScope;
+    public final String $sellerDisplayName;
+    public final String $sellerAvatar;
 
-    public ResultsScrollContent(Post post, String statusLabel, String subtitleText,
-                                Function0 onEditAction, Function0 onArchiveAction, Function0 onMarkAction,
-                                int changedKey1, int changedKey2,
-                                s.j0_2 selectedState,
-                                s.f_2 selectedTransform) {
+    public ListingScaffoldContent(Post post, String sellerDisplayName, String sellerAvatar,
+                                  Function0 onSellerClick, Function0 onTextClick, Function0 onCallClick,
+                                  int changedKey1, int changedKey2,
+                                  s.j0_2 sharedScope,
+                                  s.f_2 animatedScope) {
         super(3);
-        this.$selectedItem = post;
-        this.$statusLabel = statusLabel;
-        this.$subtitleText = subtitleText;
-        this.$onEditAction = (Lambda) onEditAction;
-        this.$onArchiveAction = (Lambda) onArchiveAction;
-        this.$onMarkAction = (Lambda) onMarkAction;
+        this.$post = post;
+        this.$sellerDisplayName = sellerDisplayName;
+        this.$sellerAvatar = sellerAvatar;
+        this.$onSellerClick = (Lambda) onSellerClick;
+        this.$onTextClick = (Lambda) onTextClick;
+        this.$onCallClick = (Lambda) onCallClick;
         this.$changedKey1 = changedKey1;
         this.$changedKey2 = changedKey2;
-        this.$selectedState = selectedState;
-        this.$selectedTransform = selectedTransform;
+        this.$sharedScope = sharedScope;
+        this.$animatedScope = animatedScope;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class ResultsScrollContent extends Lambda implements Function3 {
             t.s0_2 heightAnimation =
             t.y0_2.c(transition, initialHeight, targetHeightDp, animationSpec, converter, composer, 196608);
             composer.U(-1117023547);
-            Post post = this.$selectedItem;
+            Post post = this.$post;
             if (post != null) {
                 int shiftedKey1 = this.$changedKey1 << 3;
                 int shiftedKey2 = this.$changedKey2 << 12;
@@ -137,11 +137,11 @@ public final class ResultsScrollContent extends Lambda implements Function3 {
                 // changedKey2 bits 1–9 move to bits 13–21, each 3-bit field masked separately. For
                 // example, changedKey1 128 becomes 1024 and survives the 7168 mask.
                 ListingComposablesKt.ListingInfo(
-                        post, scrollState, this.$statusLabel,
-                        this.$subtitleText,
-                        (Function0)this.$onEditAction,
-                        (Function0)this.$onArchiveAction,
-                        (Function0)this.$onMarkAction, composer,
+                        post, scrollState, this.$sellerDisplayName,
+                        this.$sellerAvatar,
+                        (Function0)this.$onSellerClick,
+                        (Function0)this.$onTextClick,
+                        (Function0)this.$onCallClick, composer,
                         (shiftedKey2 & 3670016) | 8 | (shiftedKey1 & 896) | (shiftedKey1 & 7168)
                                 | (shiftedKey2 & 57344) | (shiftedKey2 & 458752));
             }
@@ -172,8 +172,8 @@ public final class ResultsScrollContent extends Lambda implements Function3 {
             // always added.
             ListingComposablesKt.PictureCarousel(
                     pictures, imageHeight, postId,
-                    this.$selectedState,
-                    this.$selectedTransform, composer,
+                    this.$sharedScope,
+                    this.$animatedScope, composer,
                     (this.$changedKey1 >> 6)
                     & 7168 | 32776);
             composer.q(true);
