@@ -157,7 +157,7 @@ class LabelContentLambda(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(ari
                 } else {
                     // Throws ClassCastException if the snackbar data carries visuals of another
                     // type.
-                    val visuals = snackbarData.visuals as TitledTab
+                    val visuals = snackbarData.visuals as PublishedSnackbarVisuals
                     val f = 6f
                     val shape = e_2.c(f, f, 0.0f, 12)
                     val modifier = androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2)

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
  * The "post published" snackbar's content (LabelContentLambda.MESSAGE_SNACKBAR): the post's first picture (the
  * visuals' detail), "Post published" over its title, and View, which performs the snackbar's action.
  */
-class SnackbarContentLambda(val data: SnackbarData, val visuals: TitledTab, val changed: Int, val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class SnackbarContentLambda(val data: SnackbarData, val visuals: PublishedSnackbarVisuals, val changed: Int, val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -3,13 +3,14 @@ package app.post;
 import P.T1_2;
 
 /**
- * Only a() depends on the constructor. b() always returns null, c() always 3 and d() always true.
+ * The "post published" snackbar's visuals: the message a() is the post's title, detail its first
+ * picture. b() always returns null, c() always 3 and d() always true.
  */
-public final class TitledTab implements T1_2 {
+public final class PublishedSnackbarVisuals implements T1_2 {
     public final String detail;
     public final String title;
 
-    public TitledTab(String title, String detail) {
+    public PublishedSnackbarVisuals(String title, String detail) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.detail = detail;
         this.title = title;
