@@ -87,11 +87,11 @@ import t0.f_2;
 
 import app.post.ButtonVariant;
 import app.post.FilterState;
-import app.post.K_2;
-import app.post.h_2;
+import app.post.DeviceFormTopBarContent;
+import app.post.SubSpecialtyCallbacks;
 import app.post.FilterChipRowContent;
-import app.post.ComposeActionLambda;
-import app.post.ActionRowLambda;
+import app.post.DeviceSectionRestart;
+import app.post.DeviceFormLambda;
 import app.post.ContentLambda;
 
 import z.G_2;
@@ -232,7 +232,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposeActionLambda(deviceCondition, changed, 0);
+			scope.d = new DeviceSectionRestart(deviceCondition, changed, 0);
 		}
 	}
 
@@ -269,7 +269,7 @@ public abstract class CommonUtilsKt {
 				Collection options = (Collection) android.support.v4.media.session.a_2.F(unspecifiedSub);
 				List subSpecialties = ((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties;
 				kotlin.jvm.internal.Intrinsics.checkNotNull(subSpecialties);
-				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.EnumNameLabel.subSpecialtyLabel, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), h_2.q, composer, dirtyWithSub & 112 | 224264, 0);
+				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.EnumNameLabel.subSpecialtyLabel, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SubSpecialtyCallbacks.ignoreSelection, composer, dirtyWithSub & 112 | 224264, 0);
 			}
 		}
 		T.n0_2 scope = composer.s();
@@ -294,7 +294,7 @@ public abstract class CommonUtilsKt {
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComposeActionLambda(deviceType, changed, 1);
+			scope.d = new DeviceSectionRestart(deviceType, changed, 1);
 		}
 	}
 
@@ -403,11 +403,11 @@ public abstract class CommonUtilsKt {
 		if ((46811 & dirty) == 9362 && composer.z()) {
 			composer.N();
 		} else {
-			w1_2.b(null, K_2.b, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new ContentLambda((runtime.MutableState) deviceSpecialty, (runtime.MutableState) deviceSubSpecialty, (runtime.MutableState) deviceCondition, (runtime.MutableState) deviceType, onDone, dirty)), composer, 805306416, 509);
+			w1_2.b(null, DeviceFormTopBarContent.topBar, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new ContentLambda((runtime.MutableState) deviceSpecialty, (runtime.MutableState) deviceSubSpecialty, (runtime.MutableState) deviceCondition, (runtime.MutableState) deviceType, onDone, dirty)), composer, 805306416, 509);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ActionRowLambda(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, onDone, changed, 1);
+			scope.d = new DeviceFormLambda(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, onDone, changed, 1);
 		}
 	}
 

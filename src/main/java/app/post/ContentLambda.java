@@ -95,7 +95,7 @@ import java.util.List;
  * to the type its constructor stored.
  */
 public final class ContentLambda extends Lambda implements Function3 {
-    // Selects which of the merged bodies invoke runs.
+    // Selects which of the bodies invoke runs.
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -150,7 +150,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Kind 2: the four states and the action are passed on unchanged to ActionRowLambda.
+     * Kind 2: the four states and the action are passed on unchanged to DeviceFormLambda.
      */
     public ContentLambda(MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, Function0 action, int changed) {
         super(3);
@@ -347,7 +347,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     MutableState thirdState = (MutableState) this.thirdValue;
                     MutableState fourthState = (MutableState) this.fourthValue;
                     Surfaces.surface(padded, null, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberLambda(-1509576558, composer, new ActionRowLambda(firstState, secondState, thirdState, fourthState, (Function0) action, changedValue, 0)), composer, 12582912, 126);
+                            ComposableLambdas.rememberLambda(-1509576558, composer, new DeviceFormLambda(firstState, secondState, thirdState, fourthState, (Function0) action, changedValue, 0)), composer, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,11 +367,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Lambda firstAction = (Lambda) this.firstValue;
                     Lambda secondAction = (Lambda) this.fourthValue;
                     Lambda secondHandler = (Lambda) this.fifthValue;
-                    int changedValue = this.changed;
                     List list = (List) this.secondValue;
                     Surfaces.surface(padded, null, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(873532304, composer,
-                            new ScreenBody((Function0) firstAction, changedValue, list, (Function1) firstHandler, (Function0) secondAction, (Function1) secondHandler)), composer, 12582912, 126);
+                            new ScreenBody((Function0) firstAction, this.changed, list, (Function1) firstHandler, (Function0) secondAction, (Function1) secondHandler)), composer, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             }

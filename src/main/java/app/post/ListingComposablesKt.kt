@@ -193,7 +193,7 @@ private fun PictureItem(
                 shape = RectangleShape
             )
             // Taps on the placeholder are ignored, so the dialog never opens for an empty list.
-            .clickable { NullableCallbackLambda(picture, T.d0_2.wrap(selectedIndex), index).invoke() },
+            .clickable { PictureClickAction(picture, T.d0_2.wrap(selectedIndex), index).invoke() },
         placeholder = null,
         error = errorPainter,
         fallback = fallbackPainter,
@@ -516,11 +516,11 @@ internal fun ListingContent(
     navController: NavHostController,
     sharedTransitionScope: SharedTransitionScope,
     animatedContentScope: AnimatedVisibilityScope,
-    viewModel: SessionViewModel,
+    viewModel: PostDetailsViewModel,
 ) {
     // Nothing is drawn until the post has loaded.
-    val post = viewModel.sessionData.observeAsState().value as Post? ?: return
-    val seller = viewModel.tokenData.observeAsState().value as ProfileUiState?
+    val post = viewModel.post.observeAsState().value as Post? ?: return
+    val seller = viewModel.poster.observeAsState().value as ProfileUiState?
     val errorEvent = viewModel.errorEvent.observeAsState().value as DialogData?
     // This composable must be hosted in MainActivity, because the cast throws a ClassCastException
     // for any other context.
@@ -544,9 +544,9 @@ internal fun ListingContent(
 
     ListingDetails(
         post = post,
-        title = seller?.name ?: "",
-        subtitle = seller?.avatar,
-        isGuest = !viewModel.isCurrentSession(),
+        sellerDisplayName = seller?.name ?: "",
+        sellerAvatar = seller?.avatar,
+        isGuest = !viewModel.isOwnPost(),
         dialogData = errorEvent,
         sharedTransitionScope = sharedTransitionScope,
         animatedVisibilityScope = animatedContentScope,
@@ -590,8 +590,8 @@ internal fun ListingContent(
 @OptIn(ExperimentalSharedTransitionApi::class)
 fun ListingDetails(
     post: Post,
-    title: String,
-    subtitle: String?,
+    sellerDisplayName: String,
+    sellerAvatar: String?,
     isGuest: Boolean,
     dialogData: DialogData?,
     sharedTransitionScope: SharedTransitionScope,
@@ -638,8 +638,8 @@ fun ListingDetails(
                 ListingInfo(
                     post = post,
                     scrollState = scrollState,
-                    sellerDisplayName = title,
-                    sellerAvatar = subtitle,
+                    sellerDisplayName = sellerDisplayName,
+                    sellerAvatar = sellerAvatar,
                     onSellerClick = onSellerClick,
                     onTextClick = onTextClick,
                     onCallClick = onCallClick,

@@ -32,8 +32,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         String postId = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
         PostViewModel viewModel = this.viewModel;
-        // The fetched post goes to kind 1 and a failure to kind 3 (the first commit's lambdas for
-        // these two, b2.NavigateBackAction / C7.PostIdPredicate / MultiCaseLambda, are not in the sources).
+        // The fetched post goes to kind 1 and a failure to kind 3.
         PostRepository repository = new PostRepository(0);
         repository.fetchPost(postId, new ProfileLoadCallback(viewModel, 1), new ProfileLoadCallback(viewModel, 3));
         return kotlin.Unit.INSTANCE;
@@ -43,7 +42,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         {
         Post post = (Post) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
-        this.viewModel.selectedState.j(post);
+        this.viewModel.fetchedPost.j(post);
         return kotlin.Unit.INSTANCE;
         }
 
@@ -52,7 +51,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         User user = (User) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
         PostViewModel viewModel = this.viewModel;
-        viewModel.postState.h(user);
+        viewModel.user.h(user);
         // The posts query uses AuthUtils.cachedUser's username, not the user just received. A null
         // cached username skips the query.
         User cachedUser = AuthUtils.cachedUser;
@@ -60,7 +59,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         if (username != null) {
           ProfileLoadCallback onPosts = new ProfileLoadCallback(viewModel, 4);
           ProfileLoadCallback onError = new ProfileLoadCallback(viewModel, 5);
-          i4.RepositoryHandle repository = viewModel.events;
+          i4.RepositoryHandle repository = viewModel.repository;
           repository.getClass();
           // A guest has no posts of its own
           if (username.equals("guest")) {
@@ -85,7 +84,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         Exception e = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
         // The message may be null; kind 3 and the default write it the same way.
-        this.viewModel.errorState.h(e.getMessage());
+        this.viewModel.loadError.h(e.getMessage());
         return kotlin.Unit.INSTANCE;
         }
 
@@ -101,7 +100,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         {
         Exception ex = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ex, "it");
-        this.viewModel.errorState.h(ex.getMessage());
+        this.viewModel.loadError.h(ex.getMessage());
         return kotlin.Unit.INSTANCE;
         }
     }

@@ -62,10 +62,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CommonUtilsKt;
 
-import app.post.CardContent;
+import app.post.AccountAvatarRestart;
 import app.post.VisibilityHandler;
 import app.post.ButtonShapeStyle;
-import app.post.ComposableSingletons$CommonUI2KtKt;
+import app.post.SharedUtilsSingletons;
 import app.post.OptionItemContent;
 import app.post.StatusIconContent;
 import app.post.TopBarLambda;
@@ -75,13 +75,13 @@ import app.post.FocusCallbacks;
 import app.post.ResourceIconComposable;
 import app.post.ComposeIndexedLambda;
 import app.post.StyledTextComposable;
-import app.post.LabeledButtonComposable;
+import app.post.ImageButtonRestart;
 import app.post.PostButtonContent;
-import app.post.ErrorCardContent;
+import app.post.LabeledIconButtonRestart;
 import app.post.ComposeTextLambda;
-import app.post.ListItemContent;
+import app.post.TextCheckboxRowRestart;
 import app.post.TitleTextContent;
-import app.post.HeaderContent;
+import app.post.TextFieldWithLabelRestart;
 
 import app.theme.AppColors;
 
@@ -658,7 +658,7 @@ public abstract class SharedUtils {
         if ((dirty & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            i0_2.g(onClickIcon, null, false, null, null, ComposableSingletons$CommonUI2KtKt.iconButtonContent, composer,
+            i0_2.g(onClickIcon, null, false, null, null, SharedUtilsSingletons.iconButtonContent, composer,
                     (dirty & 14) | 196608, 30);
         }
         n0_2 scope = composer.s();
@@ -912,7 +912,7 @@ public abstract class SharedUtils {
                 composer, (changed1 & 14) | 0x30000000 | (dirty >> 12 & 896), 496);
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ErrorCardContent(text, painter, icon, iconDescription, style, modifier, enabled,
+            scope.d = new LabeledIconButtonRestart(text, painter, icon, iconDescription, style, modifier, enabled,
                     currentFontWeight, currentTextStyle, currentArrangement, onClick, changed, changed1, defaults);
         }
     }
@@ -1120,7 +1120,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderContent(enabled, label, text, currentHelper, onValueChange,
+            scope.d = new TextFieldWithLabelRestart(enabled, label, text, currentHelper, onValueChange,
                     currentPlaceholder, currentSuffix, currentPrefix, currentTrailing, keyboardType, multiline,
                     currentFocusChange, currentError, changed, changed1, defaults);
         }
@@ -1230,7 +1230,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledButtonComposable(imageVector, contentDesc, modifier, size, onClick, changed, defaults);
+            scope.d = new ImageButtonRestart(imageVector, contentDesc, modifier, size, onClick, changed, defaults);
         }
     }
 
@@ -1517,14 +1517,14 @@ public abstract class SharedUtils {
                 composer.d0(onChange);
             }
             d1_2.a(value, (kotlin.jvm.functions.Function1) onChange, fieldModifier, true, readOnly, null, labelContent,
-                    ComposableSingletons$CommonUI2KtKt.textFieldPlaceholder, null, currentTrailing, null, null,
+                    SharedUtilsSingletons.textFieldPlaceholder, null, currentTrailing, null, null,
                     b0.b_2.b(694222160, composer, new B.MultiCaseContent(keyboardType, currentHelper, errorState)), isError, null,
                     keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                     dirty << 9 & 7168 | 0xc00000 | dirty << 6 & 0x70000000, 12779904, 0, 6114592);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListItemContent(enabled, keyboardType, currentLabel, text, currentHelper,
+            scope.d = new TextCheckboxRowRestart(enabled, keyboardType, currentLabel, text, currentHelper,
                     onValueChange, currentTrailing, startPadding, changed, defaults);
         }
     }
@@ -1535,7 +1535,7 @@ public abstract class SharedUtils {
      */
     public static final void filterChip(String label, boolean selected, boolean isDefault,
             kotlin.jvm.functions.Function0 onClick, p composer, int changed) {
-        app.post.CommonUI2PartsKt.FilterChoiceChip(label, selected, isDefault, onClick, composer, changed);
+        app.post.CommonPartsKt.FilterChoiceChip(label, selected, isDefault, onClick, composer, changed);
     }
 
     /**
@@ -1655,7 +1655,7 @@ public abstract class SharedUtils {
         if ((dirty & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            i0_2.l(snackbarHostState, null, ComposableSingletons$CommonUI2KtKt.snackbarContent, composer,
+            i0_2.l(snackbarHostState, null, SharedUtilsSingletons.snackbarContent, composer,
                     (dirty & 14) | 384);
         }
         n0_2 scope = composer.s();
@@ -1838,7 +1838,7 @@ public abstract class SharedUtils {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardContent(enabled, imageUrl, size, borderWidth, onClick, currentModifier, changed,
+            scope.d = new AccountAvatarRestart(enabled, imageUrl, size, borderWidth, onClick, currentModifier, changed,
                     defaults);
         }
     }
