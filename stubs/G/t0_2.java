@@ -11,9 +11,9 @@ public final class t0_2 implements Function1 {
     private final c.k_2 registry;
     private final String key;
     private final O2.u_2 contract;
-    private final T.Y_2 currentOnResult;
+    private final androidx.compose.runtime.MutableState currentOnResult;
 
-    public t0_2(d.a_2 launcherHolder, c.k_2 registry, String key, O2.u_2 contract, T.Y_2 currentOnResult, int classId) {
+    public t0_2(d.a_2 launcherHolder, c.k_2 registry, String key, O2.u_2 contract, androidx.compose.runtime.MutableState currentOnResult, int classId) {
         this.launcherHolder = launcherHolder;
         this.registry = registry;
         this.key = key;

@@ -3,9 +3,9 @@
 package P;
 
 public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final T.Y_2 expanded;
+    private final androidx.compose.runtime.MutableState expanded;
 
-    public o_2(T.Y_2 expanded, int id, byte tag) {
+    public o_2(androidx.compose.runtime.MutableState expanded, int id, byte tag) {
         super(2);
         this.expanded = expanded;
     }

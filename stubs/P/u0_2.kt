@@ -12,9 +12,9 @@ import kotlin.math.max
 class u0_2(
     private val view: View,
     private val verticalMargin: Int,
-    private val anchor: T.Y_2,
-    private val width: T.d0_2,
-    private val maxHeight: T.d0_2,
+    private val anchor: androidx.compose.runtime.MutableState<Any?>,
+    private val width: androidx.compose.runtime.MutableIntState,
+    private val maxHeight: androidx.compose.runtime.MutableIntState,
 ) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {
         width.intValue = coordinates.size.width

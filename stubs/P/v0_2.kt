@@ -22,9 +22,9 @@ class v0_2(
     @JvmField val d: l0.n_2,
     @JvmField val e: View,
     @JvmField val f: Int,
-    @JvmField val g_2: T.Y_2,
-    @JvmField val h: T.d0_2,
-    @JvmField val i: T.d0_2,
+    @JvmField val g_2: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val h: androidx.compose.runtime.MutableIntState,
+    @JvmField val i: androidx.compose.runtime.MutableIntState,
     @JvmField val j: Function1<Any?, Any?>,
 ) {
     fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: g0.q_2?, scrollState: Any?, content: b0.a_2,

@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
@@ -23,9 +22,9 @@ object z0_2 {
     fun a(expanded: Boolean, onExpandedChange: Function1<Any?, Any?>, modifier: Modifier, content: b0.a_2,
         composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            val anchor = remember { T.Y_2.wrap(mutableStateOf<LayoutCoordinates?>(null)) }
-            val width = remember { T.d0_2.wrap(mutableIntStateOf(0)) }
-            val menuHeight = remember { T.d0_2.wrap(mutableIntStateOf(0)) }
+            val anchor = remember { mutableStateOf<Any?>(null) }
+            val width = remember { mutableIntStateOf(0) }
+            val menuHeight = remember { mutableIntStateOf(0) }
             val focusRequester = remember { l0.n_2() }
             // The menu keeps 48dp from the window's edge.
             val scope = v0_2(expanded, stringResource(R.string.m3c_dropdown_menu_expanded),

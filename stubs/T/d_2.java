@@ -23,18 +23,18 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static Y_2 L(Object value, SnapshotMutationPolicy<Object> policy) {
-        return Y_2.wrap(SnapshotStateKt.mutableStateOf(value, policy));
+    public static MutableState L(Object value, SnapshotMutationPolicy<Object> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** mutableIntStateOf(value) */
-    public static d0_2 K(int value) {
-        return d0_2.wrap(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static androidx.compose.runtime.MutableIntState K(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** rememberUpdatedState(value) */
-    public static Y_2 O(Object value, Composer composer) {
-        return Y_2.wrap((MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static MutableState O(Object value, Composer composer) {
+        return (MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** Updater.set(composer, value, block) */

@@ -24,8 +24,8 @@ public final class p0_2 extends Lambda implements kotlin.jvm.functions.Function0
                 return CommonUtilsKt.createNavController((Context) capture);
             case 23: {
                 // onboarding "continue": move to the next slide
-                d0_2 slide = (d0_2) capture;
-                slide.e(slide.d() + 1);
+                androidx.compose.runtime.MutableIntState slide = (androidx.compose.runtime.MutableIntState) capture;
+                slide.setIntValue(slide.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default:

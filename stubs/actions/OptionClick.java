@@ -3,12 +3,12 @@
 package actions;
 
 public final class OptionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    private final runtime.MutableState selected;
+    private final androidx.compose.runtime.MutableState selected;
     private final Object option;
     private final kotlin.jvm.functions.Function1 handler;
-    private final runtime.MutableState expanded;
+    private final androidx.compose.runtime.MutableState expanded;
 
-    public OptionClick(runtime.MutableState selected, Object option, kotlin.jvm.functions.Function1 handler, runtime.MutableState expanded, int id) {
+    public OptionClick(androidx.compose.runtime.MutableState selected, Object option, kotlin.jvm.functions.Function1 handler, androidx.compose.runtime.MutableState expanded, int id) {
         super(0);
         this.selected = selected;
         this.option = option;

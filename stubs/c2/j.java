@@ -36,7 +36,7 @@ public final class j {
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(
                 (ComposeNavigator) navigator.navigator, route,
                 (scope, entry, composer, changed) -> {
-                    content.invoke(s.f_2.wrap(scope), new b2.k_2(entry), composer, changed);
+                    content.invoke(scope, new b2.k_2(entry), composer, changed);
                     return Unit.INSTANCE;
                 });
         for (Map.Entry<String, b2.f_2> argument : c.entrySet()) {

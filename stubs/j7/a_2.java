@@ -44,7 +44,7 @@ public final class a_2 {
         PromptButtons.j(onDismiss, composer, changed);
     }
 
-    public static void i(T.Y_2 state, kotlin.jvm.functions.Function0 block, T.p composer, int changed) {
+    public static void i(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 block, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -32,7 +32,7 @@ public final class o0_2 {
      * animateColorAsState(targetValue, animationSpec, label); changed and defaults are those of the real call
      * (finishedListener is never passed). The value is read as a boxed n0.u_2.
      */
-    public static T.U0_2 a(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
+    public static State a(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
             int defaults) {
         State color = (State) call(ANIMATE_COLOR_AS_STATE, targetValue, animationSpec, label, null, composer, changed,
                 defaults);
@@ -40,7 +40,7 @@ public final class o0_2 {
     }
 
     /** The real State<Color> read as n0.u_2; equal to any view of the same state. */
-    private static final class ColorValue implements T.U0_2 {
+    private static final class ColorValue implements State {
         private final State color;
 
         ColorValue(State color) {

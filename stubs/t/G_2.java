@@ -2,7 +2,7 @@
 package t;
 
 public final class G_2 {
-    public T.Y_2 d;
+    public androidx.compose.runtime.MutableState d;
     public H0 e;
     public boolean f;
     public boolean k;

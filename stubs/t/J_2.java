@@ -4,7 +4,7 @@ package t;
 
 public final class J_2 {
     public V.d_2 a;
-    public T.Y_2 b;
+    public androidx.compose.runtime.MutableState b;
     public long c;
-    public T.Y_2 d;
+    public androidx.compose.runtime.MutableState d;
 }

@@ -29,7 +29,7 @@ public final class g {
      * animateDpAsState(targetValue.dp, animationSpec, label); changed and defaults are those of the real call
      * (finishedListener is never passed). The value is read as a boxed a1.e_2.
      */
-    public static T.U0_2 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
+    public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
             int defaults) {
         State dp;
         try {
@@ -47,14 +47,14 @@ public final class g {
      * animateFloatAsState(targetValue, animationSpec, label = label); changed and defaults are those of the real call
      * (visibilityThreshold and finishedListener are never passed).
      */
-    public static T.U0_2 b(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
+    public static State b(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
             int defaults) {
-        return T.U0_2.wrap(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null,
-                composer, changed, defaults));
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null,
+                composer, changed, defaults);
     }
 
     /** The real State<Dp> read as a1.e_2; equal to any view of the same state. */
-    private static final class DpValue implements T.U0_2 {
+    private static final class DpValue implements State {
         private final State dp;
 
         DpValue(State dp) {

@@ -3,7 +3,7 @@
 package t;
 
 public final class j {
-    public T.g0_2 e;
+    public androidx.compose.runtime.MutableState e;
     public a0 a;
     public Object f;
 

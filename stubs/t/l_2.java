@@ -2,5 +2,5 @@
 package t;
 
 public final class l_2 {
-    public T.Y_2 b;
+    public androidx.compose.runtime.MutableState b;
 }

@@ -5,10 +5,10 @@ package A;
  * 18 clears the state (a dismiss), 19 sets it (a bar button).
  */
 public final class FlagStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final T.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int id;
 
-    public FlagStateAction(T.Y_2 state, int id) {
+    public FlagStateAction(androidx.compose.runtime.MutableState state, int id) {
         super(0);
         this.state = state;
         this.id = id;

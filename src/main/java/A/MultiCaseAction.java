@@ -14,8 +14,8 @@ import G0.i0_2;
 
 import P.u2_2;
 
-import T.U0_2;
-import T.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 import android.view.View;
@@ -89,7 +89,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
     /**
      * viewModel is not stored. Case 13 reads only activity, userState and navController.
      */
-    public MultiCaseAction(PostViewModel viewModel, MainActivity activity, Y_2 userState, b2.F_2 navController) {
+    public MultiCaseAction(PostViewModel viewModel, MainActivity activity, MutableState userState, b2.F_2 navController) {
         super(0);
         this.type = 13;
         this.first = activity;
@@ -106,14 +106,14 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
         Object first = this.first;
         switch (type) {
             case 0: {
-                g value = (g) ((androidx.compose.runtime.State) first).getValue();
+                g value = (g) ((State) first).getValue();
                 E_2 state = (E_2) second;
-                a0_2 indexMap = new a0_2((m7.g) ((androidx.compose.runtime.State) state.d.e).getValue(), value);
+                a0_2 indexMap = new a0_2((m7.g) ((State) state.d.e).getValue(), value);
                 return new j(state, value, (c_2) third, indexMap);
             }
             case 1: {
-                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) ((Y_2) first).getValue();
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) ((Y_2) second).getValue();
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) ((MutableState) first).getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) ((MutableState) second).getValue();
                 int count = ((Number) ((kotlin.jvm.functions.Function0) third).invoke()).intValue();
                 return new C.v_2(content, callback, count);
             }
@@ -318,11 +318,11 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 12:
-                ((Y_2) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) first).invoke((DialogOption) second);
                 return unit;
             case 13: {
-                U0_2 userState = (U0_2) second;
+                State userState = (State) second;
                 User user = (User) userState.getValue();
                 String username = user != null ? user.username : null;
                 // When Intrinsics.areEqual reports the username as "guest", the user is signed out and
@@ -339,10 +339,10 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 14: {
-                User user = (User) ((Y_2) third).getValue();
+                User user = (User) ((MutableState) third).getValue();
                 // For the guest username, first is set to TRUE instead of opening "filter".
                 if (kotlin.jvm.internal.Intrinsics.areEqual(user != null ? user.username : null, "guest")) {
-                    ((Y_2) first).setValue(Boolean.TRUE);
+                    ((MutableState) first).setValue(Boolean.TRUE);
                 } else {
                     b2.F_2 navController = (b2.F_2) second;
                     b2.F_2.n(navController, "filter", null, 6);
@@ -366,7 +366,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 16: {
-                Post post = (Post) ((Y_2) third).getValue();
+                Post post = (Post) ((MutableState) third).getValue();
                 // Navigation happens only for an active session and a present post. The enum
                 // constants are passed by name.
                 if (((PostDetailsViewModel) first).canEditPost() && post != null) {
@@ -379,7 +379,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 17: {
-                Post post = (Post) ((Y_2) first).getValue();
+                Post post = (Post) ((MutableState) first).getValue();
                 if (post != null) {
                     String postId = post.postId;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(postId);

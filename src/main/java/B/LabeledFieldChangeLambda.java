@@ -5,10 +5,10 @@ package B;
 public final class LabeledFieldChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function1 onFocusChange;
-    public final T.Y_2 textState;
-    public final T.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public LabeledFieldChangeLambda(kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocusChange, T.Y_2 textState, T.Y_2 errorState) {
+    public LabeledFieldChangeLambda(kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocusChange, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState) {
         super(1);
         this.onValueChange = onValueChange;
         this.onFocusChange = onFocusChange;

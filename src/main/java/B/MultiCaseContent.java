@@ -24,7 +24,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
     /**
      * While errorState holds, the text asks for requiredDigits digits (or says the field is required when it is 0).
      */
-    public MultiCaseContent(int requiredDigits, String helperText, T.Y_2 errorState) {
+    public MultiCaseContent(int requiredDigits, String helperText, androidx.compose.runtime.MutableState errorState) {
         super(2);
         this.classId = 14;
         this.value = requiredDigits;
@@ -59,7 +59,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 }
                 composer.U(-1244786642);
                 String text;
-                if (!(Boolean) ((T.Y_2) this.second).getValue()) {
+                if (!(Boolean) ((androidx.compose.runtime.MutableState) this.second).getValue()) {
                     text = (String) this.first;
                 } else if (this.value > 0) {
                     text = CommonUtilsKt.getFormattedResourceString(app.alrolor.R.string.digits_required,
@@ -73,7 +73,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
-                CommonUtilsKt.DeviceSpecialtySection((T.Y_2) this.first, (T.Y_2) this.second, composer, this.value | 1);
+                CommonUtilsKt.DeviceSpecialtySection((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, composer, this.value | 1);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 CommonUtilsKt.DeviceFormRoute((b2.F_2) this.first, (FilterState) this.second, composer, this.value | 1);

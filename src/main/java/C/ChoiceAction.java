@@ -17,11 +17,11 @@ public final class ChoiceAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke() {
         if (this.classId == 27 || this.classId == 28) {
-            ((T.Y_2) this.first).setValue(this.second);
+            ((androidx.compose.runtime.MutableState) this.first).setValue(this.second);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function1 onCheckChanged = (kotlin.jvm.functions.Function1) this.first;
-        T.Y_2 checkedState = (T.Y_2) this.second;
+        androidx.compose.runtime.MutableState checkedState = (androidx.compose.runtime.MutableState) this.second;
         Boolean checked = !(Boolean) checkedState.getValue();
         checkedState.setValue(checked);
         onCheckChanged.invoke(checked);

@@ -5,10 +5,10 @@ package C7;
 import app.auth.DeviceSubSpecialty;
 
 public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final T.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int classId;
 
-    public StateSetterLambda(T.Y_2 state, int classId) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int classId) {
         super(1);
         this.state = state;
         this.classId = classId;

@@ -4,11 +4,11 @@ package G;
 
 public final class DigitsFieldChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int requiredDigits;
-    public final T.Y_2 textState;
-    public final T.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public DigitsFieldChangeLambda(int requiredDigits, T.Y_2 textState, T.Y_2 errorState, kotlin.jvm.functions.Function1 onValueChange) {
+    public DigitsFieldChangeLambda(int requiredDigits, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function1 onValueChange) {
         super(1);
         this.requiredDigits = requiredDigits;
         this.textState = textState;

@@ -6,12 +6,12 @@ import androidx.compose.ui.focus.FocusState;
 
 public final class DigitsFieldFocusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int requiredDigits;
-    public final T.Y_2 textState;
-    public final T.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final int classId;
     public boolean hadFocus;
 
-    public DigitsFieldFocusLambda(int requiredDigits, T.Y_2 textState, T.Y_2 errorState, int classId) {
+    public DigitsFieldFocusLambda(int requiredDigits, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState, int classId) {
         super(1);
         this.requiredDigits = requiredDigits;
         this.textState = textState;

@@ -6,12 +6,12 @@ import androidx.compose.ui.focus.FocusState;
 
 public final class LabeledFieldFocusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final T.Y_2 textState;
-    public final T.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final kotlin.jvm.functions.Function1 onFocusChange;
     public boolean hadFocus;
 
-    public LabeledFieldFocusLambda(int classId, T.Y_2 textState, T.Y_2 errorState, kotlin.jvm.functions.Function1 onFocusChange) {
+    public LabeledFieldFocusLambda(int classId, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function1 onFocusChange) {
         super(1);
         this.classId = classId;
         this.textState = textState;

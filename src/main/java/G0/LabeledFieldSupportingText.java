@@ -5,10 +5,10 @@ package G0;
 public final class LabeledFieldSupportingText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String errorText;
     public final String helperText;
-    public final T.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final int classId;
 
-    public LabeledFieldSupportingText(String errorText, String helperText, T.Y_2 errorState, int classId) {
+    public LabeledFieldSupportingText(String errorText, String helperText, androidx.compose.runtime.MutableState errorState, int classId) {
         super(2);
         this.errorText = errorText;
         this.helperText = helperText;

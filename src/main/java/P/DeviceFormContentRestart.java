@@ -4,15 +4,15 @@ package P;
 import app.common.CommonUtilsKt;
 
 public final class DeviceFormContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final T.Y_2 deviceSpecialty;
-    public final T.Y_2 deviceSubSpecialty;
-    public final T.Y_2 deviceCondition;
-    public final T.Y_2 deviceType;
+    public final androidx.compose.runtime.MutableState deviceSpecialty;
+    public final androidx.compose.runtime.MutableState deviceSubSpecialty;
+    public final androidx.compose.runtime.MutableState deviceCondition;
+    public final androidx.compose.runtime.MutableState deviceType;
     public final String doneButtonTitle;
     public final kotlin.jvm.functions.Function0 onDone;
     public final int changed;
 
-    public DeviceFormContentRestart(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition, T.Y_2 deviceType,
+    public DeviceFormContentRestart(androidx.compose.runtime.MutableState deviceSpecialty, androidx.compose.runtime.MutableState deviceSubSpecialty, androidx.compose.runtime.MutableState deviceCondition, androidx.compose.runtime.MutableState deviceType,
             String doneButtonTitle, kotlin.jvm.functions.Function0 onDone, int changed) {
         super(2);
         this.deviceSpecialty = deviceSpecialty;

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class DropdownSelectorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final T.Y_2 selectedItem;
+    public final androidx.compose.runtime.MutableState selectedItem;
     public final kotlin.jvm.functions.Function3 itemContent;
     public final Object placeholder;
     public final g0.q_2 modifier;
@@ -15,7 +15,7 @@ public final class DropdownSelectorRestart extends kotlin.jvm.internal.Lambda im
     public final int changed;
     public final int defaults;
 
-    public DropdownSelectorRestart(List items, T.Y_2 selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder, g0.q_2 modifier,
+    public DropdownSelectorRestart(List items, androidx.compose.runtime.MutableState selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder, g0.q_2 modifier,
             kotlin.jvm.functions.Function1 onSelectItem, int changed, int defaults) {
         super(2);
         this.items = items;

@@ -23,8 +23,8 @@ public final class AppComposeUtils {
         liveData.setValue(value);
     }
 
-    public static final void AdDetailsContent(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition,
-            T.Y_2 deviceType, String doneButtonTitle, Function0 onDone, T.p composer, int changed) {
+    public static final void AdDetailsContent(androidx.compose.runtime.MutableState deviceSpecialty, androidx.compose.runtime.MutableState deviceSubSpecialty, androidx.compose.runtime.MutableState deviceCondition,
+            androidx.compose.runtime.MutableState deviceType, String doneButtonTitle, Function0 onDone, T.p composer, int changed) {
         CommonUtilsKt.DeviceFormContent(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType,
                 doneButtonTitle, onDone, composer, changed);
     }

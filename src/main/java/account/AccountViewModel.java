@@ -10,8 +10,8 @@ import app.auth.AuthUtils;
  * once a sign-out from the account menu has finished.
  */
 public final class AccountViewModel extends androidx.lifecycle.Q_2 {
-    public final T.Y_2 user = T.Y_2.wrap(SnapshotStateKt.mutableStateOf(AuthUtils.cachedUser, SnapshotStateKt.structuralEqualityPolicy()));
-    public final T.Y_2 signedOut = T.Y_2.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+    public final androidx.compose.runtime.MutableState user = (SnapshotStateKt.mutableStateOf(AuthUtils.cachedUser, SnapshotStateKt.structuralEqualityPolicy()));
+    public final androidx.compose.runtime.MutableState signedOut = (SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
 
     /** A sign-in finished: the user it cached is the account's user from now on. */
     public final void onSignedIn(String username) {

@@ -5,12 +5,12 @@ package action;
  * pending and hands the id to the row's action.
  */
 public final class PostActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final T.Y_2 selectedPostId;
+    public final androidx.compose.runtime.MutableState selectedPostId;
     public final kotlin.jvm.functions.Function1 onAction;
     public final String postId;
-    public final T.Y_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public PostActionLambda(T.Y_2 selectedPostId, kotlin.jvm.functions.Function1 onAction, String postId, T.Y_2 pending) {
+    public PostActionLambda(androidx.compose.runtime.MutableState selectedPostId, kotlin.jvm.functions.Function1 onAction, String postId, androidx.compose.runtime.MutableState pending) {
         super(0);
         this.selectedPostId = selectedPostId;
         this.onAction = onAction;

@@ -5,10 +5,10 @@ package callbacks;
  * clear it.
  */
 public final class ImageStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final T.Y_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final int classId;
 
-    public ImageStateCallback(T.Y_2 isLoading, int classId) {
+    public ImageStateCallback(androidx.compose.runtime.MutableState isLoading, int classId) {
         super(1);
         this.isLoading = isLoading;
         this.classId = classId;

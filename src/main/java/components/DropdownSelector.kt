@@ -1,6 +1,5 @@
 package components
 
-import T.Y_2
 import T.p
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -33,6 +32,6 @@ fun <T> DropdownSelector(
         override fun invoke(p1: Any?): Any? = onOptionSelected(p1 as T)
     }
     // Defaults: no placeholder.
-    SharedUtils.DropdownSelector(options, Y_2.wrap(selection), itemContent, null, g0.q_2.wrap(modifier), onSelectItem,
+    SharedUtils.DropdownSelector(options, selection, itemContent, null, g0.q_2.wrap(modifier), onSelectItem,
         p.wrap(currentComposer), 0, 8)
 }

@@ -12,15 +12,15 @@ import navgraph.NavGraphKt;
 
 public final class DeviceFormDoneAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FilterState filterState;
-    public final T.Y_2 deviceSpecialty;
-    public final T.Y_2 deviceSubSpecialty;
-    public final T.Y_2 deviceCondition;
-    public final T.Y_2 deviceType;
+    public final androidx.compose.runtime.MutableState deviceSpecialty;
+    public final androidx.compose.runtime.MutableState deviceSubSpecialty;
+    public final androidx.compose.runtime.MutableState deviceCondition;
+    public final androidx.compose.runtime.MutableState deviceType;
     public final b2.F_2 navController;
     public final int classId;
 
-    public DeviceFormDoneAction(FilterState filterState, T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition,
-            T.Y_2 deviceType, b2.F_2 navController, int classId) {
+    public DeviceFormDoneAction(FilterState filterState, androidx.compose.runtime.MutableState deviceSpecialty, androidx.compose.runtime.MutableState deviceSubSpecialty, androidx.compose.runtime.MutableState deviceCondition,
+            androidx.compose.runtime.MutableState deviceType, b2.F_2 navController, int classId) {
         super(0);
         this.filterState = filterState;
         this.deviceSpecialty = deviceSpecialty;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class DialogConfirmAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1 onConfirm;
-    public final T.Y_2 deviceSpecialty;
-    public final T.Y_2 deviceSubSpecialty;
-    public final T.Y_2 deviceType;
-    public final T.Y_2 deviceCondition;
+    public final androidx.compose.runtime.MutableState deviceSpecialty;
+    public final androidx.compose.runtime.MutableState deviceSubSpecialty;
+    public final androidx.compose.runtime.MutableState deviceType;
+    public final androidx.compose.runtime.MutableState deviceCondition;
     public final Function0 onClose;
     public final int classId;
 
-    public DialogConfirmAction(Function1 onConfirm, T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty,
-            T.Y_2 deviceType, T.Y_2 deviceCondition, Function0 onClose, int classId) {
+    public DialogConfirmAction(Function1 onConfirm, androidx.compose.runtime.MutableState deviceSpecialty, androidx.compose.runtime.MutableState deviceSubSpecialty,
+            androidx.compose.runtime.MutableState deviceType, androidx.compose.runtime.MutableState deviceCondition, Function0 onClose, int classId) {
         super(0);
         this.onConfirm = onConfirm;
         this.deviceSpecialty = deviceSpecialty;

@@ -79,7 +79,7 @@ fun MainNavGraph(navController: F_2) = SharedTransitionLayout {
  */
 @Composable
 fun WhatsNewNotice(activity: MainActivity) {
-    val show = remember { T.Y_2.wrap(mutableStateOf<Any?>(!getPrefFlag(activity, "Shown_Whats_New" + AndroidVersion.release))) }
+    val show = remember { (mutableStateOf<Any?>(!getPrefFlag(activity, "Shown_Whats_New" + AndroidVersion.release))) }
     if (show.value == true) {
         val notice = remember {
             EmptyStateContent(StartupTask(ViewModelProvider(activity)[PostViewModel::class.java], activity), show, 0, 0)

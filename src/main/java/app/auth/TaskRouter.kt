@@ -6,7 +6,7 @@ import F0.j0_2
 import F0.w0_2
 import H6.r0_2
 import T.Z_2
-import T.g0_2
+import androidx.compose.runtime.MutableState
 import android.animation.Animator
 import android.content.Context
 import android.net.Uri
@@ -474,7 +474,7 @@ class TaskRouter : Continuation<K_2, Task<*>>, SuccessContinuation<Any?, Any?>, 
     }
 
     fun currentValue(): MeasurePolicy {
-        return (this.second as g0_2<*>).value as MeasurePolicy
+        return (this.second as MutableState<*>).value as MeasurePolicy
     }
 
     fun onDestroyActionMode(mode: k.a_2) {

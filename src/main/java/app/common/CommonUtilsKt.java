@@ -21,7 +21,7 @@ import P.x2_2;
 import P.y2_2;
 
 import T.S_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.j0_2;
 
 import T0.i_2;
@@ -216,7 +216,7 @@ public abstract class CommonUtilsKt {
 		return packed;
 	}
 
-	public static final void DeviceConditionSection(final Y_2 deviceCondition, T.p composer, final int changed) {
+	public static final void DeviceConditionSection(final MutableState deviceCondition, T.p composer, final int changed) {
 		int dirty;
 		composer.V(1407183027);
 		if ((changed & 14) == 0) {
@@ -236,7 +236,7 @@ public abstract class CommonUtilsKt {
 		}
 	}
 
-	public static final void DeviceSpecialtySection(final Y_2 deviceSpecialty, final Y_2 deviceSubSpecialty, T.p composer, final int changed) {
+	public static final void DeviceSpecialtySection(final MutableState deviceSpecialty, final MutableState deviceSubSpecialty, T.p composer, final int changed) {
 		int dirty;
 		composer.V(-166718519);
 		if ((changed & 14) == 0) {
@@ -278,7 +278,7 @@ public abstract class CommonUtilsKt {
 		}
 	}
 
-	public static final void DeviceTypeSection(final Y_2 deviceType, T.p composer, final int changed) {
+	public static final void DeviceTypeSection(final MutableState deviceType, T.p composer, final int changed) {
 		int dirty;
 		composer.V(1308566298);
 		if ((changed & 14) == 0) {
@@ -298,7 +298,7 @@ public abstract class CommonUtilsKt {
 		}
 	}
 
-	public static final void DeviceFormContent(final Y_2 deviceSpecialty, final Y_2 deviceSubSpecialty, final Y_2 deviceCondition, final Y_2 deviceType, final String doneButtonTitle, final kotlin.jvm.functions.Function0 onDone, T.p composer, final int changed) {
+	public static final void DeviceFormContent(final MutableState deviceSpecialty, final MutableState deviceSubSpecialty, final MutableState deviceCondition, final MutableState deviceType, final String doneButtonTitle, final kotlin.jvm.functions.Function0 onDone, T.p composer, final int changed) {
 		int dirty;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSpecialty, "deviceSpecialty");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSubSpecialty, "deviceSubSpecialty");
@@ -376,7 +376,7 @@ public abstract class CommonUtilsKt {
 		}
 	}
 
-	public static final void DeviceFormScreen(final Y_2 deviceSpecialty, final Y_2 deviceSubSpecialty, final Y_2 deviceCondition, final Y_2 deviceType, final kotlin.jvm.functions.Function0 onDone, T.p composer, final int changed) {
+	public static final void DeviceFormScreen(final MutableState deviceSpecialty, final MutableState deviceSubSpecialty, final MutableState deviceCondition, final MutableState deviceType, final kotlin.jvm.functions.Function0 onDone, T.p composer, final int changed) {
 		int dirty;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSpecialty, "deviceSpecialty");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceSubSpecialty, "deviceSubSpecialty");
@@ -403,7 +403,7 @@ public abstract class CommonUtilsKt {
 		if ((46811 & dirty) == 9362 && composer.z()) {
 			composer.N();
 		} else {
-			w1_2.b(null, DeviceFormTopBarContent.topBar, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new ContentLambda((runtime.MutableState) deviceSpecialty, (runtime.MutableState) deviceSubSpecialty, (runtime.MutableState) deviceCondition, (runtime.MutableState) deviceType, onDone, dirty)), composer, 805306416, 509);
+			w1_2.b(null, DeviceFormTopBarContent.topBar, null, null, null, 0, 0L, 0L, null, b0.b_2.b(1609920759, composer, new ContentLambda((MutableState) deviceSpecialty, (MutableState) deviceSubSpecialty, (MutableState) deviceCondition, (MutableState) deviceType, onDone, dirty)), composer, 805306416, 509);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
@@ -421,25 +421,25 @@ public abstract class CommonUtilsKt {
 			specialtyState = T.d_2.L(filterState.deviceSpecialty, policy);
 			composer.d0(specialtyState);
 		}
-		final Y_2 deviceSpecialty = (Y_2) specialtyState;
+		final MutableState deviceSpecialty = (MutableState) specialtyState;
 		Object subSpecialtyState = composer.I();
 		if (subSpecialtyState == empty) {
 			subSpecialtyState = T.d_2.L(filterState.deviceSubSpecialty, policy);
 			composer.d0(subSpecialtyState);
 		}
-		final Y_2 deviceSubSpecialty = (Y_2) subSpecialtyState;
+		final MutableState deviceSubSpecialty = (MutableState) subSpecialtyState;
 		Object conditionState = composer.I();
 		if (conditionState == empty) {
 			conditionState = T.d_2.L(filterState.deviceCondition, policy);
 			composer.d0(conditionState);
 		}
-		final Y_2 deviceCondition = (Y_2) conditionState;
+		final MutableState deviceCondition = (MutableState) conditionState;
 		Object typeState = composer.I();
 		if (typeState == empty) {
 			typeState = T.d_2.L(filterState.deviceType, policy);
 			composer.d0(typeState);
 		}
-		final Y_2 deviceType = (Y_2) typeState;
+		final MutableState deviceType = (MutableState) typeState;
 		DeviceFormScreen(deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, new d0.DeviceFormDoneAction(filterState, deviceSpecialty, deviceSubSpecialty, deviceCondition, deviceType, navController, 2), composer, 3510);
 		T.n0_2 scope = composer.s();
 		if (scope != null) {

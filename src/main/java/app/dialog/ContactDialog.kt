@@ -18,7 +18,7 @@ fun ContactDialog(show: MutableState<Boolean>, onContact: () -> Unit) {
         title = { Text(stringResource(R.string.contact_dialog_title)) },
         text = { Text(stringResource(R.string.contact_dialog_text)) },
         confirmButton = {
-            TextButton(onClick = { DismissOnHideAction(0, T.Y_2.wrap(show), ProfileAction(onContact)).invoke() }) {
+            TextButton(onClick = { DismissOnHideAction(0, show, ProfileAction(onContact)).invoke() }) {
                 Text(stringResource(R.string.contact_dialog_confirm))
             }
         },

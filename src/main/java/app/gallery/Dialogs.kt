@@ -18,7 +18,7 @@ import coil.compose.AsyncImage
 /** The picture at selectedIndex full screen; closing it sets selectedIndex back to -1 (ResetAction). */
 @Composable
 fun Dialogs(pictures: List<String>, selectedIndex: MutableIntState) {
-    Dialog(onDismissRequest = { ResetAction(T.d0_2.wrap(selectedIndex), 0).invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    Dialog(onDismissRequest = { ResetAction(selectedIndex, 0).invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             AsyncImage(model = pictures[selectedIndex.intValue], contentDescription = stringResource(R.string.picture_description),
                 modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)

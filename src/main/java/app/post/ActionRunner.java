@@ -22,7 +22,7 @@ import pictures.PictureSource;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action with three behaviours chosen by mode. What subject and host hold depends on

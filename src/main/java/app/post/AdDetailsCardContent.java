@@ -15,14 +15,14 @@ import w2.AppColors;
  */
 public final class AdDetailsCardContent extends Lambda implements Function2 {
     public final int kind;
-    public final T.Y_2 deviceSpecialty;
-    public final T.Y_2 deviceSubSpecialty;
-    public final T.Y_2 deviceCondition;
-    public final T.Y_2 deviceType;
+    public final androidx.compose.runtime.MutableState deviceSpecialty;
+    public final androidx.compose.runtime.MutableState deviceSubSpecialty;
+    public final androidx.compose.runtime.MutableState deviceCondition;
+    public final androidx.compose.runtime.MutableState deviceType;
     public final Function1 onConfirm;
     public final Function0 onClose;
 
-    public AdDetailsCardContent(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty, T.Y_2 deviceCondition, T.Y_2 deviceType, Function1 onConfirm, Function0 onClose, int kind) {
+    public AdDetailsCardContent(androidx.compose.runtime.MutableState deviceSpecialty, androidx.compose.runtime.MutableState deviceSubSpecialty, androidx.compose.runtime.MutableState deviceCondition, androidx.compose.runtime.MutableState deviceType, Function1 onConfirm, Function0 onClose, int kind) {
         super(2);
         this.kind = kind;
         this.deviceSpecialty = deviceSpecialty;
@@ -43,10 +43,10 @@ public final class AdDetailsCardContent extends Lambda implements Function2 {
                 case 0:
                     String resourceString = a.a_2.C(app.alrolor.R.string.ad_details, composer);
                     Function1 onConfirm = this.onConfirm;
-                    T.Y_2 deviceSpecialty = this.deviceSpecialty;
-                    T.Y_2 deviceSubSpecialty = this.deviceSubSpecialty;
-                    T.Y_2 deviceType = this.deviceType;
-                    T.Y_2 deviceCondition = this.deviceCondition;
+                    androidx.compose.runtime.MutableState deviceSpecialty = this.deviceSpecialty;
+                    androidx.compose.runtime.MutableState deviceSubSpecialty = this.deviceSubSpecialty;
+                    androidx.compose.runtime.MutableState deviceType = this.deviceType;
+                    androidx.compose.runtime.MutableState deviceCondition = this.deviceCondition;
                     Function0 onClose = this.onClose;
 
                     // All six captured values are compared, so the action is rebuilt whenever any

@@ -12,12 +12,12 @@ import java.util.List;
 public final class AdListContent extends Lambda implements Function1 {
     public final List posts;
     public final s.j0_2 sharedScope;
-    public final s.f_2 animatedScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedScope;
     public final UsernameHandler onPostClick;
     public final int changed;
     public final s.m0_2 contentState;
 
-    public AdListContent(List posts, s.j0_2 sharedScope, s.f_2 animatedScope, UsernameHandler onPostClick, int changed, s.m0_2 contentState) {
+    public AdListContent(List posts, s.j0_2 sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, UsernameHandler onPostClick, int changed, s.m0_2 contentState) {
 
         super(1);
         this.posts = posts;

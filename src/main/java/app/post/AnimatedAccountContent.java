@@ -26,7 +26,7 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                s.f_2 animatedScope = (s.f_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 ((Boolean) targetArg).getClass();
                 T.p composer = (T.p) composerArg;
                 ((Number) changedArg).intValue();
@@ -55,7 +55,7 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
                 return unit;
             }
             case 1: {
-                s.f_2 animatedScope = (s.f_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 ((Boolean) targetArg).getClass();
                 T.p composer = (T.p) composerArg;
                 ((Number) changedArg).intValue();
@@ -75,7 +75,7 @@ public final class AnimatedAccountContent extends kotlin.jvm.internal.Lambda imp
                 return unit;
             }
             default: {
-                s.f_2 animatedScope = (s.f_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 ((Boolean) targetArg).getClass();
                 T.p composer = (T.p) composerArg;
                 ((Number) changedArg).intValue();

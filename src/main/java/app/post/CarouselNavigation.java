@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CarouselNavigation extends Lambda implements Function0 {
     public final int direction;
     public final ArrayList items;
-    public final T.d0_2 indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
-    public CarouselNavigation(ArrayList items, T.d0_2 indexState, int direction) {
+    public CarouselNavigation(ArrayList items, androidx.compose.runtime.MutableIntState indexState, int direction) {
         super(0);
         this.direction = direction;
         this.items = items;
@@ -26,19 +26,19 @@ public final class CarouselNavigation extends Lambda implements Function0 {
             case 0:
                 // The empty check prevents a modulo by zero.
                 if (true ^ items.isEmpty()) {
-                    T.d0_2 indexState = this.indexState;
+                    androidx.compose.runtime.MutableIntState indexState = this.indexState;
                     // Adding the size keeps the result from going negative. With index 0 and size
                     // 3, (0 - 1 + 3) % 3 = 2.
-                    int previous = ((indexState.d() - 1) + items.size()) % items.size();
-                    indexState.e(previous);
+                    int previous = ((indexState.getIntValue() - 1) + items.size()) % items.size();
+                    indexState.setIntValue(previous);
                 }
                 return Unit.INSTANCE;
             default:
                 if (true ^ items.isEmpty()) {
-                    T.d0_2 indexState2 = this.indexState;
+                    androidx.compose.runtime.MutableIntState indexState2 = this.indexState;
                     // With index 2 and size 3, (2 + 1) % 3 = 0.
-                    int next = (indexState2.d() + 1) % items.size();
-                    indexState2.e(next);
+                    int next = (indexState2.getIntValue() + 1) % items.size();
+                    indexState2.setIntValue(next);
                 }
                 return Unit.INSTANCE;
         }

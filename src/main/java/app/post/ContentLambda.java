@@ -61,7 +61,7 @@ import resources.StringResources;
 
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RuntimeHelpers;
 

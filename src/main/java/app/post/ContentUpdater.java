@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.MutableState;
 
-import sorting.Filter;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import sorting.SortState;
 
 import app.ui.widget.AppComposeUtils;
@@ -31,7 +31,7 @@ public final class ContentUpdater extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final SortState sortState;
-    public final Filter filter;
+    public final AnimatedVisibilityScope filter;
     public final MutableState state;
     public final ListAction firstAction;
     public final ListAction secondAction;
@@ -41,7 +41,7 @@ public final class ContentUpdater extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentUpdater(List list, FilterOptions filterOptions, ListSettings settings, String text, boolean enabled, SortState sortState, Filter filter, MutableState state, ListAction firstAction, ListAction secondAction, SearchField searchField, SortOrder sortOrder, FilterButton filterButton, int changed, int defaults) {
+    public ContentUpdater(List list, FilterOptions filterOptions, ListSettings settings, String text, boolean enabled, SortState sortState, AnimatedVisibilityScope filter, MutableState state, ListAction firstAction, ListAction secondAction, SearchField searchField, SortOrder sortOrder, FilterButton filterButton, int changed, int defaults) {
         super(2);
         this.items = list;
         this.filterOptions = filterOptions;

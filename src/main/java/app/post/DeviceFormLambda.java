@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeviceFormLambda extends Lambda implements Function2 {
     public final int $kind;
-    public final T.Y_2 $deviceSpecialty;
-    public final T.Y_2 $deviceSubSpecialty;
-    public final T.Y_2 $deviceCondition;
-    public final T.Y_2 $deviceType;
+    public final androidx.compose.runtime.MutableState $deviceSpecialty;
+    public final androidx.compose.runtime.MutableState $deviceSubSpecialty;
+    public final androidx.compose.runtime.MutableState $deviceCondition;
+    public final androidx.compose.runtime.MutableState $deviceType;
     public final Lambda $onDone;
     public final int $flags;
 
-    public DeviceFormLambda(T.Y_2 deviceSpecialty, T.Y_2 deviceSubSpecialty,
-                            T.Y_2 deviceCondition, T.Y_2 deviceType,
+    public DeviceFormLambda(androidx.compose.runtime.MutableState deviceSpecialty, androidx.compose.runtime.MutableState deviceSubSpecialty,
+                            androidx.compose.runtime.MutableState deviceCondition, androidx.compose.runtime.MutableState deviceType,
                             Function0 onDone, int flags, int kind) {
         super(2);
         $kind = kind;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeviceSectionRestart extends Lambda implements Function2 {
     public final int $kind;
-    public final T.Y_2 $selection;
+    public final androidx.compose.runtime.MutableState $selection;
     public final int $flags;
 
-    public DeviceSectionRestart(T.Y_2 selection, int flags, int kind) {
+    public DeviceSectionRestart(androidx.compose.runtime.MutableState selection, int flags, int kind) {
         super(2);
         $kind = kind;
         this.$selection = selection;

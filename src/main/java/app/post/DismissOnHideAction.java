@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissOnHideAction extends Lambda implements Function0 {
     public final int kind;
     public final Lambda onDismiss;
-    public final T.Y_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissOnHideAction(int kind, T.Y_2 visible, Function0 onDismiss) {
+    public DismissOnHideAction(int kind, androidx.compose.runtime.MutableState visible, Function0 onDismiss) {
         super(0);
         this.kind = kind;
         switch (kind) {

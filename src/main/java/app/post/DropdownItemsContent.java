@@ -18,7 +18,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
     /**
      * Builds index 0 or 1; the other constructor always sets index 2.
      */
-    public DropdownItemsContent(List items, T.U0_2 startPaddingState, T.U0_2 endPaddingState, int index) {
+    public DropdownItemsContent(List items, androidx.compose.runtime.State startPaddingState, androidx.compose.runtime.State endPaddingState, int index) {
         super(3);
         this.index = index;
         this.$items = items;
@@ -44,7 +44,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // page indexes $items directly, so a page past the end of the list throws
                     // IndexOutOfBoundsException.
-                    AppScreensKt.SlideCard(V2.i_2.t(((Number) ((List) this.$items).get(page)).intValue(), composer), ((a1.e_2) ((T.U0_2) this.$onSelect).getValue()).a, ((a1.e_2) ((T.U0_2) this.$selectedId).getValue()).a, composer, 8);
+                    AppScreensKt.SlideCard(V2.i_2.t(((Number) ((List) this.$items).get(page)).intValue(), composer), ((a1.e_2) ((androidx.compose.runtime.State) this.$onSelect).getValue()).a, ((a1.e_2) ((androidx.compose.runtime.State) this.$selectedId).getValue()).a, composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The fixed index 2 requires $items to hold at least three entries.
-                AppScreensKt.SlideCard(V2.i_2.t(((Number) ((List) this.$items).get(2)).intValue(), composer), ((a1.e_2) ((T.U0_2) this.$onSelect).getValue()).a, ((a1.e_2) ((T.U0_2) this.$selectedId).getValue()).a, composer, 8);
+                AppScreensKt.SlideCard(V2.i_2.t(((Number) ((List) this.$items).get(2)).intValue(), composer), ((a1.e_2) ((androidx.compose.runtime.State) this.$onSelect).getValue()).a, ((a1.e_2) ((androidx.compose.runtime.State) this.$selectedId).getValue()).a, composer, 8);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -69,7 +69,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                     // list shows no items.
                     for (DropdownOption option : (Iterable<DropdownOption>) DropdownOption.options) {
                         b0.a_2 itemText = b0.b_2.b(1336113354, composer, new B.DropdownOptionText(17, option, (DropdownOption) this.$selectedId));
-                        T.Y_2 menuState = (T.Y_2) this.$items;
+                        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.$items;
                         boolean stateChanged = composer.f(menuState);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$onSelect;
                         boolean invalid = composer.f(onSelect) | stateChanged | composer.f(option);
@@ -89,7 +89,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public DropdownItemsContent(T.Y_2 menuState, kotlin.jvm.functions.Function1 onSelect, int changed, DropdownOption selected) {
+    public DropdownItemsContent(androidx.compose.runtime.MutableState menuState, kotlin.jvm.functions.Function1 onSelect, int changed, DropdownOption selected) {
         super(3);
         this.index = 2;
         this.$items = menuState;

@@ -6,12 +6,12 @@ package app.post;
  */
 public final class EditActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final T.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.internal.Lambda onSave;
     public final kotlin.jvm.internal.Lambda onCancel;
     public final int changedFlags;
 
-    public EditActionsContent(T.Y_2 state, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, int changedFlags, int kind) {
+    public EditActionsContent(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -15,13 +15,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.internal.Lambda onAction;
-    public final T.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Both switch arms store the same fields, so only variant changes what invoke draws. The flags
      * argument is never stored.
      */
-    public EmptyStateContent(kotlin.jvm.functions.Function0 action, T.Y_2 state, int flags, int variant) {
+    public EmptyStateContent(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, int flags, int variant) {
         super(2);
         this.variant = variant;
         switch (variant) {
@@ -119,7 +119,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                             false, 0, 0, null, null, null, composer, 0, 6, 260600);
                     kotlin.jvm.internal.Lambda action = this.onAction;
                     boolean actionChanged = composer.f(action);
-                    T.Y_2 currentState = this.state;
+                    androidx.compose.runtime.MutableState currentState = this.state;
                     // The non-short-circuit | makes both composer.f calls always run. Each call
                     // checks its own stored slot, so skipping one would shift later reads.
                     boolean changed = actionChanged | composer.f(currentState);
@@ -208,7 +208,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                             null, null, null, composer, 384, 0, 261626);
                     kotlin.jvm.internal.Lambda action = this.onAction;
                     boolean actionChanged = composer.f(action);
-                    T.Y_2 currentState = this.state;
+                    androidx.compose.runtime.MutableState currentState = this.state;
                     boolean changed = actionChanged | composer.f(currentState);
                     Object remembered = composer.I();
                     T.S_2 empty = T.l_2.a;

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExposedDropdownContent extends Lambda implements Function3 {
     public final Lambda content;
-    public final T.Y_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final int changed;
     public final Object selectedOption;
-    public final T.Y_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final List options;
     public final Function1 onSelect;
 
-    public ExposedDropdownContent(Function3 content, T.Y_2 selectedState, int changed, Object selectedOption, T.Y_2 expandedState, List options, Function1 onSelect) {
+    public ExposedDropdownContent(Function3 content, androidx.compose.runtime.MutableState selectedState, int changed, Object selectedOption, androidx.compose.runtime.MutableState expandedState, List options, Function1 onSelect) {
         super(3);
         this.content = (Lambda) content;
         this.selectedState = selectedState;
@@ -51,7 +51,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.N();
         } else {
-            T.U0_2 selectedState = this.selectedState;
+            androidx.compose.runtime.State selectedState = this.selectedState;
             Object selectedValue = selectedState.getValue();
             int changedFlags = changed;
             // Moves bits of changed into the slots content expects. For example, changed 0x380
@@ -66,10 +66,10 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             F.d_2 shape = F.e_2.a(16);
             g0.n_2 companion = g0.n_2.a;
             int width = scope.f;
-            T.Y_2 anchorState = scope.g_2;
+            androidx.compose.runtime.MutableState anchorState = scope.g_2;
             View anchorView = scope.e;
-            T.d0_2 sizeState = scope.h;
-            T.d0_2 maxSizeState = scope.i;
+            androidx.compose.runtime.MutableIntState sizeState = scope.h;
+            androidx.compose.runtime.MutableIntState maxSizeState = scope.i;
             g0.q_2 measured = androidx.compose.ui.layout.a_2.d(companion, new P.u0_2(anchorView, width, anchorState, sizeState, maxSizeState));
             Function1 onDismiss = scope.j;
             boolean expanded = scope.a;
@@ -79,7 +79,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             String hint = scope.c;
             g0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(M0.l_2.a(clickable, false,
                     new K.g(expanded, labelText, hint, menuState)), scope.d), 1.0F);
-            T.Y_2 expandedState = this.expandedState;
+            androidx.compose.runtime.MutableState expandedState = this.expandedState;
             boolean expandedChanged = composer.f(expandedState);
             Object cachedDismiss = composer.I();
             T.S_2 emptyState = T.l_2.a;
@@ -108,7 +108,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             int changedBits = changed;
             // The shift moves bits 1 to 3 of dirty to bits 16 to 18. For example, dirty 4 gives
             // 0x20000, ORed with 0x6000.
-            scope.a(isExpanded, toggle, null, null, b0.b_2.b(1648541686, composer, new ContentLambda(this.options, (Function3) contentFn, changedBits, (runtime.MutableState) this.selectedState, this.onSelect, (runtime.MutableState) expandedState)), composer,
+            scope.a(isExpanded, toggle, null, null, b0.b_2.b(1648541686, composer, new ContentLambda(this.options, (Function3) contentFn, changedBits, (androidx.compose.runtime.MutableState) this.selectedState, this.onSelect, (androidx.compose.runtime.MutableState) expandedState)), composer,
                     0x6000 | dirty << 15 & 0x70000);
         }
         return Unit.INSTANCE;

@@ -17,13 +17,13 @@ import java.util.ArrayList;
 public final class FilterChipRowContent extends Lambda implements Function3 {
     public final int mode;
 
-    public final T.Y_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     /**
      * mode decides the row: 0 shows condition chips and any other value shows device type chips.
      * The changed flags are not kept.
      */
-    public FilterChipRowContent(T.Y_2 selectedState, int changed, int mode) {
+    public FilterChipRowContent(androidx.compose.runtime.MutableState selectedState, int changed, int mode) {
 
         super(3);
         this.mode = mode;
@@ -49,7 +49,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                             DeviceCondition.Unspecified
                     )) {
                         String label = EnumLabels.conditionLabel(deviceCondition, composer);
-                        T.U0_2 dest = selectedState;
+                        androidx.compose.runtime.State dest = selectedState;
                         Object current = dest.getValue();
                         // While nothing is chosen (Unspecified), every chip is marked default at
                         // once; choosing a value clears that mark on all chips.
@@ -95,7 +95,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                         // Use ordinal() to get the correct index
                         String label = deviceTypeStrings[deviceType.ordinal()];
                         composer.q(false);
-                        T.U0_2 dest = selectedState;
+                        androidx.compose.runtime.State dest = selectedState;
                         Object current = dest.getValue();
                         boolean isDefault = true;
                         boolean isSelected = deviceType == current;

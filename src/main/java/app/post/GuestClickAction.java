@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class GuestClickAction extends Lambda implements Function0 {
     public final int $kind;
     public final PostDetailsViewModel $viewModel;
-    public final T.Y_2 $showGuestDialog;
+    public final androidx.compose.runtime.MutableState $showGuestDialog;
     public final MainActivity $activity;
-    public final T.Y_2 $pendingAction;
+    public final androidx.compose.runtime.MutableState $pendingAction;
 
-    public GuestClickAction(PostDetailsViewModel viewModel, T.Y_2 showGuestDialog, MainActivity activity, T.Y_2 pendingAction, int kind) {
+    public GuestClickAction(PostDetailsViewModel viewModel, androidx.compose.runtime.MutableState showGuestDialog, MainActivity activity, androidx.compose.runtime.MutableState pendingAction, int kind) {
         super(0);
         $kind = kind;
         $viewModel = viewModel;

@@ -193,7 +193,7 @@ private fun PictureItem(
                 shape = RectangleShape
             )
             // Taps on the placeholder are ignored, so the dialog never opens for an empty list.
-            .clickable { PictureClickAction(picture, T.d0_2.wrap(selectedIndex), index).invoke() },
+            .clickable { PictureClickAction(picture, selectedIndex, index).invoke() },
         placeholder = null,
         error = errorPainter,
         fallback = fallbackPainter,
@@ -283,14 +283,14 @@ fun PictureCarousel(
                     contentDescription = stringResource(R.string.previous),
                     modifier = Modifier.padding(horizontal = 24.dp),
                     // Going back from the first picture wraps to the last one (CarouselNavigation 0).
-                    onClick = { CarouselNavigation(pictures, T.d0_2.wrap(selectedIndex), 0).invoke() }
+                    onClick = { CarouselNavigation(pictures, selectedIndex, 0).invoke() }
                 )
                 ImageButton(
                     image = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                     contentDescription = stringResource(R.string.next),
                     modifier = Modifier.padding(horizontal = 24.dp),
                     // Going forward from the last picture wraps to 0 (CarouselNavigation 1).
-                    onClick = { CarouselNavigation(pictures, T.d0_2.wrap(selectedIndex), 1).invoke() }
+                    onClick = { CarouselNavigation(pictures, selectedIndex, 1).invoke() }
                 )
             }
         }
@@ -530,8 +530,8 @@ internal fun ListingContent(
     // dialog is shown, and the dialog's callback runs whichever action was stored last.
     val pendingContact = remember { mutableStateOf<() -> Unit>({}) }
     // A guest is asked to sign in instead (GuestClickAction); the contact waits for the sign-in.
-    val showGuestDialog = remember { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
-    val pendingGuestContact = remember { T.Y_2.wrap(mutableStateOf<Any?>(null)) }
+    val showGuestDialog = remember { (mutableStateOf<Any?>(false)) }
+    val pendingGuestContact = remember { (mutableStateOf<Any?>(null)) }
     val account = remember(activity) { ViewModelProvider(activity)[AccountViewModel::class.java] }
     val user = account.user.value as app.auth.User?
     LaunchedEffect(user) {

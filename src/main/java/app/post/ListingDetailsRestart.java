@@ -24,7 +24,7 @@ public final class ListingDetailsRestart extends Lambda implements Function2 {
     public final Lambda $onShareClick;
     public final Lambda $onDeleteClick;
     public final Lambda $onBackClick;
-    public final s.f_2 $animatedVisibilityScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope $animatedVisibilityScope;
     public final String $sellerDisplayName;
     public final Lambda $onTextClick;
 
@@ -32,7 +32,7 @@ public final class ListingDetailsRestart extends Lambda implements Function2 {
      * Actions are stored as Lambda, so each Function0 passed must be a Kotlin Lambda subclass or
      * the cast fails.
      */
-    public ListingDetailsRestart(Post post, String sellerDisplayName, String sellerAvatar, boolean isGuest, t2.ScreenMessage dialogData, s.j0_2 sharedTransitionScope, s.f_2 animatedVisibilityScope, Function0 onEditClick, Function0 onShareClick, Function0 onDeleteClick, Function0 onSellerClick, Function0 onTextClick, Function0 onCallClick, Function0 onBackClick, int flags, int changed) {
+    public ListingDetailsRestart(Post post, String sellerDisplayName, String sellerAvatar, boolean isGuest, t2.ScreenMessage dialogData, s.j0_2 sharedTransitionScope, androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, Function0 onEditClick, Function0 onShareClick, Function0 onDeleteClick, Function0 onSellerClick, Function0 onTextClick, Function0 onCallClick, Function0 onBackClick, int flags, int changed) {
         super(2);
         this.$post = post;
         this.$sellerDisplayName = sellerDisplayName;

@@ -24,7 +24,7 @@ public final class ListingScaffoldContent extends Lambda implements Function3 {
     public final Lambda $onCallClick;
     public final Post $post;
     public final s.j0_2 $sharedScope;
-    public final s.f_2 $animatedScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope $animatedScope;
     public final String $sellerDisplayName;
     public final String $sellerAvatar;
 
@@ -32,7 +32,7 @@ public final class ListingScaffoldContent extends Lambda implements Function3 {
                                   Function0 onSellerClick, Function0 onTextClick, Function0 onCallClick,
                                   int changedKey1, int changedKey2,
                                   s.j0_2 sharedScope,
-                                  s.f_2 animatedScope) {
+                                  androidx.compose.animation.AnimatedVisibilityScope animatedScope) {
         super(3);
         this.$post = post;
         this.$sellerDisplayName = sellerDisplayName;

@@ -11,7 +11,7 @@ public final class ListingTopBarContent extends Lambda implements Function2 {
     public final boolean isGuest;
     public final Post post;
     public final s.j0_2 sharedTransitionScope;
-    public final s.f_2 animatedVisibilityScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope;
     public final Lambda onBackClick;
     public final Lambda onEditClick;
     public final Lambda onDeleteClick;
@@ -19,7 +19,7 @@ public final class ListingTopBarContent extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ListingTopBarContent(boolean isGuest, Post post, s.j0_2 sharedTransitionScope, s.f_2 animatedVisibilityScope,
+    public ListingTopBarContent(boolean isGuest, Post post, s.j0_2 sharedTransitionScope, androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope,
                                 Function0 onBackClick, Function0 onEditClick, Function0 onDeleteClick, Function0 onShareClick,
                                 int flags, int extraFlags) {
 

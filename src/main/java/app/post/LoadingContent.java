@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
-import sorting.Filter;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import sorting.SortState;
 
 import theme.AppColors;
@@ -54,13 +54,13 @@ public final class LoadingContent extends Lambda implements Function3 {
     public final int flags;
     public final SortState sortState;
     public final PullToRefreshState header;
-    public final Filter filter;
+    public final AnimatedVisibilityScope filter;
     public final SearchField searchField;
     public final SortOrder sortOrder;
     public final int columns;
     public final boolean loading;
 
-    public LoadingContent(boolean loading, List items, SortState sortState, Filter filter, SearchField searchField, SortOrder sortOrder, int columns, int flags, PullToRefreshState header) {
+    public LoadingContent(boolean loading, List items, SortState sortState, AnimatedVisibilityScope filter, SearchField searchField, SortOrder sortOrder, int columns, int flags, PullToRefreshState header) {
         super(3);
         this.loading = loading;
         this.items = items;

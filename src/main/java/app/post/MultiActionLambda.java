@@ -60,7 +60,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
           case 1: {
              PriceUnit unit = (PriceUnit)input;
              Intrinsics.checkNotNullParameter(unit, "unit");
-             int currentPrice = ((T.d0_2)argument).d();
+             int currentPrice = ((androidx.compose.runtime.MutableIntState)argument).getIntValue();
              // int arithmetic: a price of 250 with multiplier 1000 gives 250000, and products
              // beyond the int range wrap silently.
              int calculatedPrice = currentPrice * unit.multiplier;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PictureClickAction extends Lambda implements Function0 {
     public final String $picture;
-    public final T.d0_2 $selectedIndex;
+    public final androidx.compose.runtime.MutableIntState $selectedIndex;
     public final int $index;
 
-    public PictureClickAction(String picture, T.d0_2 selectedIndex, int index) {
+    public PictureClickAction(String picture, androidx.compose.runtime.MutableIntState selectedIndex, int index) {
         super(0);
         this.$picture = picture;
         this.$selectedIndex = selectedIndex;
@@ -21,7 +21,7 @@ public final class PictureClickAction extends Lambda implements Function0 {
         // When the picture is null the click does nothing. Otherwise the index becomes the selected
         // one, which opens the picture dialog.
         if ($picture != null) {
-            $selectedIndex.e($index);
+            $selectedIndex.setIntValue($index);
         }
         return Unit.INSTANCE;
     }

@@ -53,9 +53,9 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
 
     /**
      * Builds variant 1. heading must be a Lambda and is invoked as the action; state and holder are
-     * read back as T.Y_2.
+     * read back as androidx.compose.runtime.MutableState.
      */
-    public PostCardContentLambda(String imageUrl, int flags, T.Y_2 state, Function1 heading, String postId, T.Y_2 holder, String title, Date date, int price) {
+    public PostCardContentLambda(String imageUrl, int flags, androidx.compose.runtime.MutableState state, Function1 heading, String postId, androidx.compose.runtime.MutableState holder, String title, Date date, int price) {
         super(3);
         this.variant = 1;
         this.title = title;
@@ -71,9 +71,9 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
 
     /**
      * Builds variant 0. heading must be a String because it is upper-cased as the label. state is
-     * cast back to s.j0_2 and holder to s.f_2.
+     * cast back to s.j0_2 and holder to androidx.compose.animation.AnimatedVisibilityScope.
      */
-    public PostCardContentLambda(s.j0_2 state, String title, int flags, String postId, s.f_2 holder, String imageUrl, String heading, Date date, int price) {
+    public PostCardContentLambda(s.j0_2 state, String title, int flags, String postId, androidx.compose.animation.AnimatedVisibilityScope holder, String imageUrl, String heading, Date date, int price) {
         super(3);
         this.variant = 0;
         this.state = state;
@@ -138,7 +138,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     // NullPointerException.
                     String sharedKey = "shared-post-picture-key".concat(this.postId);
                     s.j0_2 sharedScope = (s.j0_2) this.state;
-                    g0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(s.j0_2.d(sharedScope, sharedScope.c(sharedKey, composer), (s.f_2) holder), 1.0F);
+                    g0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(s.j0_2.d(sharedScope, sharedScope.c(sharedKey, composer), (androidx.compose.animation.AnimatedVisibilityScope) holder), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = z.p.e(g0.b_2.a, false);
                     int boxHash = composer.P;
                     T.j0_2 boxLocals = composer.m();
@@ -164,7 +164,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                         remembered = T.d_2.L(Boolean.TRUE, T.S_2.f);
                         composer.d0(remembered);
                     }
-                    T.Y_2 isLoading = (T.Y_2) remembered;
+                    androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) remembered;
                     String contentDescription = ResourceStrings.stringResource(app.alrolor.R.string.picture_description, composer);
                     s0.b_2 placeholder = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_placeholder, composer, 0);
                     s0.b_2 fallback = AppComposeUtils.painterResource(app.alrolor.R.drawable.post_placeholder, composer, 0);
@@ -473,12 +473,12 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     // here as well.
                     Object[] keys = new Object[4];
                     Lambda onAction = (Lambda) this.heading;
-                    T.Y_2 firstState = (T.Y_2) this.state;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.state;
                     keys[0] = firstState;
                     keys[1] = onAction;
                     String postId = this.postId;
                     keys[2] = postId;
-                    T.Y_2 secondState = (T.Y_2) holder;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) holder;
                     keys[3] = secondState;
                     // The loop uses |= rather than a short-circuit ||, so composer.f runs for all
                     // four keys on every pass.

@@ -20,11 +20,11 @@ public final class PostListItemRestart extends Lambda implements Function2 {
     public final int price;
     public final Date date;
     public final s.j0_2 sharedScope;
-    public final s.f_2 animatedScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedScope;
     public final b2.OpenHomeAfterSignIn onClick;
     public final int flags;
 
-    public PostListItemRestart(String id, String mainPic, String condition, String countryOrRegion, int price, Date date, s.j0_2 sharedScope, s.f_2 animatedScope, b2.OpenHomeAfterSignIn onClick, int flags) {
+    public PostListItemRestart(String id, String mainPic, String condition, String countryOrRegion, int price, Date date, s.j0_2 sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, b2.OpenHomeAfterSignIn onClick, int flags) {
         super(2);
         this.id = id;
         this.mainPic = mainPic;

@@ -10,12 +10,12 @@ public final class ProfileAvatarRestart extends kotlin.jvm.internal.Lambda imple
     public final float size;
     public final boolean removable;
     public final s.j0_2 sharedScope;
-    public final s.f_2 animatedScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedScope;
     public final kotlin.jvm.internal.Lambda onChange;
     public final kotlin.jvm.internal.Lambda onRemove;
     public final int changedFlags;
 
-    public ProfileAvatarRestart(boolean editing, String picture, float size, boolean removable, s.j0_2 sharedScope, s.f_2 animatedScope, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onRemove, int changedFlags) {
+    public ProfileAvatarRestart(boolean editing, String picture, float size, boolean removable, s.j0_2 sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onRemove, int changedFlags) {
         super(2);
         this.editing = editing;
         this.picture = picture;

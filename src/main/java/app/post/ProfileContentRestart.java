@@ -15,7 +15,7 @@ public final class ProfileContentRestart extends kotlin.jvm.internal.Lambda impl
     public final boolean saved;
     public final ErrorMessage error;
     public final s.j0_2 sharedScope;
-    public final s.f_2 animatedScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedScope;
     public final kotlin.jvm.internal.Lambda onBack;
     public final kotlin.jvm.internal.Lambda onSave;
     public final kotlin.jvm.internal.Lambda onCancel;
@@ -25,7 +25,7 @@ public final class ProfileContentRestart extends kotlin.jvm.internal.Lambda impl
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ProfileContentRestart(User user, String picture, boolean saving, boolean showDialog, boolean saved, ErrorMessage error, s.j0_2 sharedScope, s.f_2 animatedScope, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDialogDismiss, int changedFlags, int changedFlags1) {
+    public ProfileContentRestart(User user, String picture, boolean saving, boolean showDialog, boolean saved, ErrorMessage error, s.j0_2 sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDialogDismiss, int changedFlags, int changedFlags1) {
         super(2);
         this.user = user;
         this.picture = picture;

@@ -11,13 +11,13 @@ import app.util.SharedUtils;
  */
 public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final User user;
-    public final T.Y_2 editing;
+    public final androidx.compose.runtime.MutableState editing;
     public final boolean saving;
     public final String picture;
     public final float size;
     public final u.A0_2 scrollState;
     public final s.j0_2 sharedScope;
-    public final s.f_2 animatedScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedScope;
     public final kotlin.jvm.internal.Lambda onChange;
     public final kotlin.jvm.internal.Lambda onRemove;
     public final kotlin.jvm.internal.Lambda onBack;
@@ -28,7 +28,7 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
     public final ErrorMessage error;
     public final kotlin.jvm.internal.Lambda onDialogDismiss;
 
-    public ProfileScaffoldContent(User user, T.Y_2 editing, boolean saving, String picture, float size, u.A0_2 scrollState, s.j0_2 sharedScope, s.f_2 animatedScope, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onBack, int changedFlags, int changedFlags1, boolean showDialog, boolean saved, ErrorMessage error, kotlin.jvm.functions.Function0 onDialogDismiss) {
+    public ProfileScaffoldContent(User user, androidx.compose.runtime.MutableState editing, boolean saving, String picture, float size, u.A0_2 scrollState, s.j0_2 sharedScope, androidx.compose.animation.AnimatedVisibilityScope animatedScope, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onBack, int changedFlags, int changedFlags1, boolean showDialog, boolean saved, ErrorMessage error, kotlin.jvm.functions.Function0 onDialogDismiss) {
         super(3);
         this.user = user;
         this.editing = editing;

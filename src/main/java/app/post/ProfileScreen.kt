@@ -130,7 +130,7 @@ private val LocalProfileError = staticCompositionLocalOf<ErrorMessage?> { null }
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun ProfileContent(user: User?, picture: String?, saving: Boolean, showDialog: Boolean, saved: Boolean, error: ErrorMessage?, sharedScope: s.j0_2?, animatedScope: s.f_2?,
+fun ProfileContent(user: User?, picture: String?, saving: Boolean, showDialog: Boolean, saved: Boolean, error: ErrorMessage?, sharedScope: s.j0_2?, animatedScope: androidx.compose.animation.AnimatedVisibilityScope?,
         onBack: () -> Any?, onSave: () -> Any?, onCancel: () -> Any?, onChange: () -> Any?, onRemove: () -> Any?, onDialogDismiss: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(-1319574812)
     ProfileContentBody(user, picture, saving, showDialog, saved, error, sharedScope, animatedScope, onBack, onSave, onCancel, onChange, onRemove, onDialogDismiss)
@@ -140,10 +140,10 @@ fun ProfileContent(user: User?, picture: String?, saving: Boolean, showDialog: B
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ProfileContentBody(user: User?, picture: String?, saving: Boolean, showDialog: Boolean, saved: Boolean, error: ErrorMessage?, sharedScope: s.j0_2?, animatedScope: s.f_2?,
+private fun ProfileContentBody(user: User?, picture: String?, saving: Boolean, showDialog: Boolean, saved: Boolean, error: ErrorMessage?, sharedScope: s.j0_2?, animatedScope: androidx.compose.animation.AnimatedVisibilityScope?,
         onBack: () -> Any?, onSave: () -> Any?, onCancel: () -> Any?, onChange: () -> Any?, onRemove: () -> Any?, onDialogDismiss: () -> Any?) {
     val editingState = LocalEditing.current
-    val editing = remember(editingState) { T.Y_2.wrap(editingState) }
+    val editing = remember(editingState) { editingState }
     val scroll = u.A0_2(rememberScrollState())
     CompositionLocalProvider(LocalProfileError provides error) {
         Scaffold(
@@ -169,14 +169,14 @@ private fun ProfileContentBody(user: User?, picture: String?, saving: Boolean, s
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun EditActions(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
+fun EditActions(state: androidx.compose.runtime.MutableState<Any?>, onSave: () -> Any?, onCancel: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(-2019354427)
     EditActionsBody(state, onSave, onCancel)
     composer.s()?.d = EditActionsContent(state, onSave, onCancel, 0, 0)
 }
 
 @Composable
-private fun EditActionsBody(state: T.Y_2, onSave: () -> Any?, onCancel: () -> Any?) {
+private fun EditActionsBody(state: androidx.compose.runtime.MutableState<Any?>, onSave: () -> Any?, onCancel: () -> Any?) {
     if (state.value != true) {
         IconButton(onClick = { state.value = true }) { Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_profile)) }
     } else {
@@ -192,14 +192,14 @@ private fun EditActionsBody(state: T.Y_2, onSave: () -> Any?, onCancel: () -> An
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun ProfileAvatar(editing: Boolean, picture: String?, size: Float, removable: Boolean, sharedScope: s.j0_2?, animatedScope: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
+fun ProfileAvatar(editing: Boolean, picture: String?, size: Float, removable: Boolean, sharedScope: s.j0_2?, animatedScope: androidx.compose.animation.AnimatedVisibilityScope?, onChange: () -> Any?, onRemove: () -> Any?) {
     val composer = T.p.wrap(currentComposer).V(1630921770)
     ProfileAvatarBody(editing, picture, size, removable, sharedScope, animatedScope, onChange, onRemove)
     composer.s()?.d = ProfileAvatarRestart(editing, picture, size, removable, sharedScope, animatedScope, onChange, onRemove, 0)
 }
 
 @Composable
-private fun ProfileAvatarBody(editing: Boolean, picture: String?, size: Float, removable: Boolean, sharedScope: s.j0_2?, animatedScope: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?) {
+private fun ProfileAvatarBody(editing: Boolean, picture: String?, size: Float, removable: Boolean, sharedScope: s.j0_2?, animatedScope: androidx.compose.animation.AnimatedVisibilityScope?, onChange: () -> Any?, onRemove: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
         if (picture != null) {
             AsyncImage(model = picture, contentDescription = stringResource(R.string.profile_picture),
@@ -223,7 +223,7 @@ private fun ProfileAvatarBody(editing: Boolean, picture: String?, size: Float, r
 @Composable
 @NonRestartableComposable
 fun ProfileDetails(editing: Boolean, saving: Boolean, user: User, picture: String?, innerPadding: z.a0_2, size: Float, scroll: u.A0_2,
-        sharedScope: s.j0_2?, animatedScope: s.f_2?, onChange: () -> Any?, onRemove: () -> Any?, onBack: () -> Any?) {
+        sharedScope: s.j0_2?, animatedScope: androidx.compose.animation.AnimatedVisibilityScope?, onChange: () -> Any?, onRemove: () -> Any?, onBack: () -> Any?) {
     val error = LocalProfileError.current
     val showErrors = error != null
     Column(
@@ -245,8 +245,8 @@ fun ProfileDetails(editing: Boolean, saving: Boolean, user: User, picture: Strin
         Text(stringResource(R.string.my_posts), style = MaterialTheme.typography.titleMedium)
         // Each post is a compact row (PostCardContentLambda variant 1): picture, title, price, date and its action button.
         val openPost = LocalOpenPost.current
-        val selectedPost = remember { T.Y_2.wrap(mutableStateOf<Any?>(null)) }
-        val pending = remember { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
+        val selectedPost = remember { (mutableStateOf<Any?>(null)) }
+        val pending = remember { (mutableStateOf<Any?>(false)) }
         LocalProfilePosts.current?.forEach { post ->
             post as Post
             PostCardContentLambda(post.pic1, 0, pending, openPost, post.postId, selectedPost, post.title, post.postDate, post.price)
@@ -262,8 +262,8 @@ fun ProfileDetails(editing: Boolean, saving: Boolean, user: User, picture: Strin
 @Composable
 private fun ProfileField(label: Int, user: User, field: Int, initial: String?, editing: Boolean, refused: Boolean, message: String?,
         validation: ((Any?) -> Any?)?) {
-    val textState = remember(user) { T.Y_2.wrap(mutableStateOf<Any?>(initial ?: "")) }
-    val invalid = remember(user) { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
+    val textState = remember(user) { (mutableStateOf<Any?>(initial ?: "")) }
+    val invalid = remember(user) { (mutableStateOf<Any?>(false)) }
     val text = textState.value as String
     val showError = refused || invalid.value == true
     val name = stringResource(label)

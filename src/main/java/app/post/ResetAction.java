@@ -2,9 +2,9 @@ package app.post;
 
 public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final T.d0_2 indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
-    public ResetAction(T.d0_2 indexState, int variant) {
+    public ResetAction(androidx.compose.runtime.MutableIntState indexState, int variant) {
         super(0);
         this.variant = variant;
         this.indexState = indexState;
@@ -17,11 +17,11 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                this.indexState.e(-1);
+                this.indexState.setIntValue(-1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                this.indexState.e(-1);
+                this.indexState.setIntValue(-1);
                 return kotlin.Unit.INSTANCE;
             }
         }

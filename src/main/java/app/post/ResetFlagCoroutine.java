@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * never returned.
  */
 public final class ResetFlagCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final T.Y_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public ResetFlagCoroutine(T.Y_2 state, Continuation continuation) {
+    public ResetFlagCoroutine(androidx.compose.runtime.MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }

@@ -6,10 +6,10 @@ package app.post;
  */
 public final class StateCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final T.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.functions.Function0 action;
 
-    public StateCallbackAction(int classId, T.Y_2 state, kotlin.jvm.functions.Function0 action) {
+    public StateCallbackAction(int classId, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.classId = classId;
         this.state = state;

@@ -9,9 +9,9 @@ import app.choice.DialogChoice;
 public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.internal.Lambda callback;
-    public final T.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateLambda(kotlin.jvm.functions.Function0 onDisabled, T.Y_2 state) {
+    public ToggleStateLambda(kotlin.jvm.functions.Function0 onDisabled, androidx.compose.runtime.MutableState state) {
         super(1);
         this.kind = 1;
         this.callback = (kotlin.jvm.internal.Lambda) onDisabled;
@@ -43,7 +43,7 @@ public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public ToggleStateLambda(kotlin.jvm.functions.Function1 onChoice, T.Y_2 state) {
+    public ToggleStateLambda(kotlin.jvm.functions.Function1 onChoice, androidx.compose.runtime.MutableState state) {
         super(1);
         this.kind = 0;
         this.callback = (kotlin.jvm.internal.Lambda) onChoice;

@@ -9,9 +9,9 @@ import app.util.SharedUtils;
 public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $content;
-    public final T.Y_2 $visibleState;
+    public final androidx.compose.runtime.MutableState $visibleState;
 
-    public TopAppBarContent(int changed, T.Y_2 visibleState, kotlin.jvm.functions.Function0 content) {
+    public TopAppBarContent(int changed, androidx.compose.runtime.MutableState visibleState, kotlin.jvm.functions.Function0 content) {
         super(3);
         this.$$changed = changed;
         this.$visibleState = visibleState;
@@ -27,7 +27,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
         } else {
-            T.Y_2 visibleState = this.$visibleState;
+            androidx.compose.runtime.MutableState visibleState = this.$visibleState;
             // While the state is true, the bar shows no action buttons at all.
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
                 String label = CommonUtilsKt.getResourceString(app.alrolor.R.string.back, composer);

@@ -22,7 +22,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
    * and the animated scope in extra. The default branch casts them back in that layout.
    */
   public TopBarLambda(
-      int flags, kotlin.jvm.functions.Function0 onClick, User user, s.f_2 animatedScope, s.j0_2 sharedScope) {
+      int flags, kotlin.jvm.functions.Function0 onClick, User user, androidx.compose.animation.AnimatedVisibilityScope animatedScope, s.j0_2 sharedScope) {
     super(3);
     this.kind = 1;
     this.modifier = sharedScope;
@@ -165,7 +165,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         // A null user passes a null profile image on rather than failing.
         String profileImage = user != null ? user.profileImage : null;
         s.j0_2 sharedScope = (s.j0_2) this.modifier;
-        g0.q_2 sharedModifier = s.j0_2.e(sharedScope, sharedScope.c("shared-profile-image-key", composer), (s.f_2) this.extra);
+        g0.q_2 sharedModifier = s.j0_2.e(sharedScope, sharedScope.c("shared-profile-image-key", composer), (androidx.compose.animation.AnimatedVisibilityScope) this.extra);
         // Example: flags 0xE000 shifted right by 9 is 0x70, and masked with 0x70 it stays 0x70.
         int shiftedFlags = (this.flags >> 9) & 0x70;
         android.support.v4.media.session.a_2.q(profileImage, (kotlin.jvm.functions.Function0) this.label, sharedModifier, composer, shiftedFlags);

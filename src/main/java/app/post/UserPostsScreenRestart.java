@@ -13,7 +13,7 @@ public final class UserPostsScreenRestart extends kotlin.jvm.internal.Lambda imp
   public final User user;
   public final Post post;
   public final s.j0_2 sharedScope;
-  public final s.f_2 animatedScope;
+  public final androidx.compose.animation.AnimatedVisibilityScope animatedScope;
   public final kotlin.jvm.internal.Lambda onBack;
   public final kotlin.jvm.internal.Lambda onEdit;
   public final kotlin.jvm.internal.Lambda onShare;
@@ -29,7 +29,7 @@ public final class UserPostsScreenRestart extends kotlin.jvm.internal.Lambda imp
       User user,
       Post post,
       s.j0_2 sharedScope,
-      s.f_2 animatedScope,
+      androidx.compose.animation.AnimatedVisibilityScope animatedScope,
       kotlin.jvm.functions.Function0 onBack,
       kotlin.jvm.functions.Function0 onEdit,
       List posts,

@@ -2,10 +2,10 @@ package app.post;
 
 public final class VisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final T.Y_2 loadingState;
-    public final T.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public VisibilityHandler(T.Y_2 loadingState, T.Y_2 errorState, int variant) {
+    public VisibilityHandler(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, int variant) {
         super(1);
         this.variant = variant;
         this.loadingState = loadingState;

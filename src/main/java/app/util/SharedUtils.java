@@ -35,9 +35,9 @@ import P.z0_2;
 import R2.F_2;
 
 import T.S_2;
-import T.U0_2;
+import androidx.compose.runtime.State;
 import T.V0_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.j0_2;
 import T.n0_2;
 import T.p;
@@ -817,7 +817,7 @@ public abstract class SharedUtils {
                 stored = T.d_2.L(checked, S_2.f);
                 composer.d0(stored);
             }
-            U0_2 checkedState = (Y_2) stored;
+            State checkedState = (MutableState) stored;
             g0.h_2 alignment = g0.b_2.o;
             z.i_2 arrangement = z.l_2.g(16);
             q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 50);
@@ -1059,13 +1059,13 @@ public abstract class SharedUtils {
                 storedText = T.d_2.L(text, policy);
                 composer.d0(storedText);
             }
-            Y_2 textState = (Y_2) storedText;
+            MutableState textState = (MutableState) storedText;
             Object storedError = composer.I();
             if (storedError == empty) {
                 storedError = T.d_2.L(Boolean.FALSE, policy);
                 composer.d0(storedError);
             }
-            Y_2 errorState = (Y_2) storedError;
+            MutableState errorState = (MutableState) storedError;
             Object storedSource = composer.I();
             if (storedSource == empty) {
                 storedSource = new y.l_2();
@@ -1130,7 +1130,7 @@ public abstract class SharedUtils {
      * Bit 8 of defaults sets placeholder to null. The expanded flag starts false and is kept in
      * the composer across recompositions.
      */
-    public static final void DropdownSelector(List items, Y_2 selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder,
+    public static final void DropdownSelector(List items, MutableState selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder,
             q_2 modifier, kotlin.jvm.functions.Function1 onSelectItem, p composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
@@ -1149,7 +1149,7 @@ public abstract class SharedUtils {
             stored = T.d_2.L(Boolean.FALSE, S_2.f);
             composer.d0(stored);
         }
-        Y_2 expandedState = (Y_2) stored;
+        MutableState expandedState = (MutableState) stored;
         boolean expanded = (Boolean) expandedState.getValue();
         boolean stateChanged = composer.f(expandedState);
         Object onExpandedChange = composer.I();
@@ -1476,13 +1476,13 @@ public abstract class SharedUtils {
                 storedText = T.d_2.L(text, policy);
                 composer.d0(storedText);
             }
-            Y_2 textState = (Y_2) storedText;
+            MutableState textState = (MutableState) storedText;
             Object storedError = composer.I();
             if (storedError == empty) {
                 storedError = T.d_2.L(Boolean.FALSE, policy);
                 composer.d0(storedError);
             }
-            Y_2 errorState = (Y_2) storedError;
+            MutableState errorState = (MutableState) storedError;
             String value = (String) textState.getValue();
             boolean readOnly = !enabled;
             b0.a_2 labelContent = currentLabel != null
@@ -1767,13 +1767,13 @@ public abstract class SharedUtils {
                 storedLoading = T.d_2.L(Boolean.TRUE, policy);
                 composer.d0(storedLoading);
             }
-            Y_2 loadingState = (Y_2) storedLoading;
+            MutableState loadingState = (MutableState) storedLoading;
             Object storedError = composer.I();
             if (storedError == empty) {
                 storedError = T.d_2.L(Boolean.FALSE, policy);
                 composer.d0(storedError);
             }
-            Y_2 errorState = (Y_2) storedError;
+            MutableState errorState = (MutableState) storedError;
             n0.n_2 filterFactory = n0.n_2.a;
             n0.m_2 colorFilter;
             // No URL, or still loading, gives tint u_2.d. Loaded with an error gives tint u_2.c.

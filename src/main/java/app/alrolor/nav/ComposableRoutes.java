@@ -47,7 +47,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
         switch (variant) {
             case 0:
                 {
-                    s.f_2 scope = (s.f_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     k_2 entry = (k_2) entryArg;
                     p composer = (p) composerArg;
                     ((Number) changedArg).intValue();
@@ -78,7 +78,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                 }
             case 1:
                 {
-                    s.f_2 scope = (s.f_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     k_2 entry = (k_2) entryArg;
                     p composer = (p) composerArg;
                     ((Number) changedArg).intValue();
@@ -99,7 +99,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                 }
             default:
                 {
-                    s.f_2 scope = (s.f_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     k_2 entry = (k_2) entryArg;
                     p composer = (p) composerArg;
                     ((Number) changedArg).intValue();

@@ -29,9 +29,9 @@ import P.y2_2
 
 import T.D_2
 import T.S_2
-import T.U0_2
-import T.Y_2
-import T.d0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import T.j0_2
 import T.p0_2
 
@@ -118,7 +118,7 @@ fun onPullDistanceCompat(effect: EdgeEffect, deltaDistance: Float, displacement:
 fun rememberActivityResultLauncher(contract: u_2, onResult: (Any?) -> Any?, composer: T.p): d.f_2 {
     composer.U(-1408504823)
     T.d_2.O(contract, composer)
-    val currentOnResult: Y_2 = T.d_2.O(onResult, composer)
+    val currentOnResult: MutableState<Any?> = T.d_2.O(onResult, composer)
     val key = x0.c_2.G(arrayOf<Any>(), null, d.b_2.b, composer, 3072, 6) as String
     composer.U(1418020823)
     var registryOwner = composer.k(d.d_2.a) as f.h_2?
@@ -379,22 +379,22 @@ fun OnboardingContent(
             cachedSlide = T.d_2.K(imageId)
             composer.d0(cachedSlide)
         }
-        val slideState = cachedSlide as d0_2
+        val slideState = cachedSlide as MutableIntState
         // Only slide exactly 3 gets the highlight colour, the 110 icon and the 32 headline; every
         // other value uses 90 and 28.
-        val bgColor: U0_2 = o0_2.a(if (slideState.d() == 3) AppColors.highlight else n0.u_2.d, null,
+        val bgColor: State<Any?> = o0_2.a(if (slideState.intValue == 3) AppColors.highlight else n0.u_2.d, null,
                 "BackgroundColorAnimation", composer, 384, 10)
-        val iconSize: U0_2 = t.g.a(if (slideState.d() == 3) 110f else 90f, null, "AppIconSizeAnimation", composer, 384, 10)
-        val headlineSize: U0_2 = t.g.b(if (slideState.d() == 3) 32.0f else 28.0f, null, "AppTitleFontSizeAnimation", composer,
+        val iconSize: State<Any?> = t.g.a(if (slideState.intValue == 3) 110f else 90f, null, "AppIconSizeAnimation", composer, 384, 10)
+        val headlineSize: State<Any?> = t.g.b(if (slideState.intValue == 3) 32.0f else 28.0f, null, "AppTitleFontSizeAnimation", composer,
                 3072, 22)
-        val slideForSize = slideState.d()
+        val slideForSize = slideState.intValue
         // Images grow by 30 per slide: 200, 230 and 260 for slides 0 to 2, and 260 for any other
         // value.
-        val imageSize: U0_2 = t.g.a(if (slideForSize >= 0 && slideForSize < 3) 200f + slideState.d() * 30 else 260f, null, null,
+        val imageSize: State<Any?> = t.g.a(if (slideForSize >= 0 && slideForSize < 3) 200f + slideState.intValue * 30 else 260f, null, null,
                 composer, 0, 14)
-        val slideForPadding = slideState.d()
+        val slideForPadding = slideState.intValue
         // Padding shrinks by 6 per slide: 36, 30 and 24, then 24 for any other value.
-        val imagePadding: U0_2 = t.g.a(if (slideForPadding >= 0 && slideForPadding < 3) 36f - slideState.d() * 6 else 24f,
+        val imagePadding: State<Any?> = t.g.a(if (slideForPadding >= 0 && slideForPadding < 3) 36f - slideState.intValue * 6 else 24f,
                 null, null, composer, 0, 14)
         val arrangement: z.g = z.l_2.e
         val alignment: g0.g = g0.b_2.r
@@ -429,8 +429,8 @@ fun OnboardingContent(
             cachedVisible = T.d_2.L(true, S_2.f)
             composer.d0(cachedVisible)
         }
-        val imagesVisible = cachedVisible as Y_2
-        val currentSlide = slideState.d()
+        val imagesVisible = cachedVisible as MutableState<Any?>
+        val currentSlide = slideState.intValue
         // Any value outside 0 to 2, not just 3, takes the sign-in branch.
         if (currentSlide != 0 && currentSlide != 1 && currentSlide != 2) {
             // Last slide: sign-in options
@@ -456,12 +456,12 @@ fun OnboardingContent(
         } else {
             // Intro slides with a continue button
             composer.U(792119146)
-            val slideForCard = slideState.d()
+            val slideForCard = slideState.intValue
             val easing: androidx.compose.animation.core.Easing = A_2.a
             val cardSpec = z0_2(300, 10, easing)
             S2.j.a(slideForCard, null, cardSpec, "SlideCardCrossfade",
                     b0.b_2.b(1735319997, composer, DropdownItemsContent(slideImages, imageSize, imagePadding, 0)), composer, 27648, 2)
-            val slideForSubtitle = slideState.d()
+            val slideForSubtitle = slideState.intValue
             val subtitleSpec = z0_2(300, 10, easing)
             S2.j.a(slideForSubtitle, null, subtitleSpec, "SlideSubtitleCrossfade",
                     b0.b_2.b(1247395238, composer, C7.OnboardingSlideContent(slideSubtitles, 13)), composer, 27648, 2)

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import D0.j0_2;
 
-import T.U0_2;
+import androidx.compose.runtime.State;
 import T.r0_2;
 
 import android.net.Uri;
@@ -43,7 +43,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Builds kind 7: first maps the new text to the stored text, and second decides whether the
      * new text is valid.
      */
-    public ActionLambda(final kotlin.jvm.functions.Function1 transform, final kotlin.jvm.functions.Function1 validator, final T.Y_2 textState, final T.Y_2 invalidState) {
+    public ActionLambda(final kotlin.jvm.functions.Function1 transform, final kotlin.jvm.functions.Function1 validator, final androidx.compose.runtime.MutableState textState, final androidx.compose.runtime.MutableState invalidState) {
         super(1);
         this.kind = 7;
         this.first = (kotlin.jvm.internal.Lambda)transform;
@@ -117,9 +117,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 7: {
                 final String newText = (String)object;
                 final String text = (String)((kotlin.jvm.functions.Function1)this.first).invoke(newText);
-                ((T.Y_2)this.third).setValue(text);
+                ((androidx.compose.runtime.MutableState)this.third).setValue(text);
                 final boolean invalid = !(Boolean)((kotlin.jvm.functions.Function1)this.second).invoke(newText);
-                ((T.Y_2)this.fourth).setValue(invalid);
+                ((androidx.compose.runtime.MutableState)this.fourth).setValue(invalid);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -148,7 +148,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 5: {
                 final long frameTime = ((Number)object).longValue();
-                final U0_2 overrideState = (U0_2)((T.Y_2)this.first).getValue();
+                final State overrideState = (State)((androidx.compose.runtime.MutableState)this.first).getValue();
                 // When an override state is set, its value replaces the frame time.
                 final long playTime = (overrideState != null) ? ((Number)overrideState.getValue()).longValue() : frameTime;
                 final t.J_2 clock = (t.J_2)this.second;
@@ -232,7 +232,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 final t.j scope = (t.j)object;
                 final t.c_2 animatable = (t.c_2)this.first;
                 t.d_2.r(scope, animatable.c);
-                final T.g0_2 valueState = scope.e;
+                final androidx.compose.runtime.MutableState valueState = scope.e;
                 // If the clamped value differs, it is written to both states, the scope's a() is
                 // called and the flag in fourth is set. The block runs in both branches.
                 final Object clamped = t.c_2.a(animatable, valueState.getValue());

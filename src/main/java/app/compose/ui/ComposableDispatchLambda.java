@@ -47,7 +47,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
         this.second = rowData;
     }
 
-    public ComposableDispatchLambda(int flags, T.Y_2 state, kotlin.jvm.functions.Function0 action) {
+    public ComposableDispatchLambda(int flags, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 action) {
         super(2);
         this.kind = 23;
         this.first = state;
@@ -70,7 +70,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
     }
 
     // Text that shows a formatted resource string while the state is true (kind 14).
-    public ComposableDispatchLambda(int flags, String label, T.Y_2 state) {
+    public ComposableDispatchLambda(int flags, String label, androidx.compose.runtime.MutableState state) {
         super(2);
         this.kind = 14;
         this.flags = flags;
@@ -180,7 +180,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                     // flags is not a change mask here. It is the single integer format argument
                     // shown while the state is true. The state value must be a Boolean, and when
                     // it is false the label is shown as given.
-                    String text = ((Boolean) ((T.Y_2) this.second).getValue()).booleanValue() ? CommonUtilsKt.getFormattedResourceString(2131821048, new Object[]{Integer.valueOf(this.flags)}, composer) : (String) this.first;
+                    String text = ((Boolean) ((androidx.compose.runtime.MutableState) this.second).getValue()).booleanValue() ? CommonUtilsKt.getFormattedResourceString(2131821048, new Object[]{Integer.valueOf(this.flags)}, composer) : (String) this.first;
                     composer.q(false);
                     s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -195,7 +195,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 17:
                 ((Number) changedArg).intValue();
-                CommonUtilsKt.DeviceSpecialtySection((T.Y_2) this.first, (T.Y_2) this.second, composer, T.d_2.W(this.flags | 1));
+                CommonUtilsKt.DeviceSpecialtySection((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Number) changedArg).intValue();
@@ -203,7 +203,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 19:
                 ((Number) changedArg).intValue();
-                android.support.v4.media.session.a_2.c((T.Y_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
+                android.support.v4.media.session.a_2.c((androidx.compose.runtime.MutableState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Number) changedArg).intValue();
@@ -219,7 +219,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 23:
                 ((Number) changedArg).intValue();
-                j7.a_2.i((T.Y_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
+                j7.a_2.i((androidx.compose.runtime.MutableState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 24:
                 ((Number) changedArg).intValue();

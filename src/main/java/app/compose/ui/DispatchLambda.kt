@@ -24,7 +24,7 @@ import P.J0_2
 import P.T0_2
 import P.n1_2
 import P.w0_2
-import T.U0_2
+import androidx.compose.runtime.State
 import z.n0_2
 
 // Single-argument lambda that picks its body by [kind]; [target] and [extra] are the captured values.
@@ -93,7 +93,7 @@ class DispatchLambda(
                     }
                 }
             }
-            (extra as T.Y_2).value
+            (extra as androidx.compose.runtime.MutableState<Any?>).value
             Unit
         }
         2 -> {
@@ -182,7 +182,7 @@ class DispatchLambda(
         }
         3 -> {
             // With nothing tracked, the stored size is cleared to null.
-            val tracked = (extra as T.Y_2).value as D7.C_2?
+            val tracked = (extra as androidx.compose.runtime.MutableState<Any?>).value as D7.C_2?
             var size: a1.j? = null
             if (tracked != null) {
                 size = a1.j(tracked.b())
@@ -242,7 +242,7 @@ class DispatchLambda(
             m0.c_2(packed)
         }
         5 -> {
-            DisposeCallback(1, target as E7.H_2, extra as T.Y_2)
+            DisposeCallback(1, target as E7.H_2, extra as androidx.compose.runtime.MutableState<Any?>)
         }
         6 -> {
             val host = target as E7.H_2
@@ -321,7 +321,7 @@ class DispatchLambda(
             }
         }
         11 -> {
-            DisposeCallback(2, target as T.Y_2, extra as y.l_2)
+            DisposeCallback(2, target as androidx.compose.runtime.MutableState<Any?>, extra as y.l_2)
         }
         12 -> {
             val scope = value as D0.a0_2
@@ -533,7 +533,7 @@ class DispatchLambda(
         26 -> {
             val drawScope = value as p0.d_2
             val strokeWidth = drawScope.C(n1_2.c)
-            val color = target as U0_2
+            val color = target as State<Any?>
             val colorValue = (color.value as n0.u_2).a
             val half = 2f
             // The ring is inset by half the stroke so the stroke stays inside the outer radius,
@@ -548,7 +548,7 @@ class DispatchLambda(
                 p0.h_2(strokeWidth, 0f, 0, 0, 30),
                 108,
             )
-            val innerRadius = extra as U0_2
+            val innerRadius = extra as State<Any?>
             // The filled inner circle is drawn only for a positive inner radius.
             if ((innerRadius.value as a1.e_2).a.compareTo(0f) > 0) {
                 p0.d_2.H(

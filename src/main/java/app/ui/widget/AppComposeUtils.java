@@ -28,7 +28,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import androidx.compose.runtime.MutableState;
 
-import sorting.Filter;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import sorting.SortState;
 
 /**
@@ -45,7 +45,7 @@ public final class AppComposeUtils {
      * scope, the destination's animated scope and the tap on a post down to the cards.
      */
     public static final void listScreen(List items, FilterOptions filterOptions, ListSettings settings, String error,
-            boolean enabled, SortState sortState, Filter filter, MutableState state, ListAction onFilter,
+            boolean enabled, SortState sortState, AnimatedVisibilityScope filter, MutableState state, ListAction onFilter,
             ListAction onSort, SearchField searchField, SortOrder sortOrder, FilterButton filterButton,
             Composer realComposer, int changed, int changed1) {
         T.p composer = T.p.wrap(realComposer);
@@ -64,7 +64,7 @@ public final class AppComposeUtils {
 
     /** One post's card: a tap hands the post's id to handler; PostCardContentLambda draws its column. */
     public static final void postListItem(String id, String mainPic, String condition, String countryOrRegion, int price,
-            Date date, s.j0_2 sharedScope, s.f_2 animatedScope, UsernameHandler handler, T.p composer, int changed) {
+            Date date, s.j0_2 sharedScope, AnimatedVisibilityScope animatedScope, UsernameHandler handler, T.p composer, int changed) {
         CardKt.Card(() -> {
             handler.invoke(id);
             return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class AppComposeUtils {
     }
 
     /** The item list of LoadingContent: the posts with their sponsored cards (sorting and filtering are done upstream). */
-    public static final void itemsContent(List items, SortState sortState, Filter filter, SearchField searchField,
+    public static final void itemsContent(List items, SortState sortState, AnimatedVisibilityScope filter, SearchField searchField,
             SortOrder sortOrder, Composer composer, int changed) {
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, z.l_2.g(8), null, null, false,
                 new AdListContent(items, sortState, filter, searchField, changed, null), composer, 0, 238);

@@ -73,7 +73,6 @@ import b2.F_2
 import coil.compose.AsyncImage
 import details.SearchField
 import navgraph.openPostDetails
-import sorting.Filter
 import sorting.SortState
 import kotlin.jvm.internal.Lambda
 
@@ -98,13 +97,12 @@ fun HomeRoute(navController: F_2, sharedScope: SharedTransitionScope, animatedSc
     val sortOrder by viewModel.sortOrder.observeAsState()
     val filterOptions by viewModel.filterState.observeAsState()
     val sortState = remember(sharedScope) { object : SortState, SharedTransitionScope by sharedScope {} }
-    val filter = remember(animatedScope) { object : Filter, AnimatedVisibilityScope by animatedScope {} }
     val openPost = remember(navController) { SearchField { id -> openPostDetails(navController, id as String) } }
     Column(Modifier.fillMaxSize()) {
-    HomeTopBar(navController, sortState, filter)
+    HomeTopBar(navController, sortState, animatedScope)
     AppComposeUtils.listScreen(
         (items as List<*>?) ?: emptyList<Any>(), (filterOptions as FilterOptions?) ?: FilterOptions(), null,
-        error as String?, loading == true, sortState, filter, null,
+        error as String?, loading == true, sortState, animatedScope, null,
         remember(viewModel) { PostListAction(viewModel, 0) }, remember(viewModel) { PostListAction(viewModel, 1) },
         openPost, (sortOrder as SortOrder?) ?: SortOrder.DATE_NEW_TO_OLD, null, currentComposer, 0, 0,
     )
@@ -121,7 +119,7 @@ fun HomeRoute(navController: F_2, sharedScope: SharedTransitionScope, animatedSc
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
+fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: AnimatedVisibilityScope) {
     val activity = LocalContext.current as MainActivity
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val account = remember(owner) { ViewModelProvider(owner)[AccountViewModel::class.java] }
@@ -137,7 +135,7 @@ fun HomeTopBar(navController: F_2, sharedScope: s.j0_2, animatedScope: s.f_2) {
             })
         }
     }
-    val showGuestDialog = remember { T.Y_2.wrap(mutableStateOf<Any?>(false)) }
+    val showGuestDialog = remember { mutableStateOf<Any?>(false) }
     var pending by remember { mutableStateOf(false) }
     val addPost = remember(navController, account) { A.MultiCaseAction(showGuestDialog, navController, account.user, 14) }
     val openAccount = remember(navController, account) { A.MultiCaseAction(null as PostViewModel?, activity, account.user, navController) }
@@ -213,8 +211,8 @@ fun HomeFeed(
                     condition.value as DeviceCondition, filterOptions.priceRange))
             }
         }
-        val conditionChips = remember(condition) { FilterChipRowContent(T.Y_2.wrap(condition), 0, 0) }
-        val typeChips = remember(type) { FilterChipRowContent(T.Y_2.wrap(type), 0, 1) }
+        val conditionChips = remember(condition) { FilterChipRowContent(condition, 0, 0) }
+        val typeChips = remember(type) { FilterChipRowContent(type, 0, 1) }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             conditionChips.invoke(this, T.p.wrap(currentComposer), 0)
             typeChips.invoke(this, T.p.wrap(currentComposer), 0)

@@ -112,10 +112,10 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun c(state: T.Y_2, block: () -> Any?, composer: T.p, changed: Int): Unit = throw UnsupportedOperationException()
+    fun c(state: androidx.compose.runtime.MutableState<Any?>, block: () -> Any?, composer: T.p, changed: Int): Unit = throw UnsupportedOperationException()
 
     @JvmStatic
-    fun e(user: app.auth.User?, post: app.auth.Post?, sharedScope: s.j0_2?, animatedScope: s.f_2?, onBack: Function0<*>?,
+    fun e(user: app.auth.User?, post: app.auth.Post?, sharedScope: s.j0_2?, animatedScope: androidx.compose.animation.AnimatedVisibilityScope?, onBack: Function0<*>?,
           onEdit: Function0<*>?, posts: List<*>?, onShare: Function1<*, *>?, onReport: Function0<*>?, onLike: Function1<*, *>?,
           onComment: Function1<*, *>?, onSave: Function0<*>?, composer: Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException()
