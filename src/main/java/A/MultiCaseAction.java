@@ -351,8 +351,8 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
             }
             case 15: {
                 PostViewModel viewModel = (PostViewModel) first;
-                androidx.lifecycle.z_2 liveList = viewModel.postList;
-                List list = (List) liveList.d();
+                androidx.lifecycle.MutableLiveData liveList = viewModel.postList;
+                List list = (List) liveList.getValue();
                 Object updated = null;
                 if (list != null) {
                     // A null list is posted as null. Otherwise, entries matched by C7.PostIdPredicate
@@ -361,7 +361,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                     copy.removeIf((new C7.PostIdPredicate((String) third, 12))::invoke);
                     updated = U6.m_2.x0(copy);
                 }
-                liveList.j(updated);
+                liveList.postValue(updated);
                 ((b2.NavigateBackAction) second).invoke();
                 return unit;
             }

@@ -20,7 +20,7 @@ import login.LoginController;
 /** The activity that starts the app: its content is the app theme around the nav graph. */
 public final class MainActivity extends c.m_2 {
     public final LoginController loginController = new LoginController(this);
-    public final androidx.lifecycle.z_2 updateState = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.MutableLiveData updateState = new androidx.lifecycle.MutableLiveData();
     /* The post a shared link names, read when the post's view model is built. */
     public String postId;
     /* The request code the update flow's result comes back with. */

@@ -74,7 +74,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // Loading runs only when the post is the user's own, a post is present and its id is
                 // non-null. Otherwise nothing happens.
                 if (viewModel.isOwnPost()) {
-                    Post post = (Post) viewModel.post.d();
+                    Post post = (Post) viewModel.post.getValue();
                     if (post != null) {
                         String postId = post.postId;
                         if (postId != null) {

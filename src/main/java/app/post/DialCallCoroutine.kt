@@ -15,7 +15,7 @@ suspend fun dialCallCoroutine(activity: Activity, phone: String, viewModel: Post
     // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
     Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:$phone") }.run { activity.startActivity(this) }
     // Logs "-" when there is no post or no postId.
-    val itId = (viewModel.post.d() as Post?)?.postId ?: "-"
+    val itId = (viewModel.post.value as Post?)?.postId ?: "-"
     Analytics.instance().logEvent("contact", Bundle().apply {
         putString("content_type", "post")
         putString("item_id", itId)

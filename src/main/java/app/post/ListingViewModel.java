@@ -31,14 +31,14 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
     public kotlinx.coroutines.Job loadJob;
     public boolean isGuestMode;
     public final PostRepository repository;
-    public final androidx.lifecycle.z_2<Boolean> isLoading;
-    public final androidx.lifecycle.z_2<Boolean> saveStarted;
-    public final androidx.lifecycle.z_2<Boolean> isRefreshing;
-    public final androidx.lifecycle.z_2<Post> post;
-    public final androidx.lifecycle.z_2<List<Uri>> pictures;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isLoading;
+    public final androidx.lifecycle.MutableLiveData<Boolean> saveStarted;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isRefreshing;
+    public final androidx.lifecycle.MutableLiveData<Post> post;
+    public final androidx.lifecycle.MutableLiveData<List<Uri>> pictures;
     public final ArrayList addedPictures;
     public final ArrayList removedPictures;
-    public final androidx.lifecycle.z_2<ErrorState> error;
+    public final androidx.lifecycle.MutableLiveData<ErrorState> error;
 
     public ListingViewModel(String specialty, String subSpecialty, String condition, String type, String postId) {
 
@@ -47,14 +47,14 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
         final Boolean tempFalse = Boolean.FALSE;
         this.isGuestMode = true;
         this.repository = new PostRepository();
-        this.isLoading = new androidx.lifecycle.z_2(tempFalse);
-        this.saveStarted = new androidx.lifecycle.z_2(tempFalse);
-        this.isRefreshing = new androidx.lifecycle.z_2(tempFalse);
-        this.post = new androidx.lifecycle.z_2(null);
-        this.pictures = new androidx.lifecycle.z_2(new ArrayList<Uri>());
+        this.isLoading = new androidx.lifecycle.MutableLiveData(tempFalse);
+        this.saveStarted = new androidx.lifecycle.MutableLiveData(tempFalse);
+        this.isRefreshing = new androidx.lifecycle.MutableLiveData(tempFalse);
+        this.post = new androidx.lifecycle.MutableLiveData(null);
+        this.pictures = new androidx.lifecycle.MutableLiveData(new ArrayList<Uri>());
         this.addedPictures = new ArrayList();
         this.removedPictures = new ArrayList();
-        this.error = new androidx.lifecycle.z_2(null);
+        this.error = new androidx.lifecycle.MutableLiveData(null);
 
         // Only a null postId builds the placeholder; any other value, even an empty one, is fetched.
         if (postId == null) {
@@ -113,8 +113,8 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
 
             placeholder.messagingPhone = user != null ? user.messagingNumber : null;
 
-            androidx.lifecycle.z_2 postData = this.post;
-            postData.h(placeholder);
+            androidx.lifecycle.MutableLiveData postData = this.post;
+            postData.setValue(placeholder);
         } else {
             this.isGuestMode = false;
 
@@ -139,11 +139,11 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
     }
 
     public final void clearError() {
-        this.error.h(null);
+        this.error.setValue(null);
     }
 
     public final void setSelected(Post post) {
-        this.post.h(post);
+        this.post.setValue(post);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class ListingViewModel extends androidx.lifecycle.Q_2 {
      * is not tied to this view model, which is cleared when the form is left.
      */
     public final void clearPhotos() {
-        this.pictures.h(new ArrayList<Uri>());
+        this.pictures.setValue(new ArrayList<Uri>());
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteRemovedFilesCoroutine(this, null));
     }
 

@@ -46,15 +46,15 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
              List filteredData = (List)input;
              Intrinsics.checkNotNullParameter(filteredData, "filteredPosts");
              ResultsViewModel viewModel = (ResultsViewModel)receiver;
-             androidx.lifecycle.z_2 posts = viewModel.items;
-             SortOrder order = (SortOrder) viewModel.sortOrder.d();
+             androidx.lifecycle.MutableLiveData posts = viewModel.items;
+             SortOrder order = (SortOrder) viewModel.sortOrder.getValue();
              // An unset sort order falls back to DATE_NEW_TO_OLD; the sorted posts are set before
              // loading is cleared.
-             posts.h(ResultsViewModel.sortByOrder(filteredData, order == null ? SortOrder.DATE_NEW_TO_OLD : order));
-             viewModel.isLoading.h(Boolean.FALSE);
-             viewModel.errorMessage.h(null);
+             posts.setValue(ResultsViewModel.sortByOrder(filteredData, order == null ? SortOrder.DATE_NEW_TO_OLD : order));
+             viewModel.isLoading.setValue(Boolean.FALSE);
+             viewModel.errorMessage.setValue(null);
              FilterOptions options = (FilterOptions) argument;
-             viewModel.filterState.j(options);
+             viewModel.filterState.postValue(options);
              return result;
           }
           case 1: {
@@ -74,7 +74,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
              FollowUtils.follow(followStore, postId);
              PostViewModel viewModel = (PostViewModel)argument;
              // The pending id is cleared only after the follow call returns.
-             viewModel.pendingPostId.j(null);
+             viewModel.pendingPostId.postValue(null);
              return result;
           }
           case 3: {

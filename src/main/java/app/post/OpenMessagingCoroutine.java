@@ -56,7 +56,7 @@ public final class OpenMessagingCoroutine extends SuspendLambda implements Funct
         // wa.me opens the chat in WhatsApp, or its web page when the app is missing.
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + internationalNumber(this.$phone))));
         // Logs "-" when there is no post or no postId.
-        Post post = (Post) this.$viewModel.post.d();
+        Post post = (Post) this.$viewModel.post.getValue();
         String itId = post != null && post.postId != null ? post.postId : "-";
         Bundle params = new Bundle();
         params.putString("content_type", "post");

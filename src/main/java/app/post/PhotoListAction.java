@@ -46,13 +46,13 @@ public final class PhotoListAction extends Lambda implements Function1 {
                 };
             case 1:
                 int intValue = ((Number) obj).intValue();
-                androidx.lifecycle.z_2 mutableLiveData = listingViewModel.pictures;
-                Object c = mutableLiveData.d();
+                androidx.lifecycle.MutableLiveData mutableLiveData = listingViewModel.pictures;
+                Object c = mutableLiveData.getValue();
                 // Throws if pictures was never set, even when the index would be out of range.
                 Intrinsics.checkNotNull(c);
                 // An index at or past the size does nothing.
                 if (intValue < ((List) c).size()) {
-                    List list = (List) mutableLiveData.d();
+                    List list = (List) mutableLiveData.getValue();
                     if (list != null) {
                         Uri uri = (Uri) list.remove(intValue);
                         // Only removed https URIs are kept in removedPictures. Other schemes
@@ -68,7 +68,7 @@ public final class PhotoListAction extends Lambda implements Function1 {
             case 2:
                 Uri uri2 = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri2, "uri");
-                List list2 = (List) listingViewModel.pictures.d();
+                List list2 = (List) listingViewModel.pictures.getValue();
                 if (list2 != null) {
                     // If pictures is null the URI is not shown, but it still goes into
                     // addedPictures below.
@@ -82,27 +82,27 @@ public final class PhotoListAction extends Lambda implements Function1 {
             case 3:
                 Post fetchedPost = (Post) obj;
                 Intrinsics.checkNotNullParameter(fetchedPost, "fetchedPost");
-                listingViewModel.post.h(fetchedPost);
+                listingViewModel.post.setValue(fetchedPost);
                 String str = fetchedPost.pic1;
-                androidx.lifecycle.z_2 mutableLiveData2 = listingViewModel.pictures;
+                androidx.lifecycle.MutableLiveData mutableLiveData2 = listingViewModel.pictures;
                 // pic1, pic2 and pic3 are appended in that order, and null ones are skipped.
                 // Appending to an existing list keeps earlier entries.
                 if (str != null) {
-                    List list3 = (List) mutableLiveData2.d();
+                    List list3 = (List) mutableLiveData2.getValue();
                     if (list3 != null) {
                         list3.add(Uri.parse(str));
                     }
                 }
                 String str2 = fetchedPost.pic2;
                 if (str2 != null) {
-                    List list4 = (List) mutableLiveData2.d();
+                    List list4 = (List) mutableLiveData2.getValue();
                     if (list4 != null) {
                         list4.add(Uri.parse(str2));
                     }
                 }
                 String str3 = fetchedPost.pic3;
                 if (str3 != null) {
-                    List list5 = (List) mutableLiveData2.d();
+                    List list5 = (List) mutableLiveData2.getValue();
                     if (list5 != null) {
                         list5.add(Uri.parse(str3));
                     }
@@ -110,22 +110,22 @@ public final class PhotoListAction extends Lambda implements Function1 {
                 AppComposeUtils.resetUriValue(mutableLiveData2);
                 // A null error signals success. The failure branches below put an
                 // ErrorMessage here instead.
-                listingViewModel.error.h(null);
+                listingViewModel.error.setValue(null);
                 return unit;
             case 4:
                 Exception exception = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception, "ex");
                 exception.printStackTrace();
-                listingViewModel.error.h(new ErrorMessage(exception, app.alrolor.R.string.load_post_error));
+                listingViewModel.error.setValue(new ErrorMessage(exception, app.alrolor.R.string.load_post_error));
                 return unit;
             default:
                 Exception exception2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception2, "ex");
-                listingViewModel.isRefreshing.h(Boolean.FALSE);
-                listingViewModel.error.h(new ErrorMessage(exception2, app.alrolor.R.string.save_post_error));
+                listingViewModel.isRefreshing.setValue(Boolean.FALSE);
+                listingViewModel.error.setValue(new ErrorMessage(exception2, app.alrolor.R.string.save_post_error));
                 // After a refresh failure, isLoading is set to true, not false.
-                listingViewModel.isLoading.h(Boolean.TRUE);
-                listingViewModel.saveStarted.h(Boolean.FALSE);
+                listingViewModel.isLoading.setValue(Boolean.TRUE);
+                listingViewModel.saveStarted.setValue(Boolean.FALSE);
                 return unit;
         }
     }

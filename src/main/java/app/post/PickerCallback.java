@@ -46,7 +46,7 @@ public final class PickerCallback extends Lambda implements Function1 {
                 Exception exception = (Exception) first;
                 Intrinsics.checkNotNullParameter(exception, "it");
                 // Only a fixed resource message is reported; the exception itself is not kept.
-                this.viewModel.errorMessage.j(new ResourceMessage(app.alrolor.R.string.crop_failed));
+                this.viewModel.errorMessage.postValue(new ResourceMessage(app.alrolor.R.string.crop_failed));
                 return Unit.INSTANCE;
             // Every mode above 2 is the failure path; here the exception is kept inside the error
             // message.
@@ -54,10 +54,10 @@ public final class PickerCallback extends Lambda implements Function1 {
                 Exception failure = (Exception) first;
                 Intrinsics.checkNotNullParameter(failure, "ex");
                 UploadViewModel uploadViewModel = this.viewModel;
-                uploadViewModel.isCancelled.h(Boolean.FALSE);
-                uploadViewModel.errorMessage.h(new ErrorMessage(failure, app.alrolor.R.string.save_post_error));
-                uploadViewModel.isLoading.h(Boolean.TRUE);
-                uploadViewModel.isUploading.h(Boolean.FALSE);
+                uploadViewModel.isCancelled.setValue(Boolean.FALSE);
+                uploadViewModel.errorMessage.setValue(new ErrorMessage(failure, app.alrolor.R.string.save_post_error));
+                uploadViewModel.isLoading.setValue(Boolean.TRUE);
+                uploadViewModel.isUploading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

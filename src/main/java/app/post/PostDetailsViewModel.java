@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
     public final PostLoader loader = new PostLoader();
-    public final androidx.lifecycle.z_2 post = new androidx.lifecycle.z_2(null);
-    public final androidx.lifecycle.z_2 poster = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 errorEvent = new androidx.lifecycle.z_2(null);
+    public final androidx.lifecycle.MutableLiveData post = new androidx.lifecycle.MutableLiveData(null);
+    public final androidx.lifecycle.MutableLiveData poster = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData errorEvent = new androidx.lifecycle.MutableLiveData(null);
 
     public PostDetailsViewModel(String postId) {
         // Loading starts as soon as the model is created, and results go to the two
@@ -31,7 +31,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
     }
 
     public final void callSeller(Activity activity) {
-        Post post = (Post) this.post.d();
+        Post post = (Post) this.post.getValue();
         String phone;
         if (post != null) {
             phone = post.callingPhone;
@@ -44,7 +44,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new DialCallCoroutine(null, activity, phone, this), 2);
         } else {
-            this.errorEvent.h(new MessageEvent(app.alrolor.R.string.no_calling_number));
+            this.errorEvent.setValue(new MessageEvent(app.alrolor.R.string.no_calling_number));
         }
     }
 
@@ -52,13 +52,13 @@ public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
     public final boolean isOwnPost() {
         User user = AuthUtils.cachedUser;
         String username = user != null ? user.username : null;
-        if (username != null && this.post.d() != null) {
+        if (username != null && this.post.getValue() != null) {
             User currentUser = AuthUtils.cachedUser;
             String currentUsername = currentUser != null ? currentUser.username : null;
             // cachedUser is read a second time here. If it became null after the first check,
             // checkNotNull throws instead of returning false.
             Intrinsics.checkNotNull(currentUsername);
-            Object post = this.post.d();
+            Object post = this.post.getValue();
             Intrinsics.checkNotNull(post);
             if (currentUsername.equals(U6.m_2.l0(p7.g.z0(((Post) post).poster, new String[]{"/"}, 0, 6)))) {
                 return true;
@@ -72,7 +72,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
      * This works like callSeller but uses messagingPhone and posts a different error message.
      */
     public final void messageSeller(Activity activity) {
-        Post post = (Post) this.post.d();
+        Post post = (Post) this.post.getValue();
         String phone;
         if (post != null) {
             phone = post.messagingPhone;
@@ -84,7 +84,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new OpenMessagingCoroutine(null, activity, phone, this), 2);
         } else {
-            this.errorEvent.h(new MessageEvent(app.alrolor.R.string.no_messaging_number));
+            this.errorEvent.setValue(new MessageEvent(app.alrolor.R.string.no_messaging_number));
         }
     }
     /**
@@ -121,7 +121,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
      * "postPics/{id}" (MultiLambda's folder-delete case), and goes back to a fresh "home".
      */
     public final void deletePost(NavController navController) {
-        Post post = (Post) this.post.d();
+        Post post = (Post) this.post.getValue();
         if (!canEditPost() || post == null || post.postId == null) {
             return;
         }
@@ -131,7 +131,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
                 .addOnSuccessListener(deleteFolder::invoke)
                 .addOnFailureListener(e -> {
                     e.printStackTrace();
-                    this.errorEvent.h(new MessageEvent(app.alrolor.R.string.something_went_wrong));
+                    this.errorEvent.setValue(new MessageEvent(app.alrolor.R.string.something_went_wrong));
                 });
     }
 

@@ -29,44 +29,44 @@ public final class PostListAction extends Lambda implements Function1, ListActio
             case 0:
                 FilterOptions filterOptions = (FilterOptions) obj;
                 Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
-                viewModel.isLoading.j(Boolean.TRUE);
+                viewModel.isLoading.postValue(Boolean.TRUE);
                 // The old items are cleared before the query, so stale results are not shown while
                 // loading.
-                viewModel.items.h(CollectionsKt.emptyList());
+                viewModel.items.setValue(CollectionsKt.emptyList());
                 PostRepository repository = viewModel.repository;
                 ((TaskRouter) repository.router).queryPosts(filterOptions, new MultiActionLambda(0, viewModel, filterOptions), new PostListAction(viewModel, 2));
                 return Unit.INSTANCE;
             case 1:
                 SortOrder sortOrder = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
-                viewModel.sortOrder.j(sortOrder);
-                androidx.lifecycle.z_2 mutableLiveData = viewModel.items;
-                List list = (List) mutableLiveData.d();
+                viewModel.sortOrder.postValue(sortOrder);
+                androidx.lifecycle.MutableLiveData mutableLiveData = viewModel.items;
+                List list = (List) mutableLiveData.getValue();
                 // Only the list already held is re-sorted. A null list stays null.
-                mutableLiveData.h(list != null ? ResultsViewModel.sortByOrder(list, sortOrder) : null);
+                mutableLiveData.setValue(list != null ? ResultsViewModel.sortByOrder(list, sortOrder) : null);
                 return Unit.INSTANCE;
             case 2:
                 Exception exception = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception, "exception");
-                viewModel.isLoading.h(Boolean.FALSE);
-                viewModel.errorMessage.h(exception.getLocalizedMessage());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.errorMessage.setValue(exception.getLocalizedMessage());
                 return Unit.INSTANCE;
             case 3:
                 List fetchedPosts = (List) obj;
                 Intrinsics.checkNotNullParameter(fetchedPosts, "fetchedPosts");
-                viewModel.items.h(fetchedPosts);
-                viewModel.isLoading.h(Boolean.FALSE);
-                viewModel.errorMessage.h(null);
+                viewModel.items.setValue(fetchedPosts);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.errorMessage.setValue(null);
                 // A successful fetch resets the filter to new FilterOptions and the sort to
                 // DATE_NEW_TO_OLD, dropping earlier choices.
-                viewModel.filterState.j(new FilterOptions());
-                viewModel.sortOrder.j(SortOrder.DATE_NEW_TO_OLD);
+                viewModel.filterState.postValue(new FilterOptions());
+                viewModel.sortOrder.postValue(SortOrder.DATE_NEW_TO_OLD);
                 return Unit.INSTANCE;
             default:
                 Exception exception2 = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exception2, "exception");
-                viewModel.isLoading.h(Boolean.FALSE);
-                viewModel.errorMessage.h(exception2.getLocalizedMessage());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.errorMessage.setValue(exception2.getLocalizedMessage());
                 return Unit.INSTANCE;
         }
     }

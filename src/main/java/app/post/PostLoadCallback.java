@@ -35,7 +35,7 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
     if (this.postOwner != null) {
       Post post = (Post) value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "post");
-      this.postOwner.linkedPost.h(post);
+      this.postOwner.linkedPost.setValue(post);
       return kotlin.Unit.INSTANCE;
     }
     switch (this.kind) {
@@ -44,8 +44,8 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         Post post = (Post) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "fetchedPost");
         PostDetailsViewModel owner = this.callbackOwner;
-        owner.post.h(post);
-        owner.errorEvent.h(null);
+        owner.post.setValue(post);
+        owner.errorEvent.setValue(null);
         // A loaded post chains a load of its poster, routed to kinds 2 and 3 of this class.
         AuthUtils.loadUser(post.poster, new PostLoadCallback(owner, 2), new PostLoadCallback(owner, 3));
         return kotlin.Unit.INSTANCE;
@@ -56,8 +56,8 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "ex");
         PostDetailsViewModel owner = this.callbackOwner;
         // Clears the post before posting the error, so a stale post is not left shown.
-        owner.post.h(null);
-        owner.errorEvent.h(new ErrorMessage(error, app.alrolor.R.string.load_post_error));
+        owner.post.setValue(null);
+        owner.errorEvent.setValue(new ErrorMessage(error, app.alrolor.R.string.load_post_error));
         return kotlin.Unit.INSTANCE;
         }
 
@@ -67,8 +67,8 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "fetchedUser");
         PostDetailsViewModel owner = this.callbackOwner;
         ProfileUiState profileState = new ProfileUiState(user.username, user.displayName, user.profileImage);
-        owner.poster.j(profileState);
-        owner.errorEvent.h(null);
+        owner.poster.postValue(profileState);
+        owner.errorEvent.setValue(null);
         return kotlin.Unit.INSTANCE;
         }
 
@@ -78,7 +78,7 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "ex");
         // A failed user load only prints the trace and clears the error; the loaded post stays.
         exception.printStackTrace();
-        this.callbackOwner.errorEvent.h(null);
+        this.callbackOwner.errorEvent.setValue(null);
         return kotlin.Unit.INSTANCE;
         }
 
@@ -86,7 +86,7 @@ public final class PostLoadCallback extends kotlin.jvm.internal.Lambda implement
         {
         Exception error = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "ex");
-        this.callbackOwner.errorEvent.h(new WarningMessage(error, app.alrolor.R.string.load_post_warning));
+        this.callbackOwner.errorEvent.setValue(new WarningMessage(error, app.alrolor.R.string.load_post_warning));
         return kotlin.Unit.INSTANCE;
         }
     }

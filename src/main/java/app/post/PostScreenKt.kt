@@ -200,7 +200,7 @@ fun EnterPostScreen(
         saving,
         snackbarHostState,
         {
-            viewModel.saveStarted.h(false)
+            viewModel.saveStarted.value = false
             viewModel.clearError()
         }
     )

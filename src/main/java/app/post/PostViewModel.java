@@ -13,19 +13,19 @@ import app.data.PostRepository;
 public final class PostViewModel extends ViewModel {
     public final i4.RepositoryHandle repository = new i4.RepositoryHandle();
     /* The signed-in user restored at start, the user's own posts, and a failed load's message. */
-    public final androidx.lifecycle.z_2 user = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 userPosts = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 loadError = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.MutableLiveData user = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData userPosts = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData loadError = new androidx.lifecycle.MutableLiveData();
     /* The post a post id was fetched into. */
-    public final androidx.lifecycle.z_2 fetchedPost = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 linkedPost = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 statusData = new androidx.lifecycle.z_2();
-    public final androidx.lifecycle.z_2 errorData = new androidx.lifecycle.z_2(null);
-    public final androidx.lifecycle.z_2 resultData = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.MutableLiveData fetchedPost = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData linkedPost = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData statusData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData errorData = new androidx.lifecycle.MutableLiveData(null);
+    public final androidx.lifecycle.MutableLiveData resultData = new androidx.lifecycle.MutableLiveData();
     /** Id of the post waiting to be followed, cleared once it is. */
-    public final androidx.lifecycle.z_2 pendingPostId = new androidx.lifecycle.z_2(null);
+    public final androidx.lifecycle.MutableLiveData pendingPostId = new androidx.lifecycle.MutableLiveData(null);
     /** The posts listed with this view model; A.MultiCaseAction case 15 drops a deleted one. */
-    public final androidx.lifecycle.z_2 postList = new androidx.lifecycle.z_2(null);
+    public final androidx.lifecycle.MutableLiveData postList = new androidx.lifecycle.MutableLiveData(null);
 
     /**
      * A null id starts no request and leaves every holder at its initial value. Otherwise a task
@@ -33,7 +33,7 @@ public final class PostViewModel extends ViewModel {
      */
     public PostViewModel(String linkedPostId) {
         if (linkedPostId != null) {
-            pendingPostId.h(linkedPostId);
+            pendingPostId.setValue(linkedPostId);
             PostRepository repository = new PostRepository(0);
             PostLoadCallback callback = new PostLoadCallback(this, 1);
             PostCallbacks failureHandler = PostCallbacks.failureHandler;

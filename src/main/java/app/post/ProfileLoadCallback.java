@@ -42,7 +42,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         {
         Post post = (Post) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
-        this.viewModel.fetchedPost.j(post);
+        this.viewModel.fetchedPost.postValue(post);
         return kotlin.Unit.INSTANCE;
         }
 
@@ -51,7 +51,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         User user = (User) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
         PostViewModel viewModel = this.viewModel;
-        viewModel.user.h(user);
+        viewModel.user.setValue(user);
         // The posts query uses AuthUtils.cachedUser's username, not the user just received. A null
         // cached username skips the query.
         User cachedUser = AuthUtils.cachedUser;
@@ -84,7 +84,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         Exception e = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
         // The message may be null; kind 3 and the default write it the same way.
-        this.viewModel.loadError.h(e.getMessage());
+        this.viewModel.loadError.setValue(e.getMessage());
         return kotlin.Unit.INSTANCE;
         }
 
@@ -92,7 +92,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         {
 	    List posts = (List) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(posts, "it");
-        this.viewModel.userPosts.h(posts);
+        this.viewModel.userPosts.setValue(posts);
         return kotlin.Unit.INSTANCE;
         }
 
@@ -100,7 +100,7 @@ public final class ProfileLoadCallback extends kotlin.jvm.internal.Lambda implem
         {
         Exception ex = (Exception) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ex, "it");
-        this.viewModel.loadError.h(ex.getMessage());
+        this.viewModel.loadError.setValue(ex.getMessage());
         return kotlin.Unit.INSTANCE;
         }
     }

@@ -99,7 +99,7 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
             ProfileAction {
                 UploadAction(uploadViewModel, 1).invoke()
                 // A save the checks let through leaves the form (a failure still shows its message).
-                if (uploadViewModel.errorMessage.d() == null) editing.value = false
+                if (uploadViewModel.errorMessage.value == null) editing.value = false
             },
             ProfileAction {
                 UploadAction(uploadViewModel, 2).invoke()
@@ -107,7 +107,7 @@ fun ProfileScreen(navController: F_2, uploadViewModel: UploadViewModel = viewMod
             },
             ProfileAction { ActionRunner(0, cropImage, activity).invoke() },
             ProfileAction { UploadAction(uploadViewModel, 0).invoke() },
-            ProfileAction { uploadViewModel.errorMessage.h(null) })
+            ProfileAction { uploadViewModel.errorMessage.value = null })
     }
 }
 

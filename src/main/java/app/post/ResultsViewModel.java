@@ -15,26 +15,26 @@ import sorting.PostComparator;
  */
 public final class ResultsViewModel extends androidx.lifecycle.ViewModel {
 
-    public final androidx.lifecycle.z_2 errorMessage;
-    public final androidx.lifecycle.z_2 filterState;
-    public final androidx.lifecycle.z_2 isLoading;
-    public final androidx.lifecycle.z_2 items;
-    public final androidx.lifecycle.z_2 sortOrder;
+    public final androidx.lifecycle.MutableLiveData errorMessage;
+    public final androidx.lifecycle.MutableLiveData filterState;
+    public final androidx.lifecycle.MutableLiveData isLoading;
+    public final androidx.lifecycle.MutableLiveData items;
+    public final androidx.lifecycle.MutableLiveData sortOrder;
     public final PostRepository repository;
 
     public ResultsViewModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PostRepository postRepository = new PostRepository();
         this.repository = postRepository;
-        androidx.lifecycle.z_2 loadingData = new androidx.lifecycle.z_2(Boolean.FALSE);
+        androidx.lifecycle.MutableLiveData loadingData = new androidx.lifecycle.MutableLiveData(Boolean.FALSE);
         this.isLoading = loadingData;
-        androidx.lifecycle.z_2 errorData = new androidx.lifecycle.z_2(null);
+        androidx.lifecycle.MutableLiveData errorData = new androidx.lifecycle.MutableLiveData(null);
         this.errorMessage = errorData;
-        androidx.lifecycle.z_2 itemsData = new androidx.lifecycle.z_2(U6.v_2.a);
+        androidx.lifecycle.MutableLiveData itemsData = new androidx.lifecycle.MutableLiveData(U6.v_2.a);
         this.items = itemsData;
-        androidx.lifecycle.z_2 sortOrderData = new androidx.lifecycle.z_2(SortOrder.DATE_NEW_TO_OLD);
+        androidx.lifecycle.MutableLiveData sortOrderData = new androidx.lifecycle.MutableLiveData(SortOrder.DATE_NEW_TO_OLD);
         this.sortOrder = sortOrderData;
-        androidx.lifecycle.z_2 filterData = new androidx.lifecycle.z_2(new FilterOptions());
+        androidx.lifecycle.MutableLiveData filterData = new androidx.lifecycle.MutableLiveData(new FilterOptions());
         this.filterState = filterData;
         initObservers();
     }
@@ -76,7 +76,7 @@ public final class ResultsViewModel extends androidx.lifecycle.ViewModel {
      * pair of actions, codes 3 and 4.
      */
     public final void initObservers() {
-        this.isLoading.j(Boolean.TRUE);
+        this.isLoading.postValue(Boolean.TRUE);
         PostListAction postListAction = new PostListAction(this, 3);
         PostListAction postListAction2 = new PostListAction(this, 4);
         PostRepository repository = this.repository;

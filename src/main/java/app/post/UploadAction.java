@@ -1,6 +1,6 @@
 package app.post;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,51 +34,51 @@ public final class UploadAction extends Lambda implements Function0 {
                 // selectUri(null) records an existing storage URI in httpsUri and adds nothing to
                 // pendingUris.
                 viewModel.selectUri(null);
-                User user = (User) viewModel.user.d();
+                User user = (User) viewModel.user.getValue();
                 if (user != null) {
                     user.profileImage = null;
                 }
                 return Unit.INSTANCE;
             case 1:
-                z_2 mutableLiveData = viewModel.isUploading;
+                MutableLiveData mutableLiveData = viewModel.isUploading;
                 // Guards against a second upload while one is running. The flag is set before
                 // launch, so a repeated tap returns here.
-                if (Intrinsics.areEqual(mutableLiveData.d(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.TRUE)) {
                     return Unit.INSTANCE;
                 }
-                z_2 mutableLiveData2 = viewModel.errorMessage;
-                mutableLiveData2.h(null);
-                z_2 mutableLiveData3 = viewModel.user;
-                User user2 = (User) mutableLiveData3.d();
+                MutableLiveData mutableLiveData2 = viewModel.errorMessage;
+                mutableLiveData2.setValue(null);
+                MutableLiveData mutableLiveData3 = viewModel.user;
+                User user2 = (User) mutableLiveData3.getValue();
                 // The names must pass the p7.o_2.a0 check, and displayName must be 5 to 25
                 // characters long. For example, 4 fails and 26 fails.
                 if (user2 != null && !p7.o_2.a0(user2.firstName) && !p7.o_2.a0(user2.lastName)) {
                     String str = user2.displayName;
                     int length = str.length();
                     if (5 <= length && length < 26) {
-                        User user3 = (User) mutableLiveData3.d();
+                        User user3 = (User) mutableLiveData3.getValue();
                         if (user3 != null) {
-                            mutableLiveData.h(Boolean.TRUE);
+                            mutableLiveData.setValue(Boolean.TRUE);
                             viewModel.uploadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileCoroutine(viewModel, user3, null));
                         }
                         return Unit.INSTANCE;
                     }
                 }
                 // Any failed check, including a missing user, ends here with the same message.
-                mutableLiveData2.h(new ResourceMessage(app.alrolor.R.string.profile_invalid));
+                mutableLiveData2.setValue(new ResourceMessage(app.alrolor.R.string.profile_invalid));
                 return Unit.INSTANCE;
             default:
                 // Only the flags change here, and the form goes back to the cached user. uploadJob
                 // is not touched.
-                z_2 mutableLiveData4 = viewModel.isCancelled;
+                MutableLiveData mutableLiveData4 = viewModel.isCancelled;
                 Boolean bool = Boolean.TRUE;
-                mutableLiveData4.h(bool);
-                viewModel.isLoading.h(Boolean.FALSE);
-                viewModel.isUploading.h(Boolean.FALSE);
-                viewModel.errorMessage.h(null);
-                viewModel.user.h(UploadViewModel.editableCopy(AuthUtils.cachedUser));
+                mutableLiveData4.setValue(bool);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.isUploading.setValue(Boolean.FALSE);
+                viewModel.errorMessage.setValue(null);
+                viewModel.user.setValue(UploadViewModel.editableCopy(AuthUtils.cachedUser));
                 User cached = AuthUtils.cachedUser;
-                viewModel.selectedUri.h(cached != null && cached.profileImage != null ? android.net.Uri.parse(cached.profileImage) : null);
+                viewModel.selectedUri.setValue(cached != null && cached.profileImage != null ? android.net.Uri.parse(cached.profileImage) : null);
                 return Unit.INSTANCE;
         }
     }

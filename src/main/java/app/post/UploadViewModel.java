@@ -1,7 +1,7 @@
 package app.post;
 
 import android.net.Uri;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,33 +13,33 @@ import app.auth.User;
  * pendingUris lists URIs whose files are deleted later.
  */
 public final class UploadViewModel extends ViewModel {
-    public final z_2 user = new z_2();
-    public final z_2 isLoading;
-    public final z_2 isUploading;
-    public final z_2 isCancelled;
-    public final z_2 errorMessage;
-    public final z_2 selectedUri;
+    public final MutableLiveData user = new MutableLiveData();
+    public final MutableLiveData isLoading;
+    public final MutableLiveData isUploading;
+    public final MutableLiveData isCancelled;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData selectedUri;
     /* The web picture a save replaced. */
-    public final z_2 replacedPicture = new z_2();
+    public final MutableLiveData replacedPicture = new MutableLiveData();
     public final ArrayList pendingUris;
     public Uri httpsUri;
     public Job uploadJob;
 
     public UploadViewModel() {
         Boolean bool = Boolean.FALSE;
-        this.isLoading = new z_2(bool);
-        this.isUploading = new z_2(bool);
-        this.isCancelled = new z_2(bool);
-        this.errorMessage = new z_2(null);
-        this.selectedUri = new z_2();
+        this.isLoading = new MutableLiveData(bool);
+        this.isUploading = new MutableLiveData(bool);
+        this.isCancelled = new MutableLiveData(bool);
+        this.errorMessage = new MutableLiveData(null);
+        this.selectedUri = new MutableLiveData();
         this.pendingUris = new ArrayList();
         // Starts from a copy of the cached user, so edits reach the cache only when saved. The
         // profile image seeds selectedUri but is never added to pendingUris.
-        this.user.h(editableCopy(AuthUtils.cachedUser));
-        z_2 mutableLiveData = this.selectedUri;
-        User user = (User) this.user.d();
+        this.user.setValue(editableCopy(AuthUtils.cachedUser));
+        MutableLiveData mutableLiveData = this.selectedUri;
+        User user = (User) this.user.getValue();
         String str;
-        mutableLiveData.h(user != null && (str = user.profileImage) != null ? Uri.parse(str) : null);
+        mutableLiveData.setValue(user != null && (str = user.profileImage) != null ? Uri.parse(str) : null);
     }
 
     /** A copy of the user for the form to edit (null stays null). */
@@ -49,8 +49,8 @@ public final class UploadViewModel extends ViewModel {
     }
 
     public final void selectUri(Uri uri) {
-        z_2 mutableLiveData = this.selectedUri;
-        Uri uri2 = (Uri) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.selectedUri;
+        Uri uri2 = (Uri) mutableLiveData.getValue();
         // Before a selection is replaced, an https URI whose text passes the p7.g.h0 check is kept
         // in httpsUri.
         if (uri2 != null && Intrinsics.areEqual(uri2.getScheme(), "https")) {
@@ -60,7 +60,7 @@ public final class UploadViewModel extends ViewModel {
                 this.httpsUri = uri2;
             }
         }
-        mutableLiveData.j(uri);
+        mutableLiveData.postValue(uri);
         if (uri != null) {
             // Every non-null selection is appended, including repeats, and each one is deleted
             // later as a file.

@@ -41,17 +41,17 @@ public final class UpdateAndLinkHandler extends kotlin.jvm.internal.Lambda imple
                     // and READY_TO_INSTALL happen and availability is never consulted.
                     if (installStatus == 11) {
                         Toast.makeText(mainActivity, "App was downloaded. Install now.", Toast.LENGTH_LONG).show();
-                        mainActivity.updateState.j(UpdateState.READY_TO_INSTALL);
+                        mainActivity.updateState.postValue(UpdateState.READY_TO_INSTALL);
                     } else {
                         int availability = updateInfo.a;
                         // Availability 3 marks DOWNLOADING and starts the update at once.
                         // Availability 2 only marks AVAILABLE and starts the update when a pending
                         // intent is present. Any other value changes nothing.
                         if (availability == 3) {
-                            mainActivity.updateState.j(UpdateState.DOWNLOADING);
+                            mainActivity.updateState.postValue(UpdateState.DOWNLOADING);
                             MainActivity.startAppUpdate(mainActivity, updateInfo);
                         } else if (availability == 2) {
-                            mainActivity.updateState.j(UpdateState.AVAILABLE);
+                            mainActivity.updateState.postValue(UpdateState.AVAILABLE);
                             // Checks that both required update options were set
                             byte setFlags = (byte) (1 | 0 | 2);
                             if (setFlags != 3) {
