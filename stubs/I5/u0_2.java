@@ -9,7 +9,7 @@ public final class u0_2 {
     public static t0.f_2 a;
 
     /** LazyList (compile level: the app's lists use the real LazyColumn; only A.LazyListRestart, its own restart, calls this). */
-    public static void d(g0.q_2 modifier, A.E_2 state, z.a0_2 contentPadding, boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+    public static void d(androidx.compose.ui.Modifier modifier, A.E_2 state, z.a0_2 contentPadding, boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             g0.h_2 verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

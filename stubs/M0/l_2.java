@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    public static g0.q_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return g0.q_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -27,7 +27,7 @@ class v0_2(
     @JvmField val i: androidx.compose.runtime.MutableIntState,
     @JvmField val j: Function1<Any?, Any?>,
 ) {
-    fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: g0.q_2?, scrollState: Any?, content: b0.a_2,
+    fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, scrollState: Any?, content: b0.a_2,
         composer: T.p, changed: Int) {
         val body: @Composable () -> Unit = {
             val size = with(LocalDensity.current) { Modifier.heightIn(max = i.intValue.toDp()).width(h.intValue.toDp()) }

@@ -35,8 +35,8 @@ public final class h_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static g0.q_2 h(Modifier modifier, Shape shape) {
-        return g0.q_2.wrap(ClipKt.clip(modifier, shape));
+    public static Modifier h(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     public static long d(int x, int y) {

@@ -50,11 +50,11 @@ object j {
 
     /** R8 dropped the spot color parameter (always default); mask bits as in shadow$default: 1 elevation, 2 shape, 4 clip, 8 ambient. */
     @JvmStatic
-    fun z(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, mask: Int): g0.q_2 {
+    fun z(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, mask: Int): Modifier {
         val e = if (mask and 1 != 0) 0f else elevation
         val s = if (mask and 2 != 0 || shape == null) RectangleShape else shape
         val c = if (mask and 4 != 0) e > 0f else clip
         val ambient = if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong())
-        return g0.q_2.wrap(modifier.shadow(e.dp, s, c, ambient))
+        return modifier.shadow(e.dp, s, c, ambient)
     }
 }

@@ -2,7 +2,7 @@
 package extensions;
 
 public final class ModifierExtensions {
-    public static g0.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return g0.q_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(T.p composer, q_2 modifier) {
-        return q_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static androidx.compose.ui.Modifier d(T.p composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

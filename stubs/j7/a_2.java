@@ -32,7 +32,7 @@ public final class a_2 {
         return m0.f_2.b(size);
     }
 
-    public static void a(g0.q_2 modifier, kotlin.jvm.functions.Function1 block, T.p composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block, T.p composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

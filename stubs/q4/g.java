@@ -12,8 +12,8 @@ public final class g {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static g0.q_2 o0(Modifier modifier, ScrollState state) {
-        return g0.q_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static Modifier o0(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     public static int J(int width, long constraints) {

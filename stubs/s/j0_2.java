@@ -10,11 +10,11 @@ public interface j0_2 extends SharedTransitionScope {
         return rememberSharedContentState(key, composer, 0);
     }
 
-    static g0.q_2 d(j0_2 scope, SharedTransitionScope.SharedContentState state, androidx.compose.animation.AnimatedVisibilityScope visibilityScope) {
-        return g0.q_2.wrap(SharedElementKt.sharedElement(scope, state, visibilityScope));
+    static androidx.compose.ui.Modifier d(j0_2 scope, SharedTransitionScope.SharedContentState state, androidx.compose.animation.AnimatedVisibilityScope visibilityScope) {
+        return SharedElementKt.sharedElement(scope, state, visibilityScope);
     }
 
-    static g0.q_2 e(j0_2 scope, SharedTransitionScope.SharedContentState state, androidx.compose.animation.AnimatedVisibilityScope visibilityScope) {
-        return g0.q_2.wrap(SharedElementKt.sharedBounds(scope, state, visibilityScope));
+    static androidx.compose.ui.Modifier e(j0_2 scope, SharedTransitionScope.SharedContentState state, androidx.compose.animation.AnimatedVisibilityScope visibilityScope) {
+        return SharedElementKt.sharedBounds(scope, state, visibilityScope);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class i0_2 {
     public static final i0_2 a = new i0_2();
 
-    public g0.q_2 a(Modifier modifier, boolean fill) {
-        return g0.q_2.wrap(RowScopeInstance.INSTANCE.weight(modifier, 1f, fill));
+    public Modifier a(Modifier modifier, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1f, fill);
     }
 }

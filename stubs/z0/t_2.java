@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class t_2 {
     @SuppressWarnings("unchecked")
-    public static g0.q_2 a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
-        return g0.q_2.wrap(SuspendingPointerInputFilterKt.pointerInput(modifier, key, (kotlin.jvm.functions.Function2) block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+        return (SuspendingPointerInputFilterKt.pointerInput(modifier, key, (kotlin.jvm.functions.Function2) block));
     }
 }

@@ -13,7 +13,7 @@ import z.a0_2;
  * construction.
  */
 public final class LazyListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final /* synthetic */ g0.q_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ E_2 state;
     public final /* synthetic */ a0_2 contentPadding;
     public final /* synthetic */ boolean reverseLayout;
@@ -28,7 +28,7 @@ public final class LazyListRestart extends kotlin.jvm.internal.Lambda implements
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaultsChanged;
 
-    public LazyListRestart(g0.q_2 modifier, E_2 state, a0_2 contentPadding, boolean reverseLayout, FlingBehavior scrollSetting, boolean enabled, int itemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, g0.h_2 verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AdListContent content, int changed, int defaultsChanged) {
+    public LazyListRestart(androidx.compose.ui.Modifier modifier, E_2 state, a0_2 contentPadding, boolean reverseLayout, FlingBehavior scrollSetting, boolean enabled, int itemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, g0.h_2 verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AdListContent content, int changed, int defaultsChanged) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -31,7 +31,7 @@ public final class ButtonIconContent extends kotlin.jvm.internal.Lambda implemen
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        g0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(g0.n_2.a, 24);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 24);
         switch (this.classId) {
             case 0:
                 P.G0_2.b(X4.b_2.K(this.iconRes, composer, 0), (String) this.contentDescription, iconModifier, 0L, composer, 392, 8);

@@ -7,10 +7,10 @@ public final class CheckboxRowRestart extends kotlin.jvm.internal.Lambda impleme
     public final boolean checked;
     public final String text;
     public final kotlin.jvm.functions.Function1 onCheckChanged;
-    public final g0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public CheckboxRowRestart(boolean checked, String text, kotlin.jvm.functions.Function1 onCheckChanged, g0.q_2 modifier, int changed) {
+    public CheckboxRowRestart(boolean checked, String text, kotlin.jvm.functions.Function1 onCheckChanged, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.checked = checked;
         this.text = text;

@@ -10,12 +10,12 @@ public final class DropdownSelectorRestart extends kotlin.jvm.internal.Lambda im
     public final androidx.compose.runtime.MutableState selectedItem;
     public final kotlin.jvm.functions.Function3 itemContent;
     public final Object placeholder;
-    public final g0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onSelectItem;
     public final int changed;
     public final int defaults;
 
-    public DropdownSelectorRestart(List items, androidx.compose.runtime.MutableState selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder, g0.q_2 modifier,
+    public DropdownSelectorRestart(List items, androidx.compose.runtime.MutableState selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onSelectItem, int changed, int defaults) {
         super(2);
         this.items = items;

@@ -32,6 +32,6 @@ fun <T> DropdownSelector(
         override fun invoke(p1: Any?): Any? = onOptionSelected(p1 as T)
     }
     // Defaults: no placeholder.
-    SharedUtils.DropdownSelector(options, selection, itemContent, null, g0.q_2.wrap(modifier), onSelectItem,
+    SharedUtils.DropdownSelector(options, selection, itemContent, null, modifier, onSelectItem,
         p.wrap(currentComposer), 0, 8)
 }

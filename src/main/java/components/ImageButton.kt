@@ -26,6 +26,6 @@ fun ImageButton(
             }
         }
     }
-    SharedUtils.ImageButton(t0.f_2(icon), contentDescription, g0.q_2.wrap(modifier), size.value, click,
+    SharedUtils.ImageButton(t0.f_2(icon), contentDescription, modifier, size.value, click,
         T.p.wrap(currentComposer), 0, 0)
 }

@@ -22,5 +22,5 @@ fun LabeledCheckbox(
             }
         }
     }
-    SharedUtils.CheckboxRow(checked, label, change, g0.q_2.wrap(modifier), T.p.wrap(currentComposer), 0)
+    SharedUtils.CheckboxRow(checked, label, change, modifier, T.p.wrap(currentComposer), 0)
 }

@@ -39,7 +39,7 @@ fun LabeledIconButton(
     // Defaults: 128 no icon size, 256 the theme's text style, 512 no arrangement.
     val defaults = (if (iconSize == null) 128 else 0) or (if (textStyle == null) 256 else 0) or 512
     SharedUtils.LabeledIconButton(
-        text, painter?.let { s0.b_2(it) }, icon?.let { t0.f_2(it) }, iconDescription, style, g0.q_2.wrap(modifier),
+        text, painter?.let { s0.b_2(it) }, icon?.let { t0.f_2(it) }, iconDescription, style, modifier,
         enabled, iconSize?.let { a1.e_2(it.value) }, textStyle?.let { O0.J_2.wrap(it) }, null, click,
         T.p.wrap(currentComposer), 0, 0, defaults,
     )

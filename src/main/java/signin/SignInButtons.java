@@ -32,7 +32,7 @@ public final class SignInButtons {
             composer.N();
         } else {
             t0.f_2 accountIcon = new t0.f_2(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
-            g0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(PaddingKt.padding(g0.n_2.a, padding), 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), 1.0F);
             SharedUtils.LabeledIconButton(CommonUtilsKt.getResourceString(R.string.action_sign_in, composer), null,
                     accountIcon, null, ButtonShapeStyle.Single, modifier, true, null,
                     ((P.x2_2) composer.k(P.y2_2.a)).j, null, onClick, composer, 0, dirty & 0xe, 640);
@@ -56,8 +56,8 @@ public final class SignInButtons {
             composer.N();
         } else {
             float horizontalPadding = 36;
-            g0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(
-                    g0.n_2.a, horizontalPadding, 16, horizontalPadding, 0.0F, 8), 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.ui.Modifier.Companion, horizontalPadding, 16, horizontalPadding, 0.0F, 8), 1.0F);
             SharedUtils.LabeledIconButton(CommonUtilsKt.getResourceString(R.string.guest_sign_in, composer), null,
                     null, null, ButtonShapeStyle.Single, modifier, true, null,
                     ((P.x2_2) composer.k(P.y2_2.a)).j, null, onClick, composer, 0, dirty & 0xe, 640);

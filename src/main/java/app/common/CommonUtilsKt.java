@@ -228,7 +228,7 @@ public abstract class CommonUtilsKt {
 			composer.N();
 		} else {
 			s2_2.b(getResourceString(app.alrolor.R.string.condition_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
-			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(1928686296, composer, new FilterChipRowContent(deviceCondition, dirty, 0)), composer, 1572918);
+			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(androidx.compose.ui.Modifier.Companion, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(1928686296, composer, new FilterChipRowContent(deviceCondition, dirty, 0)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
@@ -252,10 +252,10 @@ public abstract class CommonUtilsKt {
 			a7.b_2 specialties = DeviceSpecialty.entryList;
 			v2.EnumNameLabel specialtyLabel = v2.EnumNameLabel.specialtyLabel;
 			DeviceSpecialty unspecified = DeviceSpecialty.Unspecified;
-			g0.n_2 modifier = g0.n_2.a;
-			g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+			androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
 			float topPadding = 12;
-			g0.q_2 specialtyModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
+			androidx.compose.ui.Modifier specialtyModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
 			boolean subChanged = composer.f(deviceSubSpecialty);
 			Object setter = composer.I();
 			if (subChanged || setter == T.l_2.a) {
@@ -290,7 +290,7 @@ public abstract class CommonUtilsKt {
 			composer.N();
 		} else {
 			s2_2.b(getResourceString(app.alrolor.R.string.type_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
-			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(g0.n_2.a, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(59776469, composer, new FilterChipRowContent(deviceType, dirty, 1)), composer, 1572918);
+			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(androidx.compose.ui.Modifier.Companion, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(59776469, composer, new FilterChipRowContent(deviceType, dirty, 1)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
@@ -329,14 +329,14 @@ public abstract class CommonUtilsKt {
 		if ((374491 & dirty) == 74898 && composer.z()) {
 			composer.N();
 		} else {
-			g0.n_2 modifier = g0.n_2.a;
-			g0.q_2 scrollModifier = q4.g.o0(androidx.compose.foundation.layout.c_2.c, q4.g.g0(composer));
+			androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier scrollModifier = q4.g.o0(androidx.compose.foundation.layout.c_2.c, q4.g.g0(composer));
 			float horizontalPadding = 24;
-			g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding);
+			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding);
 			z.u_2 columnPolicy = z.t_2.a(z.l_2.c, g0.b_2.q, composer, 54);
 			int compositeKeyHash = composer.P;
 			j0_2 localMap = composer.m();
-			g0.q_2 materializedModifier = g0.a_2.d(composer, paddedModifier);
+			androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(composer, paddedModifier);
 			F0.k_2.g.getClass();
 			F0.i_2 nodeConstructor = F0.j.b;
 			composer.X();

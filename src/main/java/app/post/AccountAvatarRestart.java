@@ -12,11 +12,11 @@ public final class AccountAvatarRestart extends kotlin.jvm.internal.Lambda imple
     public final float size;
     public final float borderWidth;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final g0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AccountAvatarRestart(boolean enabled, String imageUrl, float size, float borderWidth, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, int changedFlags, int defaultFlags) {
+    public AccountAvatarRestart(boolean enabled, String imageUrl, float size, float borderWidth, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.imageUrl = imageUrl;

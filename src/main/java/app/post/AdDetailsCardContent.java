@@ -66,7 +66,7 @@ public final class AdDetailsCardContent extends Lambda implements Function2 {
                     // 16 sets both the corner shape and a later argument to X1_2.a.
                     float f4 = 16;
                     F.d_2 cardShape = F.e_2.a(f4);
-                    g0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(g0.n_2.a);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion);
                     Function1 onConfirm2 = this.onConfirm;
                     Function0 onClose2 = this.onClose;
                     // The inner content gets the same states and callbacks with kind 0.

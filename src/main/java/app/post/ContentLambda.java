@@ -361,7 +361,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     // Same as kind 2 except for the extra modifier chained after the padding and
                     // the ScreenBody content built from the kind-3 slots.
-                    Modifier padded = g0.q_2.wrap(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding)
+                    Modifier padded = (androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding)
                             .then(androidx.compose.foundation.layout.c_2.c));
                     Lambda firstHandler = (Lambda) this.thirdValue;
                     Lambda firstAction = (Lambda) this.firstValue;

@@ -48,13 +48,13 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     z.g arrangement = z.l_2.e;
                     g0.g alignment = g0.b_2.q;
-                    g0.n_2 baseModifier = g0.n_2.a;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     float padding = 24;
-                    g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
                     z.u_2 measurePolicy = z.t_2.a(arrangement, alignment, composer, 54);
                     int compositeKeyHash = composer.P;
                     T.j0_2 localMap = composer.m();
-                    g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, columnModifier);
                     F0.k_2.g.getClass();
                     F0.i_2 nodeFactory = F0.j.b;
                     // A layout node is created from the factory only while composer.O is true.
@@ -86,7 +86,7 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                     o4.a_2.b(painter, null,
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(baseModifier,
                             padding, 0.0F, 0.0F, spacing, 6), 72), null, null, 0.0F, colorFilter, composer, 440, 56);
-                    g0.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
                             baseModifier, n0.u_2.d, F.e_2.a(20)), padding);
                     composer.U(823547884);
                     O0.c_2 builder = new O0.c_2();
@@ -135,10 +135,10 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                     composer.U(-1184036540);
                     long borderColor = ((P.Z_2) composer.k(colorScheme)).f;
                     u.u_2 border = new u.u_2(2, new n0.Q_2(borderColor));
-                    g0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, spacing, 0.0F,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, spacing, 0.0F,
                             0.0F, 13);
                     g0.g centerAlignment = g0.b_2.s;
-                    P.i0_2.j(onClick, buttonModifier.k(new HorizontalAlignElement(centerAlignment)), false, null, null,
+                    P.i0_2.j(onClick, buttonModifier.then(new HorizontalAlignElement(centerAlignment)), false, null, null,
                             null, border, null, null, EmptyStateSingletons.actionButtonContent, composer, 805306368, 444);
                     composer.q(false);
                     composer.q(true);
@@ -154,13 +154,13 @@ public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implemen
                     // This variant uses 16 padding instead of 24 and leaves the 180-sized image
                     // untinted. The text color is fixed instead of read from the color scheme.
                     g0.g alignment = g0.b_2.r;
-                    g0.n_2 baseModifier = g0.n_2.a;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     float padding = 16;
-                    g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
                     z.u_2 measurePolicy = z.t_2.a(arrangement, alignment, composer, 54);
                     int compositeKeyHash = composer.P;
                     T.j0_2 localMap = composer.m();
-                    g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, columnModifier);
                     F0.k_2.g.getClass();
                     F0.i_2 nodeFactory = F0.j.b;
                     composer.X();

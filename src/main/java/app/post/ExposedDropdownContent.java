@@ -64,20 +64,20 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             // null selection matches only a null option.
             boolean isSelected = Intrinsics.areEqual(selectedState.getValue(), selectedOption);
             F.d_2 shape = F.e_2.a(16);
-            g0.n_2 companion = g0.n_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             int width = scope.f;
             androidx.compose.runtime.MutableState anchorState = scope.g_2;
             View anchorView = scope.e;
             androidx.compose.runtime.MutableIntState sizeState = scope.h;
             androidx.compose.runtime.MutableIntState maxSizeState = scope.i;
-            g0.q_2 measured = androidx.compose.ui.layout.a_2.d(companion, new P.u0_2(anchorView, width, anchorState, sizeState, maxSizeState));
+            androidx.compose.ui.Modifier measured = androidx.compose.ui.layout.a_2.d(companion, new P.u0_2(anchorView, width, anchorState, sizeState, maxSizeState));
             Function1 onDismiss = scope.j;
             boolean expanded = scope.a;
             P.t0_2 menuState = new P.t0_2(onDismiss, expanded);
-            g0.q_2 clickable = z0.t_2.a(measured, menuState, new P.y0_2(menuState, null));
+            androidx.compose.ui.Modifier clickable = z0.t_2.a(measured, menuState, new P.y0_2(menuState, null));
             String labelText = scope.b;
             String hint = scope.c;
-            g0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(M0.l_2.a(clickable, false,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(M0.l_2.a(clickable, false,
                     new K.g(expanded, labelText, hint, menuState)), scope.d), 1.0F);
             androidx.compose.runtime.MutableState expandedState = this.expandedState;
             boolean expandedChanged = composer.f(expandedState);
@@ -89,7 +89,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 cachedDismiss = new A.FlagStateAction(expandedState, 11);
                 composer.d0(cachedDismiss);
             }
-            g0.q_2 finalModifier = androidx.compose.foundation.a_2.d(boxModifier, false, null, (Function0) cachedDismiss, 7);
+            androidx.compose.ui.Modifier finalModifier = androidx.compose.foundation.a_2.d(boxModifier, false, null, (Function0) cachedDismiss, 7);
             P.d1_2.a(selectedText, ValidationLambda.INSTANCE_4, finalModifier, false, true, textStyle, null, null, null,
                     b0.b_2.b(-2066393072, composer, new P.o_2(expandedState, 6, (byte) 0)), null, null, null, isSelected, null, null, null,
                     false, 0, 0, null, shape, null, composer, 805330992, 0, 0, 6282696);

@@ -9,13 +9,13 @@ import app.util.SharedUtils;
 public final class ImageButtonRestart extends Lambda implements Function2 {
     public final t0.f_2 imageVector;
     public final String contentDescription;
-    public final g0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ImageButtonRestart(t0.f_2 imageVector, String contentDescription, g0.q_2 modifier, float size, Function0 onClick, int changed, int defaults) {
+    public ImageButtonRestart(t0.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, float size, Function0 onClick, int changed, int defaults) {
         super(2);
         this.imageVector = imageVector;
         this.contentDescription = contentDescription;

@@ -21,7 +21,7 @@ import app.alrolor.R
 import app.theme.AppColors
 import app.auth.VariantKind
 import b0.b_2
-import g0.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import kotlin.jvm.internal.Lambda
@@ -160,7 +160,7 @@ class LabelContentLambda(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(ari
                     val visuals = snackbarData.visuals as PublishedSnackbarVisuals
                     val f = 6f
                     val shape = e_2.c(f, f, 0.0f, 12)
-                    val modifier = androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2)
+                    val modifier = androidx.compose.foundation.layout.a_2.i(Modifier, 16f, 0.0f, 2)
                     val containerColor = (composer.k(b0_2.a) as Z_2).f
                     // Both inner lambdas receive changed after the bit fill above.
                     R1_2.a(
@@ -194,7 +194,7 @@ class LabelContentLambda(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(ari
                     val spacing = c_2.s(1.15)
                     s2_2.b(
                         text,
-                        androidx.compose.foundation.layout.a_2.i(n_2.a, 8f, 0.0f, 2),
+                        androidx.compose.foundation.layout.a_2.i(Modifier, 8f, 0.0f, 2),
                         0L, 0L, null, null, null, spacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12582960, 0, 65404)
                 }
                 return Unit
@@ -245,7 +245,7 @@ class LabelContentLambda(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(ari
                     val color = (composer.k(b0_2.a) as Z_2).f
                     s2_2.b(
                         text,
-                        androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2),
+                        androidx.compose.foundation.layout.a_2.i(Modifier, 16f, 0.0f, 2),
                         color, 0L, null, null, null, spacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12582960, 0, 65400)
                 }
                 return Unit
@@ -263,7 +263,7 @@ class LabelContentLambda(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(ari
                     val accent = AppColors.accentColor
                     s2_2.b(
                         text,
-                        androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2), accent, 0L, null, null, null, spacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12583344, 0, 65400)
+                        androidx.compose.foundation.layout.a_2.i(Modifier, 16f, 0.0f, 2), accent, 0L, null, null, null, spacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12583344, 0, 65400)
                 }
                 return Unit
             }
@@ -279,7 +279,7 @@ class LabelContentLambda(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(ari
                     val spacing = c_2.s(1.25)
                     s2_2.b(
                         text,
-                        androidx.compose.foundation.layout.a_2.i(n_2.a, 16f, 0.0f, 2),
+                        androidx.compose.foundation.layout.a_2.i(Modifier, 16f, 0.0f, 2),
                         0L, 0L, null, null, null, spacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12582960, 0, 65404)
                 }
                 return Unit

@@ -12,7 +12,7 @@ public final class LabeledIconButtonRestart extends kotlin.jvm.internal.Lambda i
   public final t0.f_2 icon;
   public final String iconDescription;
   public final ButtonShapeStyle style;
-  public final g0.q_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final boolean enabled;
   public final a1.e_2 iconSize;
   public final O0.J_2 textStyle;
@@ -28,7 +28,7 @@ public final class LabeledIconButtonRestart extends kotlin.jvm.internal.Lambda i
       t0.f_2 icon,
       String iconDescription,
       ButtonShapeStyle style,
-      g0.q_2 modifier,
+      androidx.compose.ui.Modifier modifier,
       boolean enabled,
       a1.e_2 iconSize,
       O0.J_2 textStyle,

@@ -61,12 +61,12 @@ public final class ListingScaffoldContent extends Lambda implements Function3 {
             composer.N();
         } else {
             // Only the bottom inset comes from innerPadding; the other three sides stay 0.
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(
-                    g0.n_2.a, 0, 0, 0, innerPadding.a(), 5);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.ui.Modifier.Companion, 0, 0, 0, innerPadding.a(), 5);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.p.e(g0.b_2.a, false);
             int compositeKey = composer.P;
             T.j0_2 localMap = composer.m();
-            g0.q_2 materializedModifier = g0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(composer, paddedModifier);
             F0.k_2.g.getClass();
             F0.i_2 nodeFactory = F0.j.b;
             composer.X();

@@ -9,7 +9,7 @@ import theme.ContentColors;
  */
 public final class PostButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final androidx.compose.foundation.layout.Arrangement.Horizontal avatar;
-  public final g0.q_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final int flags;
   public final t0.f_2 icon;
   public final String text;
@@ -20,7 +20,7 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
 
   public PostButtonContent(
       androidx.compose.foundation.layout.Arrangement.Horizontal avatar,
-      g0.q_2 modifier,
+      androidx.compose.ui.Modifier modifier,
       int flags,
       t0.f_2 icon,
       String text,
@@ -54,11 +54,11 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
     // iconTint as iconSize and onClick as textStyle. Every path makes one composer.U call and one
     // composer.q(false) call, the empty else branch included.
     composer.U(-1058905827);
-    g0.n_2 modifierCompanion = g0.n_2.a;
+    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
     if (icon != null) {
       composer.U(595140287);
       long tint = ((P.Z_2) composer.k(P.b0_2.a)).f;
-      g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
       // Example: flags 0x380 >> 6 is 0xE. That gives 0xE | 0x180 | 0x0 = 0x18E.
       P.G0_2.c(icon, iconDescription, paddedModifier, tint, composer, ((flags >> 6) & 0xe) | 0x180 | ((flags >> 6) & 0x70), 0);
       composer.q(false);
@@ -67,11 +67,11 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
       // The painter icon always uses ContentColors.disabled, unlike the vector icon, which takes
       // its tint from composer.k.
       long tint = ContentColors.disabled;
-      g0.q_2 iconModifier;
+      androidx.compose.ui.Modifier iconModifier;
       // A null iconSize leaves only the 12 end padding. Otherwise iconSize.a is applied after that
       // padding.
       if (iconSize != null) {
-        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
         iconModifier = androidx.compose.foundation.layout.c_2.i(paddedModifier, iconSize.a);
       } else {
         iconModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11);
@@ -127,7 +127,7 @@ public final class PostButtonContent extends kotlin.jvm.internal.Lambda implemen
       z.g0_2 measurePolicy = z.f0_2.b(avatar, g0.b_2.o, composer, (flags >> 15 & 0xe | 0x180 | flags >> 24 & 0x70) >> 3 & 0xe | 0x30);
       int compositeKeyHash = composer.P;
       T.j0_2 localMap = composer.m();
-      g0.q_2 materializedModifier = g0.a_2.d(composer, this.modifier);
+      androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(composer, this.modifier);
       F0.k_2.g.getClass();
       F0.i_2 nodeFactory = F0.j.b;
       composer.X();

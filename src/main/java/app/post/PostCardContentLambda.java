@@ -100,16 +100,16 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    g0.n_2 baseModifier = g0.n_2.a;
-                    g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     float spacing = 8;
-                    g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                     z.i_2 columnArrangement = z.l_2.g(0);
                     int priceValue = price;
                     z.u_2 columnPolicy = z.t_2.a(columnArrangement, g0.b_2.q, composer, 6);
                     int columnHash = composer.P;
                     T.j0_2 columnLocals = composer.m();
-                    g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = g0.a_2.d(composer, columnModifier);
                     F0.i_2 constructor = F0.j.b;
                     // Each node below repeats the same order: start, create or reuse, set measure
                     // policy, locals, hash, then modifier. The column, box and row blocks keep
@@ -138,11 +138,11 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     // NullPointerException.
                     String sharedKey = "shared-post-picture-key".concat(this.postId);
                     s.j0_2 sharedScope = (s.j0_2) this.state;
-                    g0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(s.j0_2.d(sharedScope, sharedScope.c(sharedKey, composer), (androidx.compose.animation.AnimatedVisibilityScope) holder), 1.0F);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(s.j0_2.d(sharedScope, sharedScope.c(sharedKey, composer), (androidx.compose.animation.AnimatedVisibilityScope) holder), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = z.p.e(g0.b_2.a, false);
                     int boxHash = composer.P;
                     T.j0_2 boxLocals = composer.m();
-                    g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = g0.a_2.d(composer, boxModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(constructor);
@@ -207,12 +207,12 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     // same test.
                     D0.o_2 contentScale = imageUrl != null && !((Boolean) isLoading.getValue()).booleanValue() ? D0.p.b : D0.p.c;
                     g0.i_2 center = g0.b_2.e;
-                    g0.q_2 imageWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier imageWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     long borderColor = AppColors.border;
                     n0.Q_2 borderBrush = new n0.Q_2(borderColor);
                     float cornerRadius = 20;
                     F.d_2 borderShape = F.e_2.a(cornerRadius);
-                    g0.q_2 imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierUtils.clip(imageWidth.k(BorderElementsKt.borderElement(0.0F,
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierUtils.clip(imageWidth.then(BorderElementsKt.borderElement(0.0F,
                             borderBrush.v, borderShape)), F.e_2.a(cornerRadius)), 200),
                             imageUrl != null && !((Boolean) isLoading.getValue()).booleanValue() ? n0.u_2.d : AppColors.accent, n0.K_2.a);
                     // Each of the three callbacks is rebuilt only when composer.f(isLoading) is
@@ -251,7 +251,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     long textColor = AppColors.primaryText;
                     T.V0_2 localTypography = y2_2.a;
                     O0.J_2 labelStyle = ((x2_2) composer.k(localTypography)).l;
-                    g0.q_2 labelBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(baseModifier, spacing),
+                    androidx.compose.ui.Modifier labelBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(baseModifier, spacing),
                             imageUrl == null ? n0.u_2.d : n0.u_2.b(0.8F, AppColors.accent), F.e_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                     float horizontalPadding = 16;
                     s2_2.b(label, androidx.compose.foundation.layout.a_2.j(labelBackground, horizontalPadding, spacing, horizontalPadding, spacing), textColor, 0L, null, null,
@@ -262,18 +262,18 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     long titleSize = UiUtils.sp(18);
                     long titleLineHeight = UiUtils.sp(22);
                     T0.k_2 titleWeight = T0.k_2.k;
-                    g0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
                     // Bits 10 to 12 of flags become bits 1 to 3. For example, flags 0xC00 (3072)
                     // gives 3072 >> 9 = 6, and 6 & 0xe = 6.
                     s2_2.b(this.title, titleModifier, textColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 2, 0, null, titleStyle, composer,
                             changedFlags >> 9 & 0xe | 0x30d80, 3078, 56272);
                     z.g spaceBetween = z.l_2.g;
-                    g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             1.0F), horizontalPadding, 2);
                     z.g0_2 rowPolicy = z.f0_2.b(spaceBetween, g0.b_2.n, composer, 6);
                     int rowHash = composer.P;
                     T.j0_2 rowLocals = composer.m();
-                    g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = g0.a_2.d(composer, rowModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(constructor);
@@ -330,17 +330,17 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    g0.n_2 baseModifier = g0.n_2.a;
-                    g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     float rowHeight = 50;
-                    g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, rowHeight);
                     z.i_2 rowArrangement = z.l_2.g(0);
                     int priceValue = price;
                     g0.h_2 centerVertically = g0.b_2.n;
                     z.g0_2 rowPolicy = z.f0_2.b(rowArrangement, centerVertically, composer, 6);
                     int rowHash = composer.P;
                     T.j0_2 rowLocals = composer.m();
-                    g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = g0.a_2.d(composer, rowModifier);
                     F0.i_2 constructor = F0.j.b;
                     composer.X();
                     if (composer.O) {
@@ -386,19 +386,19 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     float padding = 6;
                     // The image is a fixed 50 by 50 square matching rowHeight. The shape is given
                     // 6 for two corners and 0 for another.
-                    g0.q_2 imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(ModifierUtils.clip(baseModifier,
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(ModifierUtils.clip(baseModifier,
                             F.e_2.c(padding, 0.0F, padding, 6)), rowHeight), rowHeight), n0.u_2.d, n0.K_2.a);
                     int changedFlags = flags;
                     // Bits 4 to 6 of flags become bits 1 to 3. For example, flags 0x180 (384)
                     // gives 384 >> 3 = 48, and 48 & 0xe = 0.
                     PostCardImage.RemoteImage(imageUrl, contentDescription, imageModifier, placeholder, error, null, null, null, null, center, contentScale, colorFilter, composer,
                             changedFlags >> 3 & 0xe | 0x30009000, 0, 59872);
-                    g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.c_2.m(baseModifier,
                             100), true), padding, padding, 0.0F, padding, 4);
                     z.u_2 columnPolicy = z.t_2.a(z.l_2.e, g0.b_2.q, composer, 6);
                     int columnHash = composer.P;
                     T.j0_2 columnLocals = composer.m();
-                    g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = g0.a_2.d(composer, columnModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(constructor);
@@ -419,12 +419,12 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     s2_2.b(this.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                             changedFlags >> 6 & 0xe | 0x180, 3072, 57338);
                     z.g spaceBetween = z.l_2.g;
-                    g0.q_2 infoRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                    androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
                     z.g0_2 infoRowPolicy = z.f0_2.b(spaceBetween, centerVertically, composer, 6);
                     int infoRowHash = composer.P;
                     T.j0_2 infoRowLocals = composer.m();
-                    g0.q_2 infoRowMaterialized = g0.a_2.d(composer, infoRowModifier);
+                    androidx.compose.ui.Modifier infoRowMaterialized = g0.a_2.d(composer, infoRowModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(constructor);

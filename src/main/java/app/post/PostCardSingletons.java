@@ -24,7 +24,7 @@ public final class PostCardSingletons {
             }
             t0.f_2 icon = new t0.f_2(androidx.compose.material.icons.filled.MoreVertKt
                     .getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-            P.G0_2.b(t0.b_2.c(icon, composer), null, g0.n_2.a, 0L, composer, 48, 8);
+            P.G0_2.b(t0.b_2.c(icon, composer), null, androidx.compose.ui.Modifier.Companion, 0L, composer, 48, 8);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class SharedTransitionContent extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s.j0_2 sharedScope = (s.j0_2) scopeArg;
-        g0.q_2 state = (g0.q_2) stateArg;
+        androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier) stateArg;
         T.p composer = (T.p) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedScope, "$this$SharedTransitionScope");

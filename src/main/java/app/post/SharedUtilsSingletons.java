@@ -33,7 +33,7 @@ public final class SharedUtilsSingletons {
             if (this.kind == 0) {
                 t0.f_2 backArrow = new t0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt
                         .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-                P.G0_2.b(t0.b_2.c(backArrow, composer), null, g0.n_2.a, 0L, composer, 48, 8);
+                P.G0_2.b(t0.b_2.c(backArrow, composer), null, androidx.compose.ui.Modifier.Companion, 0L, composer, 48, 8);
             } else {
                 P.s2_2.b(CommonUtilsKt.getResourceString(app.alrolor.R.string.phone_placeholder, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -27,7 +27,7 @@ public final class StatusIconContent extends kotlin.jvm.internal.Lambda implemen
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        g0.n_2 baseModifier = g0.n_2.a;
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         if (this.loading) {
             composer.U(-617234775);
             long progressColor = AppColors.progressColor;

@@ -28,7 +28,7 @@ public final class StyledTextComposable extends Lambda implements Function2 {
             composer.N();
         } else {
             long color = AppColors.ICON_TINT;
-            g0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(g0.n_2.a, this.width);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, this.width);
             // Bits 1 to 6 of changed are kept and 0xc00 is added. For example, changed 0x36 gives
             // 0xc36.
             P.G0_2.c(style, text, modifier, color, composer, changed & 0xe | 0xc00 | changed & 0x70, 0);

@@ -97,8 +97,8 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
           composer.N();
         } else {
           long textColor = ((P.Z_2) composer.k(P.b0_2.a)).a;
-          g0.n_2 modifierCompanion = g0.n_2.a;
-          g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
+          androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
           // This is the only case passing a modifier and a color. Its mask 131064 differs from the
           // others' 131070 by bits 1 and 2, and 0x30 is ORed in.
           int callResult = this.changedBits & 0xe;

@@ -64,8 +64,8 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         z.u_2 measurePolicy = z.t_2.a(z.l_2.c, g0.b_2.r, composer, 48);
         int compositeKeyHash = composer.P;
         T.j0_2 localMap = composer.m();
-        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(g0.n_2.a, 8);
-        g0.q_2 materializedModifier = g0.a_2.d(composer, paddedModifier);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, 8);
+        androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(composer, paddedModifier);
         F0.k_2.g.getClass();
         F0.i_2 nodeFactory = F0.j.b;
         // The node calls keep this order: measure policy, locals, key hash, then the materialized
@@ -97,7 +97,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         long titleFontSize = U2.c_2.t(20);
         T0.k_2 fontWeight = T0.k_2.k;
         long letterSpacing = U2.c_2.s(1.5);
-        g0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
         Z0.i_2 titleAlign = new Z0.i_2(3);
         s2_2.b(
             (String) this.label,
@@ -165,7 +165,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         // A null user passes a null profile image on rather than failing.
         String profileImage = user != null ? user.profileImage : null;
         s.j0_2 sharedScope = (s.j0_2) this.modifier;
-        g0.q_2 sharedModifier = s.j0_2.e(sharedScope, sharedScope.c("shared-profile-image-key", composer), (androidx.compose.animation.AnimatedVisibilityScope) this.extra);
+        androidx.compose.ui.Modifier sharedModifier = s.j0_2.e(sharedScope, sharedScope.c("shared-profile-image-key", composer), (androidx.compose.animation.AnimatedVisibilityScope) this.extra);
         // Example: flags 0xE000 shifted right by 9 is 0x70, and masked with 0x70 it stays 0x70.
         int shiftedFlags = (this.flags >> 9) & 0x70;
         android.support.v4.media.session.a_2.q(profileImage, (kotlin.jvm.functions.Function0) this.label, sharedModifier, composer, shiftedFlags);

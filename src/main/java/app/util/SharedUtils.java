@@ -96,7 +96,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
-import g0.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 import java.io.IOException;
@@ -707,13 +707,13 @@ public abstract class SharedUtils {
             }
             z.d_2 arrangement = z.l_2.b;
             g0.h_2 alignment = g0.b_2.o;
-            g0.n_2 baseModifier = g0.n_2.a;
-            q_2 rowModifier = androidx.compose.foundation.a_2.d(
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.q(baseModifier, g0.b_2.s, 2), false, null, onClickButton, 7);
             g0_2 measurePolicy = f0_2.b(arrangement, alignment, composer, 54);
             int compositeKey = composer.P;
             j0_2 localMap = composer.m();
-            q_2 materializedModifier = g0.a_2.d(composer, rowModifier);
+            Modifier materializedModifier = g0.a_2.d(composer, rowModifier);
             F0.k_2.g.getClass();
             F0.i_2 nodeFactory = F0.j.b;
             composer.X();
@@ -773,7 +773,7 @@ public abstract class SharedUtils {
         composer.V(-1930640053);
         F.d_2 shape = style.toShape();
         K_2 colors = P.H_2.b(8, composer, 30);
-        q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
         float padding = 6;
         i0_2.a(onClick, fillWidth, false, shape, null, colors, null, new b0_2(padding, padding, padding, padding), null,
                 b0.b_2.b(-459696293, composer, new TopBarLambda(iconBitmap, description, changed, title,
@@ -788,7 +788,7 @@ public abstract class SharedUtils {
      * checkedState is created once from the first checked value. Later checked arguments do not
      * replace it, so the box follows its own toggles.
      */
-    public static final void CheckboxRow(boolean checked, String text, kotlin.jvm.functions.Function1 onCheckChanged, q_2 modifier, p composer,
+    public static final void CheckboxRow(boolean checked, String text, kotlin.jvm.functions.Function1 onCheckChanged, Modifier modifier, p composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
@@ -820,7 +820,7 @@ public abstract class SharedUtils {
             State checkedState = (MutableState) stored;
             g0.h_2 alignment = g0.b_2.o;
             z.i_2 arrangement = z.l_2.g(16);
-            q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 50);
+            Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 50);
             boolean isChecked = (Boolean) checkedState.getValue();
             M0.g role = new M0.g(1);
             int textFlags = dirty >> 3;
@@ -832,14 +832,14 @@ public abstract class SharedUtils {
                 onToggle = new C.ChoiceAction(24, onCheckChanged, checkedState);
                 composer.d0(onToggle);
             }
-            q_2 toggleModifier = androidx.compose.foundation.selection.b_2.b(heightModifier, isChecked, role,
+            Modifier toggleModifier = androidx.compose.foundation.selection.b_2.b(heightModifier, isChecked, role,
                     (kotlin.jvm.functions.Function0) onToggle);
             float pad = 8;
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(toggleModifier, pad, pad, pad, pad);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(toggleModifier, pad, pad, pad, pad);
             g0_2 measurePolicy = f0_2.b(arrangement, alignment, composer, 54);
             int compositeKey = composer.P;
             j0_2 localMap = composer.m();
-            q_2 materializedModifier = g0.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = g0.a_2.d(composer, paddedModifier);
             F0.k_2.g.getClass();
             F0.i_2 nodeFactory = F0.j.b;
             composer.X();
@@ -872,7 +872,7 @@ public abstract class SharedUtils {
      * (bits 25 to 27) through 0xf1ffffff.
      */
     public static final void LabeledIconButton(String text, s0.b_2 painter, t0.f_2 icon, String iconDescription,
-            ButtonShapeStyle style, q_2 modifier, boolean enabled, a1.e_2 fontWeight, J_2 textStyle,
+            ButtonShapeStyle style, Modifier modifier, boolean enabled, a1.e_2 fontWeight, J_2 textStyle,
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, kotlin.jvm.functions.Function0 onClick, p composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1091,8 +1091,8 @@ public abstract class SharedUtils {
                     && currentHelper.length() <= 0 ? null
                     : b0.b_2.b(-1154827050, composer, new LabeledFieldSupportingText(currentError, currentHelper, errorState, 6));
             composer.q(false);
-            q_2 focusRequesterModifier = androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), new l0.n_2());
+            Modifier focusRequesterModifier = androidx.compose.ui.focus.a_2.a(
+                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), new l0.n_2());
             // | instead of || passes every key to composer.f, even after one has already differed.
             boolean focusChanged = composer.f(errorState) | composer.f(currentFocusChange) | composer.f(textState);
             Object onFocusEvent = composer.I();
@@ -1100,7 +1100,7 @@ public abstract class SharedUtils {
                 onFocusEvent = new G.LabeledFieldFocusLambda(1, textState, errorState, currentFocusChange);
                 composer.d0(onFocusEvent);
             }
-            q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusRequesterModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(focusRequesterModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
             Object[] changeKeys = {textState, onValueChange, errorState, currentFocusChange};
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
@@ -1131,7 +1131,7 @@ public abstract class SharedUtils {
      * the composer across recompositions.
      */
     public static final void DropdownSelector(List items, MutableState selectedItem, kotlin.jvm.functions.Function3 itemContent, Object placeholder,
-            q_2 modifier, kotlin.jvm.functions.Function1 onSelectItem, p composer, int changed, int defaults) {
+            Modifier modifier, kotlin.jvm.functions.Function1 onSelectItem, p composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1180,7 +1180,7 @@ public abstract class SharedUtils {
             composer.N();
         } else {
             G0_2.b(X4.b_2.K(iconRes, composer, dirty & 14), null,
-                    androidx.compose.foundation.layout.c_2.i(g0.n_2.a, 24), 0L, composer, 440, 8);
+                    androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), 0L, composer, 440, 8);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -1192,7 +1192,7 @@ public abstract class SharedUtils {
      * size defaults to 32. The button modifier adds 12 to size, so the default button is 44
      * across.
      */
-    public static final void ImageButton(t0.f_2 imageVector, String contentDesc, q_2 modifier, float size,
+    public static final void ImageButton(t0.f_2 imageVector, String contentDesc, Modifier modifier, float size,
             kotlin.jvm.functions.Function0 onClick, p composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1226544314);
@@ -1275,7 +1275,7 @@ public abstract class SharedUtils {
                 iconMode = 0;
             }
             t2_2 colors = i0_2.w(AppColors.accentColor, 0L, composer, 30);
-            q_2 shadowModifier = S2.j.z(g0.n_2.a, 4, null, false, 0L, 30);
+            Modifier shadowModifier = S2.j.z(Modifier.Companion, 4, null, false, 0L, 30);
             P.F_2.b(b0.b_2.b(2035804911, composer, new TitleTextContent(title, dirtyAll, 2)), shadowModifier,
                     b0.b_2.b(-1584002259, composer, new G.ButtonIconContent(currentIcon, dirtyAll, iconMode, 2)), actions, null,
                     colors, null, composer, (dirtyAll & 7168) | 438);
@@ -1491,8 +1491,8 @@ public abstract class SharedUtils {
             boolean isError = (Boolean) errorState.getValue();
             F.d_2 shape = F.e_2.a(16);
             G.f0_2 keyboardOptions = new G.f0_2(0, null, 4, 6, null, 115);
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);
             // Boolean.TRUE and keyboardType are keys too. Every key reaches composer.f because the
             // loop uses |.
             Object[] focusKeys = {errorState, Boolean.TRUE, textState, keyboardType};
@@ -1505,7 +1505,7 @@ public abstract class SharedUtils {
                 onFocusEvent = new DigitsFieldFocusLambda(keyboardType, textState, errorState, 4);
                 composer.d0(onFocusEvent);
             }
-            q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
             Object[] changeKeys = {textState, onValueChange, errorState, Boolean.TRUE, keyboardType};
             boolean changeKeysChanged = false;
             for (int keyIndex = 0; keyIndex < 5; keyIndex++) {
@@ -1566,13 +1566,13 @@ public abstract class SharedUtils {
         } else {
             g0.h_2 alignment = g0.b_2.o;
             z.i_2 arrangement = z.l_2.g(6);
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.q(
-                    androidx.compose.foundation.selection.b_2.b(g0.n_2.a, selected, new M0.g(3), onClickChoice), null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.q(
+                    androidx.compose.foundation.selection.b_2.b(Modifier.Companion, selected, new M0.g(3), onClickChoice), null,
                     3), 8);
             g0_2 measurePolicy = f0_2.b(arrangement, alignment, composer, 54);
             int compositeKey = composer.P;
             j0_2 localMap = composer.m();
-            q_2 materializedModifier = g0.a_2.d(composer, rowModifier);
+            Modifier materializedModifier = g0.a_2.d(composer, rowModifier);
             F0.k_2.g.getClass();
             F0.i_2 nodeFactory = F0.j.b;
             composer.X();
@@ -1683,10 +1683,10 @@ public abstract class SharedUtils {
 
     /**
      * The loading flag starts true and the error flag starts false. Bit 8 of defaults sets
-     * borderWidth 0, and bit 32 sets the modifier to g0.n_2.a.
+     * borderWidth 0, and bit 32 sets the modifier to Modifier.Companion.
      */
     public static final void AccountAvatar(boolean enabled, String imageUrl, float size, float borderWidth,
-            kotlin.jvm.functions.Function0 onClick, q_2 modifier, p composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, Modifier modifier, p composer, int changed, int defaults) {
         composer.V(57725959);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1710,7 +1710,7 @@ public abstract class SharedUtils {
             dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 32;
-        q_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 196608;
             currentModifier = modifier;
@@ -1727,7 +1727,7 @@ public abstract class SharedUtils {
                 borderWidth = 0;
             }
             if (modifierDefault != 0) {
-                currentModifier = g0.n_2.a;
+                currentModifier = Modifier.Companion;
             }
             // The placeholder vector is built once and kept in X4.b_2.b. The same painter is
             // passed to all three painter slots of y2.v_2.b.
@@ -1798,17 +1798,17 @@ public abstract class SharedUtils {
             String model = imageUrl != null && !o_2.a0(imageUrl) ? imageUrl : null;
             String contentDescription = CommonUtilsKt.getResourceString(app.alrolor.R.string.profile_picture, composer);
             float noPadding;
-            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(
                     currentModifier, 0.0F, 0.0F, 0.0F, noPadding = 0, 7), size);
             F.d_2 circleShape = F.e_2.a;
-            q_2 clippedModifier = S2.h_2.h(sizedModifier, circleShape);
+            Modifier clippedModifier = S2.h_2.h(sizedModifier, circleShape);
             // When the avatar is disabled, the border width drops to 0 and the click modifier is
             // given enabled false.
             float currentBorder = enabled ? borderWidth : noPadding;
             V0_2 colorSchemeLocal = P.b0_2.a;
             long primaryColor = ((Z_2) composer.k(colorSchemeLocal)).a;
             Q_2 borderBrush = new Q_2(primaryColor);
-            q_2 avatarModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
+            Modifier avatarModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.a_2.border(clippedModifier, currentBorder, borderBrush, circleShape),
                     ((Z_2) composer.k(colorSchemeLocal)).a, n0.K_2.a), enabled,
                     CommonUtilsKt.getResourceString(app.alrolor.R.string.open_profile, composer), onClick, 4);

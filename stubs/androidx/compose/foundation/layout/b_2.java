@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public g0.q_2 a(Modifier modifier, Alignment alignment) {
-        return g0.q_2.wrap(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

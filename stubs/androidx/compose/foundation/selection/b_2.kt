@@ -2,10 +2,9 @@
 package androidx.compose.foundation.selection
 
 import androidx.compose.ui.Modifier
-import g0.q_2
 
 object b_2 {
     /** selectable(selected, role = role, onClick) */
-    @JvmStatic fun b(modifier: Modifier, selected: Boolean, role: M0.g?, onClick: Function0<Unit>): q_2 =
-        q_2.wrap(modifier.selectable(selected = selected, role = role?.real, onClick = onClick))
+    @JvmStatic fun b(modifier: Modifier, selected: Boolean, role: M0.g?, onClick: Function0<Unit>): Modifier =
+        modifier.selectable(selected = selected, role = role?.real, onClick = onClick)
 }

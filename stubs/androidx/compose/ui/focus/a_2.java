@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static g0.q_2 a(Modifier modifier, l0.n_2 focusRequester) {
-        return g0.q_2.wrap(FocusRequesterModifierKt.focusRequester(modifier, focusRequester.v));
+    public static Modifier a(Modifier modifier, l0.n_2 focusRequester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, focusRequester.v);
     }
 
-    public static g0.q_2 b(Modifier modifier, Function1 onFocusChanged) {
-        return g0.q_2.wrap(FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged));
+    public static Modifier b(Modifier modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static g0.q_2 d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
-        return g0.q_2.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned));
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

@@ -289,7 +289,7 @@ fun showLogo(image: n0.g, size: Float, composer: T.p, changed: Int) {
     composer.V(1807682884)
     val description = a.a_2.C(app.alrolor.R.string.logo_description, composer)
     val contentScale: D0.o_2 = D0.p.c
-    val sizeModifier: g0.q_2 = androidx.compose.foundation.layout.c_2.m(g0.n_2.a, size)
+    val sizeModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, size)
     val shadowColor = (composer.k(b0_2.a) as Z_2).f
     o4.a_2.c(image, description, S2.j.z(sizeModifier, 8f, F.e_2.a(24f), false, shadowColor, 20), contentScale, composer, 24584)
     val scope = composer.s()
@@ -309,7 +309,7 @@ fun ToggleRow(titleId: Int, checked: Boolean, onChecked: Function0<*>, onUncheck
     val onCheckChanged = object : Lambda<Any?>(1), (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = (if (p1 as Boolean) onChecked else onUnchecked).invoke()
     }
-    SharedUtils.CheckboxRow(checked, title, onCheckChanged, g0.n_2.a, composer, 0)
+    SharedUtils.CheckboxRow(checked, title, onCheckChanged, androidx.compose.ui.Modifier.Companion, composer, 0)
     val scope = composer.s()
     if (scope != null) {
         scope.d = app.post.ToggleRowContent(titleId, checked, onChecked, onUnchecked, changed)
@@ -331,7 +331,7 @@ fun ContinueButton(onClickContinue: () -> Any?, composer: T.p, changed: Int) {
         val title = a.a_2.C(app.alrolor.R.string.continue_label, composer)
         val subtitle = a.a_2.C(app.alrolor.R.string.continue_subtitle, composer)
         val style = ButtonStyle.Single
-        val modifier = g0.n_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val horizontalPadding = 36f
         SharedUtils.LabeledIconButton(title, null, null, subtitle, style,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 16f,
@@ -398,12 +398,12 @@ fun OnboardingContent(
                 null, null, composer, 0, 14)
         val arrangement: z.g = z.l_2.e
         val alignment: g0.g = g0.b_2.r
-        val modifier: g0.q_2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+        val modifier: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                 (bgColor.value as n0.u_2).a, K_2.a)
         val measurePolicy: z.u_2 = t_2.a(arrangement, alignment, composer, 54)
         val compositeKeyHash = composer.P
         val localMap: j0_2 = composer.m()
-        val materialized: g0.q_2 = g0.a_2.d(composer, modifier)
+        val materialized: androidx.compose.ui.Modifier = g0.a_2.d(composer, modifier)
         val nodeFactory: F0.i_2 = F0.j.b
         composer.X()
         // A node is created only while inserting; otherwise the existing node is reused and only
@@ -520,7 +520,7 @@ fun SlideCard(slideBitmap: n0.g, height: Float, horizontalPadding: Float, compos
     val elevation: O_2 = i0_2.q(6f, composer, 62)
     val colors: N = i0_2.p(AppColors.highlight, composer)
     i0_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
-            androidx.compose.foundation.layout.a_2.h(g0.n_2.a, horizontalPadding, 16f), 1.0f), height), shape, colors,
+            androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, horizontalPadding, 16f), 1.0f), height), shape, colors,
             elevation, null, b0.b_2.b(-1563730079, composer, C7.OnboardingSlideContent(slideBitmap, 14)), composer, 196608, 16)
     val scope = composer.s()
     if (scope != null) {
@@ -556,7 +556,7 @@ fun SubtitleText(text: String, style: J_2, fontSize: Long, composer: T.p, change
     } else {
         size = if (sizeDefaulted != 0) a1.m_2.c else size
         val color = AppColors.subtitleText
-        val modifier = g0.n_2.a
+        val modifier = androidx.compose.ui.Modifier.Companion
         val horizontalPadding = 36f
         s2_2.b(text, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 4f, horizontalPadding, 0.0f, 8),
                 color, size, null, null, null, 0L, null, Z0.i_2(3), 0L, 0, false, 0, 0, null, style, composer,
@@ -586,7 +586,7 @@ fun TitleText(text: String, fontSize: Long, composer: T.p, changed: Int) {
         val style: J_2 = (composer.k(y2_2.a) as x2_2).d
         val color = AppColors.titleText
         val weight: T0.k_2 = T0.k_2.c
-        s2_2.b(text, androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 0.0f, 12f, 0.0f, 0.0f, 13), color, fontSize, null,
+        s2_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0f, 12f, 0.0f, 0.0f, 13), color, fontSize, null,
                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 0x301b0 or (dirty and 0xe) or ((dirty shl 6) and 0x1c00), 0, 65488)
     }
@@ -599,7 +599,7 @@ fun TitleText(text: String, fontSize: Long, composer: T.p, changed: Int) {
 fun ZoomableAsyncImage(
     url: String,
     contentDescription: String,
-    modifier: g0.q_2,
+    modifier: androidx.compose.ui.Modifier,
     imageState: H_2,
     imageOptions: coil.ImageLoader,
     alpha: Float,

@@ -147,7 +147,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 11:
                 ((Number) changedArg).intValue();
-                j7.a_2.a((g0.q_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, T.d_2.W(this.flags | 1));
+                j7.a_2.a((androidx.compose.ui.Modifier) this.first, (kotlin.jvm.functions.Function1) this.second, composer, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Number) changedArg).intValue();

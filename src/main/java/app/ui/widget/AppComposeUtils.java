@@ -68,7 +68,7 @@ public final class AppComposeUtils {
         CardKt.Card(() -> {
             handler.invoke(id);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), false, null, null, null, null, null,
+        }, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, null, null, null,
                 b0.b_2.b(-1479574329, composer, new PostCardContentLambda(sharedScope, countryOrRegion, changed, id,
                         animatedScope, mainPic, condition, date, price)), composer, 0, 252);
     }
