@@ -9,7 +9,7 @@ import app.auth.AuthUtils;
  * set again after a sign-in from the account menu and cleared by a sign-out; signedOut turns true
  * once a sign-out from the account menu has finished.
  */
-public final class AccountViewModel extends androidx.lifecycle.Q_2 {
+public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.compose.runtime.MutableState user = (SnapshotStateKt.mutableStateOf(AuthUtils.cachedUser, SnapshotStateKt.structuralEqualityPolicy()));
     public final androidx.compose.runtime.MutableState signedOut = (SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
 

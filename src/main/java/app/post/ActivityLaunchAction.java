@@ -19,7 +19,7 @@ public final class ActivityLaunchAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final AccountViewModel viewModel;
 
-    public ActivityLaunchAction(androidx.lifecycle.Q_2 owner, MainActivity activity, AccountViewModel viewModel, int kind) {
+    public ActivityLaunchAction(androidx.lifecycle.ViewModel owner, MainActivity activity, AccountViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;

@@ -1,6 +1,6 @@
 package app.post;
 
 /**
- * Declares no members; all state and behavior come from androidx.lifecycle.Q_2.
+ * Declares no members; all state and behavior come from androidx.lifecycle.ViewModel.
  */
-public final class AppViewModel extends androidx.lifecycle.Q_2 {}
+public final class AppViewModel extends androidx.lifecycle.ViewModel {}

@@ -9,7 +9,7 @@ import app.auth.DeviceType;
  * Every filter starts Unspecified, and the fields are public and mutable, so callers set them
  * directly.
  */
-public final class FilterState extends androidx.lifecycle.Q_2 {
+public final class FilterState extends androidx.lifecycle.ViewModel {
 
     public DeviceSpecialty deviceSpecialty = DeviceSpecialty.Unspecified;
     public DeviceSubSpecialty deviceSubSpecialty = DeviceSubSpecialty.Unspecified;

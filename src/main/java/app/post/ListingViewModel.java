@@ -27,7 +27,7 @@ import state.ErrorState;
  * Holds the post being viewed or edited: a new post built from the chosen enum names when postId
  * is null, otherwise the result of fetching postId.
  */
-public final class ListingViewModel extends androidx.lifecycle.Q_2 {
+public final class ListingViewModel extends androidx.lifecycle.ViewModel {
     public kotlinx.coroutines.Job loadJob;
     public boolean isGuestMode;
     public final PostRepository repository;

@@ -18,7 +18,7 @@ import data.PostLoader;
 import event.MessageEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PostDetailsViewModel extends androidx.lifecycle.Q_2 {
+public final class PostDetailsViewModel extends androidx.lifecycle.ViewModel {
     public final PostLoader loader = new PostLoader();
     public final androidx.lifecycle.MutableLiveData post = new androidx.lifecycle.MutableLiveData(null);
     public final androidx.lifecycle.MutableLiveData poster = new androidx.lifecycle.MutableLiveData();

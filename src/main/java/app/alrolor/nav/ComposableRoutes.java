@@ -3,7 +3,7 @@ package app.alrolor.nav;
 import T.p;
 import T.r0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i_2;
 
@@ -70,7 +70,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                     factoryBuilder.i(x_2.a(ListingViewModel.class), initializer);
                     // Creation extras come from the owner when it is an i_2. Otherwise V1.a_2.b is
                     // used.
-                    Q_2 viewModel = x0.c_2.L(modelClass, owner, factoryBuilder.j(), owner instanceof i_2 ? ((i_2) owner).g() : V1.a_2.b, composer);
+                    ViewModel viewModel = x0.c_2.L(modelClass, owner, factoryBuilder.j(), owner instanceof i_2 ? ((i_2) owner).g() : V1.a_2.b, composer);
                     composer.q(false);
                     ListingViewModel listingViewModel = (ListingViewModel) viewModel;
                     PostScreenKt.PostScreen(navController, listingViewModel, composer, 72);
@@ -91,7 +91,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                     }
                     V1.b_2 extras = owner instanceof i_2 ? ((i_2) owner).g() : V1.a_2.b;
                     // Unlike variant 0, no factory is passed here.
-                    Q_2 viewModel = x0.c_2.L(x_2.a(AppViewModel.class), owner, null, extras, composer);
+                    ViewModel viewModel = x0.c_2.L(x_2.a(AppViewModel.class), owner, null, extras, composer);
                     composer.q(false);
                     AppViewModel appViewModel = (AppViewModel) viewModel;
                     AppScreensKt.AppNavHost(navController, appViewModel, composer, 8);
@@ -113,7 +113,7 @@ public final class ComposableRoutes extends Lambda implements kotlin.jvm.functio
                     V1.b_2 extras = owner instanceof i_2 ? ((i_2) owner).g() : V1.a_2.b;
                     // Same lookup as variant 1 with FilterState in place of AppViewModel, so both
                     // use the same owner and extras rule.
-                    Q_2 viewModel = x0.c_2.L(x_2.a(FilterState.class), owner, null, extras, composer);
+                    ViewModel viewModel = x0.c_2.L(x_2.a(FilterState.class), owner, null, extras, composer);
                     composer.q(false);
                     FilterState filterState = (FilterState) viewModel;
                     CommonUtilsKt.DeviceFormRoute(navController, filterState, composer, 72);
