@@ -2,9 +2,7 @@
 package U6;
 
 public final class A_2 {
-    public static java.util.Map i0(T6.i_2[] pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].real;
-        return kotlin.collections.MapsKt.mapOf(real);
+    public static java.util.Map i0(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

@@ -259,23 +259,23 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // A null user means no stored profile, so a new users document is written for
                 // first.
                 if (signedIn == null) {
-                    final T6.i_2[] fields = new T6.i_2[9];
+                    final kotlin.Pair[] fields = new kotlin.Pair[9];
                     final User user = (User)this.first;
                     final TaskRouter router = AuthUtils.firestoreHelper;
                     final MultiCaseAction onSaved = new MultiCaseAction(user, onUserId, activity);
                     final kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1)this.second;
                     final a6.g document = ((FirebaseFirestore)router.first).a("users").d(user.username);
-                    fields[0] = new T6.i_2("email", user.email);
-                    fields[1] = new T6.i_2("firstName", user.firstName);
-                    fields[2] = new T6.i_2("lastName", user.lastName);
-                    fields[3] = new T6.i_2("displayName", user.displayName);
-                    fields[4] = new T6.i_2("callingNumber", user.callingNumber);
-                    fields[5] = new T6.i_2("messagingNumber", user.messagingNumber);
-                    final T6.i_2 profileImage = new T6.i_2("profileImage", user.profileImage);
-                    final T6.i_2 admin = new T6.i_2("admin", user.admin);
+                    fields[0] = new kotlin.Pair("email", user.email);
+                    fields[1] = new kotlin.Pair("firstName", user.firstName);
+                    fields[2] = new kotlin.Pair("lastName", user.lastName);
+                    fields[3] = new kotlin.Pair("displayName", user.displayName);
+                    fields[4] = new kotlin.Pair("callingNumber", user.callingNumber);
+                    fields[5] = new kotlin.Pair("messagingNumber", user.messagingNumber);
+                    final kotlin.Pair profileImage = new kotlin.Pair("profileImage", user.profileImage);
+                    final kotlin.Pair admin = new kotlin.Pair("admin", user.admin);
                     // The join date is the time this write is issued.
                     final n5.q_2 joinTimestamp = new n5.q_2(new Date());
-                    final T6.i_2 joinDate = new T6.i_2("joinDate", joinTimestamp);
+                    final kotlin.Pair joinDate = new kotlin.Pair("joinDate", joinTimestamp);
                     fields[6] = profileImage;
                     fields[7] = admin;
                     fields[8] = joinDate;

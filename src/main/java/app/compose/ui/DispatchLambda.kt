@@ -273,9 +273,9 @@ class DispatchLambda(
             val list = G.d0_2.l(target as List<*>, positions)
             if (list != null) {
                 for (i in 0 until list.size) {
-                    val entry = list[i] as T6.i_2<*, *>
-                    val placeable = entry.a as D0.b0_2
-                    val offsetProvider = entry.b as (() -> Any?)?
+                    val entry = list[i] as Pair<*, *>
+                    val placeable = entry.first as D0.b0_2
+                    val offsetProvider = entry.second as (() -> Any?)?
                     D0.a0_2.f(
                         scope,
                         placeable,
@@ -328,8 +328,8 @@ class DispatchLambda(
             val placed = target as ArrayList<*>?
             if (placed != null) {
                 for (i in 0 until placed.size) {
-                    val entry = placed[i] as T6.i_2<*, *>
-                    D0.a0_2.f(scope, entry.a as D0.b0_2, (entry.b as a1.h_2).a)
+                    val entry = placed[i] as Pair<*, *>
+                    D0.a0_2.f(scope, entry.first as D0.b0_2, (entry.second as a1.h_2).a)
                 }
             }
             // Placed entries carry a fixed offset. Deferred entries compute theirs when placed, or
@@ -337,9 +337,9 @@ class DispatchLambda(
             val deferred = extra as ArrayList<*>?
             if (deferred != null) {
                 for (i in 0 until deferred.size) {
-                    val entry = deferred[i] as T6.i_2<*, *>
-                    val placeable = entry.a as D0.b0_2
-                    val offsetProvider = entry.b as (() -> Any?)?
+                    val entry = deferred[i] as Pair<*, *>
+                    val placeable = entry.first as D0.b0_2
+                    val offsetProvider = entry.second as (() -> Any?)?
                     D0.a0_2.f(
                         scope,
                         placeable,
