@@ -1,5 +1,4 @@
-// Stand-in for an R8 merge target: q = kotlin RangesKt.coerceIn(int, min, max); hands on to the real function.
-// a = the cached Icons.Rounded.Info vector (built by its caller on first use). c = Dialog, d = LazyList (compile level).
+// Stand-in for an R8 merge target: a = the cached Icons.Rounded.Info vector (built by its caller on first use). c = Dialog, d = LazyList (compile level).
 // a(..., content, composer, changed) = an animated-content host; only preview code calls it (compile level).
 package I5;
 
@@ -18,10 +17,6 @@ public final class u0_2 {
 
     public static void a(Object p1, Object p2, Object p3, Object p4, Object p5, Object content, T.p composer, int changed) {
         throw new UnsupportedOperationException();
-    }
-
-    public static int q(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     public static float p(float value, float min, float max) {

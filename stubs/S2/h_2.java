@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge target: A/B = throwIllegalStateException, b = ColumnScope.AnimatedVisibility (R8 dropped
-// the unused receiver), h = Modifier.clip; hands on to the real functions. e = VelocityTracker.addPointerInputChange
+// the unused receiver); hands on to the real functions. e = VelocityTracker.addPointerInputChange
 // (compile-level: the A0.d_2 stand-in holds no real tracker).
 package S2;
 
@@ -9,8 +9,6 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function3;
 
@@ -33,10 +31,6 @@ public final class h_2 {
 
     public static void e(A0.d_2 tracker, z0.p event) {
         throw new UnsupportedOperationException();
-    }
-
-    public static Modifier h(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 
     public static long d(int x, int y) {

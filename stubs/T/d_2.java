@@ -1,11 +1,10 @@
-// Stand-in for the runtime facade R8 merged (RecomposeScopeImplKt, SnapshotStateKt, SnapshotIntStateKt, Updater, EffectsKt) under its
+// Stand-in for the runtime facade R8 merged (SnapshotStateKt, SnapshotIntStateKt, Updater, EffectsKt) under its
 // obfuscated name: each member hands on to the real function.
 package T;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,11 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private static final Method SET = method(Updater.class, "set-impl", Composer.class, Object.class, Function2.class);
-
-    /** updateChangedFlags(flags) */
-    public static int W(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 
     /** mutableStateOf(value, policy) */
     public static MutableState L(Object value, SnapshotMutationPolicy<Object> policy) {

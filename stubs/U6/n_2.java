@@ -9,9 +9,4 @@ public final class n_2 {
     public static List P(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
-
-    /** throwIndexOverflow() */
-    public static void S() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge target: t = ImageBitmap.imageResource(id), given as the ImageBitmap holder n0.g; hands on
-// to the real function; c(x, y) = Velocity(x, y). b = a library restart entry point, compile-level only;
+// to the real function. b = a library restart entry point, compile-level only;
 // A = AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tags)).
 package V2;
 
@@ -18,10 +18,6 @@ public final class i_2 {
 
     public static void b(e0.r_2 value, java.util.Collection items, Composer composer, int changed) {
         throw new UnsupportedOperationException();
-    }
-
-    public static long c(float x, float y) {
-        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 
     public static void A(String tags) {

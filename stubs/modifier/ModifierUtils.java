@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class ModifierUtils {
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return S2.h_2.h(modifier, shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge target: A = lazy(initializer) (as T6.n_2), z = lazy(mode, initializer),
-// v = JvmClassMappingKt.getKotlinClass; hands on to the real functions.
+// Stand-in for an R8 merge target: A = lazy(initializer) (as T6.n_2), z = lazy(mode, initializer);
+// hands on to the real functions.
 package n5;
 
 import kotlin.Lazy;
@@ -7,7 +7,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
 
 public final class b_2 {
     public static T6.n_2 A(Function0 initializer) {
@@ -16,9 +15,5 @@ public final class b_2 {
 
     public static Lazy z(T6.g mode, Function0 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-    }
-
-    public static <T> KClass<T> v(Class<T> javaClass) {
-        return JvmClassMappingKt.getKotlinClass(javaClass);
     }
 }

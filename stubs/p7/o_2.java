@@ -4,13 +4,4 @@ package p7;
 import kotlin.text.StringsKt;
 
 public final class o_2 {
-    /** isBlank */
-    public static boolean a0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean f0(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 }

@@ -53,8 +53,8 @@ public final class LazyListRestart extends kotlin.jvm.internal.Lambda implements
         // The composer's own changed argument is ignored, and the captured flags are used instead.
         // Bit 0 is always set on the changed flags, while the defaults flags pass through
         // unchanged.
-        int changedFlags = T.d_2.W(this.changed | 1);
-        int defaultFlags = T.d_2.W(this.defaultsChanged);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultsChanged);
         AdListContent content = this.content;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = this.verticalArrangement;
         g0.h_2 verticalAlignment = this.verticalAlignment;

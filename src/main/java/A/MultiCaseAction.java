@@ -44,7 +44,6 @@ import post.SharePostTask;
 
 import app.alrolor.ui.AppScreensKt;
 
-import util.Formats;
 
 import w.g1_2;
 
@@ -359,7 +358,7 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                     // for the string in third are removed before j posts the result.
                     ArrayList copy = U6.m_2.z0((Collection) list);
                     copy.removeIf((new C7.PostIdPredicate((String) third, 12))::invoke);
-                    updated = U6.m_2.x0(copy);
+                    updated = kotlin.collections.CollectionsKt.toList(copy);
                 }
                 liveList.postValue(updated);
                 ((b2.NavigateBackAction) second).invoke();
@@ -392,14 +391,14 @@ public final class MultiCaseAction extends kotlin.jvm.internal.Lambda implements
                     String typeName = activity.getResources().getStringArray(app.alrolor.R.array.device_type_names)[postType.ordinal()];
                     app.auth.Condition condition = post.condition;
                     String conditionName = activity.getResources().getStringArray(app.alrolor.R.array.device_condition_names)[condition.ordinal()];
-                    // The text continues with the price in Formats.numberFormat(), a space and a
+                    // The text continues with the price in java.text.NumberFormat.getInstance(), a space and a
                     // resource string.
                     String price = e2.a_2.k(conditionName, "localizedName(...)")
-                            .append(Formats.numberFormat().format(Integer.valueOf(post.price))).append(' ')
+                            .append(java.text.NumberFormat.getInstance().format(Integer.valueOf(post.price))).append(' ')
                             .append(activity.getString(app.alrolor.R.string.currency_symbol)).toString();
                     String picture = post.pic1;
                     // The fixed image is used when pic1 is null or when p7.o_2.a0 holds for it.
-                    Uri uri = Uri.parse(picture == null || p7.o_2.a0(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : post.pic1);
+                    Uri uri = Uri.parse(picture == null || kotlin.text.StringsKt.isBlank(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : post.pic1);
                     PostDetailsViewModel viewModel = (PostDetailsViewModel) second;
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(viewModel);
                     y7.e_2 dispatcher = r7.O_2.a;

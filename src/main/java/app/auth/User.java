@@ -3,7 +3,6 @@ package app.auth;
 import java.util.Date;
 
 import app.hashing.HashUtils;
-import app.support.LazyInitializers;
 import app.util.Action;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +66,7 @@ public final class User
         this.joinDate = null;
         this.premiumExpiryDate = null;
 
-        LazyInitializers.buildLazyInitializer(
+        kotlin.LazyKt.lazy(
                 new Action(this, 11));
     }
 

@@ -30,7 +30,6 @@ import T0.r_2;
 
 import U2.c_2;
 
-import U6.m_2;
 
 import V0.b_2;
 
@@ -228,7 +227,7 @@ public abstract class CommonUtilsKt {
 			composer.N();
 		} else {
 			s2_2.b(getResourceString(app.alrolor.R.string.condition_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
-			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(androidx.compose.ui.Modifier.Companion, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(1928686296, composer, new FilterChipRowContent(deviceCondition, dirty, 0)), composer, 1572918);
+			G_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(1928686296, composer, new FilterChipRowContent(deviceCondition, dirty, 0)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
@@ -269,7 +268,7 @@ public abstract class CommonUtilsKt {
 				Collection options = (Collection) android.support.v4.media.session.a_2.F(unspecifiedSub);
 				List subSpecialties = ((DeviceSpecialty) deviceSpecialty.getValue()).subSpecialties;
 				kotlin.jvm.internal.Intrinsics.checkNotNull(subSpecialties);
-				Y2.l_2.g(m_2.p0(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.EnumNameLabel.subSpecialtyLabel, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SubSpecialtyCallbacks.ignoreSelection, composer, dirtyWithSub & 112 | 224264, 0);
+				Y2.l_2.g(kotlin.collections.CollectionsKt.plus(options, (Iterable) subSpecialties), deviceSubSpecialty, v2.EnumNameLabel.subSpecialtyLabel, unspecifiedSub, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SubSpecialtyCallbacks.ignoreSelection, composer, dirtyWithSub & 112 | 224264, 0);
 			}
 		}
 		T.n0_2 scope = composer.s();
@@ -290,7 +289,7 @@ public abstract class CommonUtilsKt {
 			composer.N();
 		} else {
 			s2_2.b(getResourceString(app.alrolor.R.string.type_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2_2.a)).g, composer, 0, 0, 65534);
-			G_2.a(androidx.compose.foundation.layout.c_2.c(M0.l_2.a(androidx.compose.ui.Modifier.Companion, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(59776469, composer, new FilterChipRowContent(deviceType, dirty, 1)), composer, 1572918);
+			G_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, E.a_2.a), 1.0f), z.l_2.g, null, 0, 0, null, b0.b_2.b(59776469, composer, new FilterChipRowContent(deviceType, dirty, 1)), composer, 1572918);
 		}
 		T.n0_2 scope = composer.s();
 		if (scope != null) {
@@ -702,7 +701,7 @@ public abstract class CommonUtilsKt {
 		String name = file.getName();
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "file.name");
 		report.a = name;
-		report.b = p7.o_2.f0(name, "crash_log_", false) ? h3.a_2.CrashReport : p7.o_2.f0(name, "shield_log_", false) ? h3.a_2.CrashShield : p7.o_2.f0(name, "thread_check_log_", false) ? h3.a_2.ThreadCheck : p7.o_2.f0(name, "analysis_log_", false) ? h3.a_2.Analysis : p7.o_2.f0(name, "anr_log_", false) ? h3.a_2.AnrReport : h3.a_2.Unknown;
+		report.b = kotlin.text.StringsKt.startsWith(name, "crash_log_", false) ? h3.a_2.CrashReport : kotlin.text.StringsKt.startsWith(name, "shield_log_", false) ? h3.a_2.CrashShield : kotlin.text.StringsKt.startsWith(name, "thread_check_log_", false) ? h3.a_2.ThreadCheck : kotlin.text.StringsKt.startsWith(name, "analysis_log_", false) ? h3.a_2.Analysis : kotlin.text.StringsKt.startsWith(name, "anr_log_", false) ? h3.a_2.AnrReport : h3.a_2.Unknown;
 		JSONObject json = android.support.v4.media.session.a_2.H(name);
 		if (json != null) {
 			report.g = Long.valueOf(json.optLong("timestamp", 0L));

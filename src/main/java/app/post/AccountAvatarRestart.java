@@ -33,7 +33,7 @@ public final class AccountAvatarRestart extends kotlin.jvm.internal.Lambda imple
         T.p composer = (T.p) obj;
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
-        int updatedFlags = T.d_2.W(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SharedUtils.AccountAvatar(this.enabled, this.imageUrl, this.size, this.borderWidth, this.onClick, this.modifier, composer,
                 updatedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;

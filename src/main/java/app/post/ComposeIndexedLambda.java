@@ -79,13 +79,13 @@ public final class ComposeIndexedLambda extends Lambda implements Function2 {
                 T.p composer = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = this.$changedKey1 | 1;
-                SharedUtils.ActionIconButton((Function0)this.$content, composer, T.d_2.W(changed));
+                SharedUtils.ActionIconButton((Function0)this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             case 1:
                 T.p composer1 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed1 = this.$changedKey1 | 1;
-                PostScreenKt.PhotoPickerButton(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, (Function1)this.$content, composer1, T.d_2.W(changed1));
+                PostScreenKt.PhotoPickerButton(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, (Function1)this.$content, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
                 return Unit.INSTANCE;
             case 2:
                 T.p composer2 = (T.p) composerArg;
@@ -104,25 +104,25 @@ public final class ComposeIndexedLambda extends Lambda implements Function2 {
                 T.p composer3 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = this.$changedKey1 | 1;
-                android.support.v4.media.session.a_2.a((Function0)this.$content, composer3, T.d_2.W(changed3));
+                android.support.v4.media.session.a_2.a((Function0)this.$content, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed3));
                 return Unit.INSTANCE;
             case 4:
                 T.p composer4 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed4 = this.$changedKey1 | 1;
-                android.support.v4.media.session.a_2.o((Function0)this.$content, composer4, T.d_2.W(changed4));
+                android.support.v4.media.session.a_2.o((Function0)this.$content, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed4));
                 return Unit.INSTANCE;
             case 5:
                 T.p composer5 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = this.$changedKey1 | 1;
-                android.support.v4.media.session.a_2.m((Function0)this.$content, composer5, T.d_2.W(changed5));
+                android.support.v4.media.session.a_2.m((Function0)this.$content, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed5));
                 return Unit.INSTANCE;
             case 6:
                 T.p composer6 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed6 = this.$changedKey1 | 1;
-                ButtonsKt.ActionButton((Function0)this.$content, composer6, T.d_2.W(changed6));
+                ButtonsKt.ActionButton((Function0)this.$content, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed6));
                 return Unit.INSTANCE;
             case 7:
                 T.p composer7 = (T.p) composerArg;

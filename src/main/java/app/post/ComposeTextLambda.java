@@ -51,13 +51,13 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 T.p composer = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 // Only $flags gets bit 0 set before T.d_2.W; $changedKey1 is passed on as stored.
-                int changedInt = T.d_2.W(this.$flags | 1);
+                int changedInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 SharedUtils.IconTextButton(this.$iconResOrMode, this.$label, (String) this.$iconOrDescription, (Function0) this.$actionsOrOnClick, composer, changedInt, this.$changedKey1);
                 return Unit.INSTANCE;
             default:
                 T.p composer2 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
-                int changedInt2 = T.d_2.W(this.$flags | 1);
+                int changedInt2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 b0.a_2 actions = (b0.a_2) this.$actionsOrOnClick;
                 t0.f_2 icon = (t0.f_2) this.$iconOrDescription;
                 SharedUtils.TopAppBarTitle(this.$label, icon, this.$iconResOrMode, actions, composer2, changedInt2, this.$changedKey1);

@@ -9,7 +9,6 @@ import composition.ComposableLambdas;
 
 import kotlin.Unit;
 
-import extensions.ModifierExtensions;
 
 import font.FontWeight;
 
@@ -79,11 +78,9 @@ import theme.AppColors;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
 
 import app.ui.widget.AppComposeUtils;
 
@@ -185,7 +182,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     UiNode.companion.getClass();
                     Function0 factory = UiNodeCompanion.create;
                     // Create the node on first insertion and reuse it on recomposition. This must
@@ -218,7 +215,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                         FontWeight titleWeight = FontWeight.titleWeight;
                         long titleColor = Colors.titleColor;
-                        long titleSize = TextUnits.sp(25);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(25);
                         int titleStyle = builder.pushStyle(new SpanStyle(titleColor, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         // The pop sits in finally so the pushed style is always removed, keeping
@@ -230,7 +227,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                         FontWeight subtitleWeight = FontWeight.subtitleWeight;
                         long subtitleColor = AppColors.secondary;
-                        long subtitleSize = TextUnits.sp(18);
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                         int subtitleStyle = builder.pushStyle(new SpanStyle(subtitleColor, subtitleSize, subtitleWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         try {
@@ -245,7 +242,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         AnnotatedText annotated = builder.toAnnotatedText();
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle;
                         FontWeight weight = FontWeight.textWeight;
-                        long fontSize = TextUnits.sp(26);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(26);
                         Modifier wrapped = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                         ProvidableLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                         long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor;
@@ -271,7 +268,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         float radius = 20;
                         RoundedShape shape = RoundedShapes.rounded(radius);
                         SolidColor brush = new SolidColor(borderColor);
-                        Modifier background = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(wrapped.then(new BorderModifierNodeElement(6,
+                        Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(wrapped.then(new BorderModifierNodeElement(6,
                                 brush, shape)), RoundedShapes.rounded(radius)), AppColors.secondary, Shapes.rectangle);
                         // Bits of the captured changed value are shifted into the parameter
                         // position asyncImage reads. If the constructor argument order changes,
@@ -289,8 +286,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                         long color = AppColors.primary;
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle;
                         FontWeight weight = FontWeight.captionWeight;
-                        long fontSize = TextUnits.sp(16);
-                        long lineHeight = TextUnits.sp(22);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                         Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 16, 8);
                         TextAlign align = new TextAlign(3);
                         // The shift moves the caption's changed bits into the position text reads

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -66,10 +65,10 @@ public final class ContentUpdater extends Lambda implements Function2 {
         ((Number) second).intValue();
         // Bit 0 is set on the captured changed value before conversion, so the restarted call is
         // not skipped.
-        int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The second word holds the changed flags of the parameters after the tenth (listScreen has
         // no defaults), so it is converted too, without the extra bit.
-        int defaultFlags = RuntimeHelpers.updateChangedFlags(this.defaults);
+        int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         // Arguments must follow listScreen's parameter order exactly, because both flag words
         // describe parameters by position.
         AppComposeUtils.listScreen(

@@ -58,7 +58,7 @@ public final class DeviceFormLambda extends Lambda implements Function2 {
                 int flag = this.$flags | 1;
                 CommonUtilsKt.DeviceFormScreen(this.$deviceSpecialty, this.$deviceSubSpecialty,
                                 this.$deviceCondition, this.$deviceType, (Function0) this.$onDone, composer2,
-                                T.d_2.W(flag));
+                                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flag));
                 return Unit.INSTANCE;
         }
     }

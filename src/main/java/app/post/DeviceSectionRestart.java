@@ -30,14 +30,14 @@ public final class DeviceSectionRestart extends Lambda implements Function2 {
                 // 0 set, are passed on.
                 int flags = this.$flags | 1;
                 CommonUtilsKt.DeviceConditionSection(this.$selection, composer,
-                        T.d_2.W(flags));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
             default:
                 T.p composer2 = (T.p) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = this.$flags | 1;
                 CommonUtilsKt.DeviceTypeSection(this.$selection, composer2,
-                        T.d_2.W(flags2));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2));
                 return Unit.INSTANCE;
         }
     }

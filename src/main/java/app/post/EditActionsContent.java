@@ -29,7 +29,7 @@ public final class EditActionsContent extends kotlin.jvm.internal.Lambda impleme
                 ((Number) obj2).intValue();
                 // The stored flags get bit 0 set before use. The incoming int is read but ignored
                 // in this branch.
-                int changed = T.d_2.W(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ProfileScreenKt.EditActions(this.state, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
                 return unit;
             default:

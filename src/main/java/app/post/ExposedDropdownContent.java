@@ -77,7 +77,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier clickable = z0.t_2.a(measured, menuState, new P.y0_2(menuState, null));
             String labelText = scope.b;
             String hint = scope.c;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(M0.l_2.a(clickable, false,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, false,
                     new K.g(expanded, labelText, hint, menuState)), scope.d), 1.0F);
             androidx.compose.runtime.MutableState expandedState = this.expandedState;
             boolean expandedChanged = composer.f(expandedState);

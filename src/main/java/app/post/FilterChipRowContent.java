@@ -44,7 +44,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
             switch (this.mode) {
                 case 0: {
                     // Every condition except Unspecified
-                    for (DeviceCondition deviceCondition : (ArrayList<DeviceCondition>) U6.m_2.o0(
+                    for (DeviceCondition deviceCondition : (ArrayList<DeviceCondition>) kotlin.collections.CollectionsKt.minus(
                             DeviceCondition.entryList,
                             DeviceCondition.Unspecified
                     )) {
@@ -81,7 +81,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                 }
                 default: {
                     // Every device type except Unspecified
-                    for (DeviceType deviceType : (ArrayList<DeviceType>) U6.m_2.o0(
+                    for (DeviceType deviceType : (ArrayList<DeviceType>) kotlin.collections.CollectionsKt.minus(
                             DeviceType.entryList,
                             DeviceType.Unspecified
                     )) {

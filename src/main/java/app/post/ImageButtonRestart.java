@@ -34,7 +34,7 @@ public final class ImageButtonRestart extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         T.p composer = (T.p) o1;
         ((Number) o2).intValue();
-        int updated = T.d_2.W(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The arguments keep the stored order: imageVector, contentDescription, modifier, size,
         // onClick, then both flag values.
         SharedUtils.ImageButton(imageVector, contentDescription, modifier, size, onClick, composer, updated, defaults);

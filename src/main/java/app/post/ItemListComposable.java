@@ -54,14 +54,14 @@ public final class ItemListComposable extends Lambda implements Function2 {
                 ((Number) o2).intValue();
                 // The incoming int argument is discarded. Only the stored changed value with bit 0
                 // set is passed on, for example 4 becomes 5.
-                int updated = T.d_2.W(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 android.support.v4.media.session.a_2.l(items, (Function1) this.content, (Function0) this.trailingContent, (Function1) this.leadingContent, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 T.p composer = (T.p) o1;
                 ((Number) o2).intValue();
-                int updated = T.d_2.W(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 android.support.v4.media.session.a_2.l(items, (Function1) this.content, (Function0) this.trailingContent, (Function1) this.leadingContent, composer, updated);
                 return Unit.INSTANCE;
             }

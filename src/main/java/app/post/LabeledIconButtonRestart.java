@@ -60,8 +60,8 @@ public final class LabeledIconButtonRestart extends kotlin.jvm.internal.Lambda i
     ((Number) changedArg).intValue();
     // Only the first changed word gets `| 1`. Example: 0x10 becomes W(0x11). changedBits1 goes
     // through W unchanged, and defaultBits is passed without W.
-    int changed = T.d_2.W(this.changedBits | 1);
-    int changed1 = T.d_2.W(this.changedBits1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+    int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
     // The argument order is positional and must stay aligned with LabeledIconButton's parameters.
     SharedUtils.LabeledIconButton(this.text, this.painter, this.icon, this.iconDescription, this.style, this.modifier, this.enabled, this.iconSize, this.textStyle, this.arrangement, this.onClick, composer, changed, changed1, this.defaultBits);
 

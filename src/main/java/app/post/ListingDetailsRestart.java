@@ -59,7 +59,7 @@ public final class ListingDetailsRestart extends Lambda implements Function2 {
         // Only $flags gets bit 0 set; $changed goes through T.d_2.W as stored. The incoming
         // changed argument is ignored.
         int flags = this.$flags | 1;
-        ListingComposablesKt.ListingDetails(this.$post, this.$sellerDisplayName, this.$sellerAvatar, this.$isGuest, this.$dialogData, this.$sharedTransitionScope, this.$animatedVisibilityScope, (Function0) this.$onEditClick, (Function0) this.$onShareClick, (Function0) this.$onDeleteClick, (Function0) this.$onSellerClick, (Function0) this.$onTextClick, (Function0) this.$onCallClick, (Function0) this.$onBackClick, composer, T.d_2.W(flags), T.d_2.W(this.$changed));
+        ListingComposablesKt.ListingDetails(this.$post, this.$sellerDisplayName, this.$sellerAvatar, this.$isGuest, this.$dialogData, this.$sharedTransitionScope, this.$animatedVisibilityScope, (Function0) this.$onEditClick, (Function0) this.$onShareClick, (Function0) this.$onDeleteClick, (Function0) this.$onSellerClick, (Function0) this.$onTextClick, (Function0) this.$onCallClick, (Function0) this.$onBackClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed));
         return Unit.INSTANCE;
     }
 }

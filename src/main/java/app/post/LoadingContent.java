@@ -36,7 +36,6 @@ import sorting.SortState;
 import theme.AppColors;
 
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -92,7 +91,7 @@ public final class LoadingContent extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, filled);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filled);
             UiNode.companion.getClass();
             Function0 factory = UiNodeCompanion.create;
             // Create the node on insertion and reuse it otherwise. It is closed by the end(true)

@@ -102,7 +102,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
              w.S_2 scrollState = (w.S_2)argument;
              // The same value caps the velocity on both axes.
              float maxVelocity = ((G0.b1_2) F0.f_2.i(scrollState, scrollConfig)).a();
-             long calculatedValue = velocityTracker.a(V2.i_2.c(maxVelocity, maxVelocity));
+             long calculatedValue = velocityTracker.a(androidx.compose.ui.unit.VelocityKt.Velocity(maxVelocity, maxVelocity));
              // The trackers are reset only after the velocity has been read from them.
              A0.c_2 xTracker = velocityTracker.a;
              U6.l_2.S(xTracker.d, null);
@@ -125,7 +125,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                      xFactor = zero;
                  }
 
-                 long cleanedVelocity = V2.i_2.c(yFactor, xFactor);
+                 long cleanedVelocity = androidx.compose.ui.unit.VelocityKt.Velocity(yFactor, xFactor);
                  scrollCallback.i(new w.y_2(cleanedVelocity));
              }
 

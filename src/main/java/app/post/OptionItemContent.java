@@ -59,7 +59,7 @@ public final class OptionItemContent extends kotlin.jvm.internal.Lambda implemen
                 ((Number) obj2).intValue();
                 // The second argument is read but ignored. The stored flags are passed on with bit
                 // 0 set.
-                int updatedFlags = T.d_2.W(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SharedUtils.RadioChoiceRow(text, hideButton, selected, (kotlin.jvm.functions.Function0) onClick, composer, updatedFlags);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class PhotoRowRestart extends Lambda implements Function2 {
         T.p composer = (T.p) obj;
         ((Number) obj2).intValue();
         // The low bit is set on flags before it passes through T.d_2.W.
-        PostScreenKt.PhotoRow(images, height, (Function1) onSelectPictureSource, (Function1) onRemoveImage, composer, T.d_2.W(flags | 1));
+        PostScreenKt.PhotoRow(images, height, (Function1) onSelectPictureSource, (Function1) onRemoveImage, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

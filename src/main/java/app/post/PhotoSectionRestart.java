@@ -35,7 +35,7 @@ public final class PhotoSectionRestart extends Lambda implements Function2 {
         T.p composer = (T.p) obj;
         ((Number) obj2).intValue();
         // The low bit is set on flags before it passes through T.d_2.W.
-        PostScreenKt.PhotoSection(isLoading, images, height, (Function1) onAddPhoto, (Function1) onRemovePhoto, (Function0) onBack, composer, T.d_2.W(flags | 1));
+        PostScreenKt.PhotoSection(isLoading, images, height, (Function1) onAddPhoto, (Function1) onRemovePhoto, (Function0) onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -294,7 +294,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     // The finally block calls builder.d with the index returned by builder.e even
                     // if number formatting throws, so every e call stays paired with a d call.
                     try {
-                        String formattedPrice = UiUtils.numberFormat().format(Integer.valueOf(priceValue));
+                        String formattedPrice = java.text.NumberFormat.getInstance().format(Integer.valueOf(priceValue));
                         builder.c(formattedPrice);
                     } finally {
                         builder.d(priceStyle);
@@ -443,7 +443,7 @@ public final class PostCardContentLambda extends Lambda implements Function3 {
                     int priceStyle = builder.e(new O0.B_2(0L, 0L, priceWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531));
                     try {
-                        String formattedPrice = UiUtils.numberFormat().format(Integer.valueOf(priceValue));
+                        String formattedPrice = java.text.NumberFormat.getInstance().format(Integer.valueOf(priceValue));
                         builder.c(formattedPrice);
                     } finally {
                         builder.d(priceStyle);

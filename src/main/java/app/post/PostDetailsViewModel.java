@@ -39,7 +39,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.ViewModel {
             phone = null;
         }
         // A missing post or phone raises an error event and starts no call coroutine.
-        if (phone != null && !p7.o_2.a0(phone)) {
+        if (phone != null && !kotlin.text.StringsKt.isBlank(phone)) {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(this);
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new DialCallCoroutine(null, activity, phone, this), 2);
@@ -60,7 +60,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.ViewModel {
             Intrinsics.checkNotNull(currentUsername);
             Object post = this.post.getValue();
             Intrinsics.checkNotNull(post);
-            if (currentUsername.equals(U6.m_2.l0(p7.g.z0(((Post) post).poster, new String[]{"/"}, 0, 6)))) {
+            if (currentUsername.equals(kotlin.collections.CollectionsKt.last(p7.g.z0(((Post) post).poster, new String[]{"/"}, 0, 6)))) {
                 return true;
             }
             return false;
@@ -79,7 +79,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.ViewModel {
         } else {
             phone = null;
         }
-        if (phone != null && !p7.o_2.a0(phone)) {
+        if (phone != null && !kotlin.text.StringsKt.isBlank(phone)) {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.L.k(this);
             y7.e_2 dispatcher = r7.O_2.a;
             r7.G_2.w(scope, w7.n_2.a, null, new OpenMessagingCoroutine(null, activity, phone, this), 2);
@@ -98,7 +98,7 @@ public final class PostDetailsViewModel extends androidx.lifecycle.ViewModel {
         String price = conditionName + " " + app.format.PriceFormatKt.priceFormat().format(post.price) + " "
                 + activity.getString(app.alrolor.R.string.currency_symbol);
         String picture = post.pic1;
-        android.net.Uri uri = android.net.Uri.parse(picture == null || p7.o_2.a0(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : picture);
+        android.net.Uri uri = android.net.Uri.parse(picture == null || kotlin.text.StringsKt.isBlank(picture) ? "https://firebasestorage.googleapis.com/v0/b/storage-bucket.example/o/adPics%2Fad_contactus.png?alt=media&token=YOUR_STORAGE_TOKEN" : picture);
         r7.G_2.w(androidx.lifecycle.L.k(this), w7.n_2.a, null,
                 new post.SharePostTask(activity, this, post.postId, price, uri, conditionName, typeName, post.title, null), 2);
     }

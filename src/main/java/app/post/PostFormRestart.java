@@ -30,7 +30,7 @@ public final class PostFormRestart extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // Only the stored flags are forwarded, with bit 0 forced on. For example, a stored 6
         // becomes 7.
-        int changed = T.d_2.W(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PostScreenKt.PostForm(this.post, this.scrollState, this.isPublishing, (kotlin.jvm.functions.Function0) this.onPublish, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

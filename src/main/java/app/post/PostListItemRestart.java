@@ -42,7 +42,7 @@ public final class PostListItemRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         // Bit 0 is always forced on before the call. For example, flags 0x30 becomes 0x31 before
         // it is passed to T.d_2.W.
-        int changed = T.d_2.W(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AppComposeUtils.postListItem(this.id, this.mainPic, this.condition, this.countryOrRegion, this.price, this.date, this.sharedScope, this.animatedScope, new app.account.UsernameHandler(this.onClick), (T.p) composer, changed);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import state.ErrorState;
 import app.auth.Post;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import java.util.List;
 
@@ -66,10 +65,10 @@ public final class PostScreenContentRestart extends Lambda implements Function2 
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 0 is set before conversion so the restarted call recomposes instead of skipping.
-        int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The second word holds the changed flags of the parameters after the tenth
         // (PostScreenContent has no defaults), so it is converted too, without the extra bit.
-        int defaultFlags = RuntimeHelpers.updateChangedFlags(this.defaults);
+        int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         // The argument order must match PostScreenContent's, because the changed and default bits are
         // assigned by parameter position.
         PostScreenKt.PostScreenContent(

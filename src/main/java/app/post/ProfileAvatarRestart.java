@@ -34,7 +34,7 @@ public final class ProfileAvatarRestart extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // Only the stored flags, with bit 0 set, reach ProfileAvatar. The int passed to invoke is
         // read and discarded.
-        int changed = T.d_2.W(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Fields are passed in constructor order. Keep both lists in step with ProfileAvatar's
         // parameters.
         ProfileScreenKt.ProfileAvatar(this.editing, this.picture, this.size, this.removable, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) this.onChange, (kotlin.jvm.functions.Function0) this.onRemove, composer, changed);

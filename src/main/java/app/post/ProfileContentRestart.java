@@ -51,8 +51,8 @@ public final class ProfileContentRestart extends kotlin.jvm.internal.Lambda impl
         ((Number) obj2).intValue();
         // Both flag words go through W, but only changedFlags gets bit 0 forced on. changedFlags1
         // is passed as stored.
-        int changed = T.d_2.W(this.changedFlags | 1);
-        int changed1 = T.d_2.W(this.changedFlags1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         // The argument order here must match ProfileContent's parameter list. Changing a field's
         // position needs the same change in the constructor and in this call.
         ProfileScreenKt.ProfileContent(this.user, this.picture, this.saving, this.showDialog, this.saved, this.error, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onChange, (kotlin.jvm.functions.Function0) this.onRemove, (kotlin.jvm.functions.Function0) this.onDialogDismiss, composer, changed, changed1);

@@ -23,7 +23,7 @@ public final class ResourceIconComposable extends Lambda implements Function2 {
         T.p composer = (T.p) o1;
         ((Number) o2).intValue();
         // For example, changed 6 becomes 7 before being passed through T.d_2.W.
-        int updated = T.d_2.W(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SharedUtils.HelpIcon(resourceId, composer, updated);
         return Unit.INSTANCE;
     }

@@ -49,22 +49,22 @@ public final class ResultsViewModel extends androidx.lifecycle.ViewModel {
             case 0:
                 // Lists of zero or one element are returned as they are.
                 if (sorted.size() > 1) {
-                    U6.r_2.U(sorted, new PostComparator(7));
+                    kotlin.collections.CollectionsKt.sortWith(sorted, new PostComparator(7));
                 }
                 break;
             case 1:
                 if (sorted.size() > 1) {
-                    U6.r_2.U(sorted, new PostComparator(5));
+                    kotlin.collections.CollectionsKt.sortWith(sorted, new PostComparator(5));
                 }
                 break;
             case 2:
                 if (sorted.size() > 1) {
-                    U6.r_2.U(sorted, new PostComparator(6));
+                    kotlin.collections.CollectionsKt.sortWith(sorted, new PostComparator(6));
                 }
                 break;
             case 3:
                 if (sorted.size() > 1) {
-                    U6.r_2.U(sorted, new PostComparator(8));
+                    kotlin.collections.CollectionsKt.sortWith(sorted, new PostComparator(8));
                 }
                 break;
         }

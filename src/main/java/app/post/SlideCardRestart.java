@@ -25,7 +25,7 @@ public final class SlideCardRestart extends kotlin.jvm.internal.Lambda implement
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The captured one has bit 0 forced on before
         // T.d_2.W, so 8 becomes 9.
-        int updatedChanged = T.d_2.W(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AppScreensKt.SlideCard(this.$slideBitmap, this.$height, this.$horizontalPadding, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

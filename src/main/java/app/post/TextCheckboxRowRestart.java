@@ -38,7 +38,7 @@ public final class TextCheckboxRowRestart extends kotlin.jvm.internal.Lambda imp
         T.p composer = (T.p) obj;
         ((Number) obj2).intValue();
         // changedFlags is passed on with bit 0 set, while defaultFlags is passed unchanged.
-        int updatedFlags = T.d_2.W(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SharedUtils.TextCheckboxRow(this.enabled, this.keyboardType, this.label, this.text, this.helperText, this.onValueChange,
                 this.trailingIcon, this.startPadding, composer, updatedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;

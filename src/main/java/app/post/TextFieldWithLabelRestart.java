@@ -67,8 +67,8 @@ public final class TextFieldWithLabelRestart extends kotlin.jvm.internal.Lambda 
     ((Number) changedArg).intValue();
     // Only changedBits gets `| 1`. Example: 0x4 becomes W(0x5). changedBits1 goes through W without
     // it, and defaultBits is passed raw.
-    int changed = T.d_2.W(this.changedBits | 1);
-    int changed1 = T.d_2.W(this.changedBits1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+    int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
     // Arguments are positional and must stay aligned with TextFieldWithLabel's parameter order.
     SharedUtils.TextFieldWithLabel(this.enabled, this.label, this.text, this.helperText, (kotlin.jvm.functions.Function1) this.onValueChange, this.placeholder, this.suffix, this.prefix, this.trailingIcon, this.keyboardType, this.multiline, this.onFocusChange, this.errorText, composer, changed, changed1, this.defaultBits);
     return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The captured one has bit 0 forced on before
         // T.d_2.W, so 6 becomes 7.
-        int updatedChanged = T.d_2.W(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AppScreensKt.ToggleRow(this.$titleId, this.$checked, this.$onChecked, this.$onUnchecked, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class UploadAction extends Lambda implements Function0 {
                 User user2 = (User) mutableLiveData3.getValue();
                 // The names must pass the p7.o_2.a0 check, and displayName must be 5 to 25
                 // characters long. For example, 4 fails and 26 fails.
-                if (user2 != null && !p7.o_2.a0(user2.firstName) && !p7.o_2.a0(user2.lastName)) {
+                if (user2 != null && !kotlin.text.StringsKt.isBlank(user2.firstName) && !kotlin.text.StringsKt.isBlank(user2.lastName)) {
                     String str = user2.displayName;
                     int length = str.length();
                     if (5 <= length && length < 26) {

@@ -63,8 +63,8 @@ public final class UserPostsScreenRestart extends kotlin.jvm.internal.Lambda imp
     ((Number) changedArg).intValue();
     // Only the changed bits get `| 1` before T.d_2.W; defaultBits goes through W as captured.
     // Example: changedBits 0x6 becomes W(0x7).
-    int changed = T.d_2.W(this.changedBits | 1);
-    int defaults = T.d_2.W(this.defaultBits);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+    int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
     kotlin.jvm.internal.Lambda onShare = this.onShare;
     // The order is positional. posts comes before onShare here, unlike the field order.
     android.support.v4.media.session.a_2.e(this.user, this.post, this.sharedScope, this.animatedScope, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, this.posts, (kotlin.jvm.functions.Function1) onShare, (kotlin.jvm.functions.Function0) this.onReport, (kotlin.jvm.functions.Function1) this.onLike, (kotlin.jvm.functions.Function1) this.onComment, (kotlin.jvm.functions.Function0) this.onSave, composer, changed, defaults);

@@ -72,15 +72,15 @@ public final class ValidationLambda extends kotlin.jvm.internal.Lambda implement
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 8, 9, 10, 15 and 16 return the negated p7.o_2.a0 result.
-                return Boolean.valueOf(!p7.o_2.a0(it));
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it));
             case 9:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return Boolean.valueOf(!p7.o_2.a0(it2));
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it2));
             case 10:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return Boolean.valueOf(!p7.o_2.a0(it3));
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it3));
             case 11:
                 Intrinsics.checkNotNullParameter((ResultData) obj, "it");
                 return Unit.INSTANCE;
@@ -100,11 +100,11 @@ public final class ValidationLambda extends kotlin.jvm.internal.Lambda implement
             case 15:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return Boolean.valueOf(!p7.o_2.a0(it4));
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it4));
             case 16:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return Boolean.valueOf(!p7.o_2.a0(it5));
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it5));
             case 17:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -112,7 +112,7 @@ public final class ValidationLambda extends kotlin.jvm.internal.Lambda implement
                 // A string that passes must also be 5 to 25 characters long, the same rule
                 // UploadAction applies to displayName. For example, "abcd" fails, 25 characters
                 // pass and 26 fail.
-                if (!p7.o_2.a0(it6)) {
+                if (!kotlin.text.StringsKt.isBlank(it6)) {
                     int length = it6.length();
                     if (5 <= length && length < 26) {
                         z3 = true;

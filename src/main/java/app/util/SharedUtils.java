@@ -236,7 +236,7 @@ public abstract class SharedUtils {
                         }
                         prefix = prefixes[index];
                         index++;
-                    } while (!o_2.f0(className, prefix, false));
+                    } while (!kotlin.text.StringsKt.startsWith(className, prefix, false));
                     break;
                 }
                 if (feature != f3.i_2.Unknown) {
@@ -1795,13 +1795,13 @@ public abstract class SharedUtils {
                         : new PorterDuffColorFilter(n0.K_2.C(tint), n0.K_2.G(5)));
             }
             // model is null when imageUrl is null or o_2.a0 accepts it.
-            String model = imageUrl != null && !o_2.a0(imageUrl) ? imageUrl : null;
+            String model = imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl) ? imageUrl : null;
             String contentDescription = CommonUtilsKt.getResourceString(app.alrolor.R.string.profile_picture, composer);
             float noPadding;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(
                     currentModifier, 0.0F, 0.0F, 0.0F, noPadding = 0, 7), size);
             F.d_2 circleShape = F.e_2.a;
-            Modifier clippedModifier = S2.h_2.h(sizedModifier, circleShape);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, circleShape);
             // When the avatar is disabled, the border width drops to 0 and the click modifier is
             // given enabled false.
             float currentBorder = enabled ? borderWidth : noPadding;
@@ -1963,9 +1963,9 @@ public abstract class SharedUtils {
     public static final long coerceRange(int max, long range) {
         int zeroRange = O0.I_2.c;
         int start = (int) (range >> 32);
-        int coercedStart = u0_2.q(start, 0, max);
+        int coercedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, max);
         int end = (int) (range & 4294967295L);
-        int coercedEnd = u0_2.q(end, 0, max);
+        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, max);
         return (coercedStart == start && coercedEnd == end) ? range : createTextRange(coercedStart, coercedEnd);
     }
 
@@ -1979,7 +1979,7 @@ public abstract class SharedUtils {
         List currentArguments = (defaults & 2) != 0 ? (List) emptyList : arguments;
         b2.Q_2 navigatorProvider = builder.f;
         navigatorProvider.getClass();
-        c2.i_2 navigator = (c2.i_2) navigatorProvider.b(n5.b_2.v(c2.i_2.class));
+        c2.i_2 navigator = (c2.i_2) navigatorProvider.b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(c2.i_2.class));
         c2.j destination = new c2.j(navigator, route, content);
         for (b2.e_2 argument : (List<b2.e_2>) currentArguments) {
             String name = argument.a;

@@ -22,7 +22,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import continuations.DeleteFolderContinuation;
 
-import coroutines.ExceptionHandling;
 import kotlinx.coroutines.Job;
 
 import dialogs.DialogNavigator;
@@ -95,7 +94,6 @@ import offsetlayout.BorderStyle;
 import offsetlayout.PaddingSpec;
 import offsetlayout.PaddingValues;
 
-import offsets.OffsetHelpers;
 
 import painting.Painter;
 
@@ -119,7 +117,6 @@ import scrolling.ContentScroller;
 import scrolling.ScrollAxisState;
 import scrolling.ScrollableState;
 
-import sizing.SizeHelpers;
 
 import snapshots.SnapshotList;
 
@@ -324,7 +321,7 @@ case 2: {
                         if (clip) {
                             // The clip runs from the origin to the layout size. The save here is
                             // paired with the restore in the finally block.
-                            Rect clipRect = CommonHelpers.rectOf(0L, SizeHelpers.sizeOf((int) (size >> 32), (int) (size & 0xffffffffL)));
+                            Rect clipRect = CommonHelpers.rectOf(0L, androidx.compose.ui.geometry.SizeKt.Size((int) (size >> 32), (int) (size & 0xffffffffL)));
                             canvas.save();
                             Canvas.clipRect(canvas, clipRect);
 
@@ -507,7 +504,7 @@ case 12: {
                     // there.
                     if (((DragAndDropHost) owner.getDragAndDropManager()).interestedNodes.contains(node)) {
                         DragEvent dragEvent = (DragEvent) ((DragAndDropEvent) arg3).dragEvent;
-                        if (CommonHelpers.containsOffset(node, OffsetHelpers.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
+                        if (CommonHelpers.containsOffset(node, androidx.compose.ui.geometry.OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) arg1).element = traversalNode;
                             return TraversalResult.CancelTraversal;
                         }
@@ -772,7 +769,7 @@ case 15: {
                     // goes to the context's exception handler instead of being thrown.
                     RuntimeFailure failure = UndeliveredElements.callCatching((Function1) arg1, arg2, null);
                     if (failure != null) {
-                        ExceptionHandling.handleException((CoroutineContext) arg3, failure);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) arg3, failure);
                     }
                     return Unit.INSTANCE;
 

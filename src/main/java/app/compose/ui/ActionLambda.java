@@ -129,11 +129,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 int index = 0;
                 // Takes at most 3 minus the URIs already present, with null counting as none. One
                 // existing URI leaves room for 2.
-                for (final Object item : U6.m_2.r0((Iterable)U6.m_2.t0(iterable, 3 - (existing != null ? existing.size() : 0)))) {
+                for (final Object item : kotlin.collections.CollectionsKt.toList((Iterable)kotlin.collections.CollectionsKt.take(iterable, 3 - (existing != null ? existing.size() : 0)))) {
                     final int next = index + 1;
                     // Only reachable if the index overflows int.
                     if (index < 0) {
-                        U6.n_2.S();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final Uri uri = (Uri)item;
@@ -279,7 +279,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     fields[6] = profileImage;
                     fields[7] = admin;
                     fields[8] = joinDate;
-                    final Task task = document.b(U6.A_2.i0(fields), a6.D_2.b);
+                    final Task task = document.b(kotlin.collections.MapsKt.mapOf(fields), a6.D_2.b);
                     final r0_2 successCallback = new r0_2(onSaved, 12);
                     // onSaved runs only after the write succeeds, and onFailure receives any
                     // error.

@@ -104,54 +104,54 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 ((Number) changedArg).intValue();
                 // Cases 1 to 25 read changedArg only through the cast to Number; its value is
                 // unused. flags, OR-ed with 1, goes through T.d_2.W.
-                G.h_2.a((O0.f_2) this.first, (List) this.second, composer, T.d_2.W(this.flags | 1));
+                G.h_2.a((O0.f_2) this.first, (List) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
-                G.d0_2.c((K.N) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
+                G.d0_2.c((K.N) this.first, (b0.a_2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
-                G0.z_2.a((G0.z_2) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
+                G0.z_2.a((G0.z_2) this.first, (b0.a_2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changedArg).intValue();
-                s2_2.a((O0.J_2) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
+                s2_2.a((O0.J_2) this.first, (b0.a_2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
                 m0_2[] values = (m0_2[]) this.first;
                 // Arrays.copyOf hands the callee a fresh array of the same length, so the stored
                 // array is not the one passed on.
-                T.d_2.b(Arrays.copyOf(values, values.length), (Function2) this.second, composer, T.d_2.W(this.flags | 1));
+                T.d_2.b(Arrays.copyOf(values, values.length), (Function2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) changedArg).intValue();
-                T.d_2.a((m0_2) this.first, (Function2) this.second, composer, T.d_2.W(this.flags | 1));
+                T.d_2.a((m0_2) this.first, (Function2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) changedArg).intValue();
-                ((b0.a_2) this.first).c(this.second, composer, T.d_2.W(this.flags) | 1);
+                ((b0.a_2) this.first).c(this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) changedArg).intValue();
-                V2.i_2.b((e0.r_2) this.first, (Collection) this.second, composer, T.d_2.W(this.flags | 1));
+                V2.i_2.b((e0.r_2) this.first, (Collection) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) changedArg).intValue();
-                AppComposeUtils.BindViewModel((d0.g) this.first, (b0.a_2) this.second, composer, T.d_2.W(this.flags | 1));
+                AppComposeUtils.BindViewModel((d0.g) this.first, (b0.a_2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Number) changedArg).intValue();
-                ((t.u0_2) this.first).a(this.second, composer, T.d_2.W(this.flags | 1));
+                ((t.u0_2) this.first).a(this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Number) changedArg).intValue();
-                j7.a_2.a((androidx.compose.ui.Modifier) this.first, (kotlin.jvm.functions.Function1) this.second, composer, T.d_2.W(this.flags | 1));
+                j7.a_2.a((androidx.compose.ui.Modifier) this.first, (kotlin.jvm.functions.Function1) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Number) changedArg).intValue();
-                ((v.h_2) this.first).a((v.b_2) this.second, composer, T.d_2.W(this.flags | 1));
+                ((v.h_2) this.first).a((v.b_2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
                 // The mask here is 11 (binary 1011), not 3 as in kind 0, so bit 3 must also be
@@ -187,52 +187,52 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             case 15:
                 ((Number) changedArg).intValue();
-                PostScreenKt.PostScreen((b2.F_2) this.first, (ListingViewModel) this.second, composer, T.d_2.W(this.flags | 1));
+                PostScreenKt.PostScreen((b2.F_2) this.first, (ListingViewModel) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Number) changedArg).intValue();
-                PostScreenKt.PhotoItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Uri) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
+                PostScreenKt.PhotoItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Uri) this.first, (kotlin.jvm.functions.Function0) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Number) changedArg).intValue();
-                CommonUtilsKt.DeviceSpecialtySection((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, composer, T.d_2.W(this.flags | 1));
+                CommonUtilsKt.DeviceSpecialtySection((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Number) changedArg).intValue();
-                CommonUtilsKt.DeviceFormRoute((b2.F_2) this.first, (FilterState) this.second, composer, T.d_2.W(this.flags | 1));
+                CommonUtilsKt.DeviceFormRoute((b2.F_2) this.first, (FilterState) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 19:
                 ((Number) changedArg).intValue();
-                android.support.v4.media.session.a_2.c((androidx.compose.runtime.MutableState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
+                android.support.v4.media.session.a_2.c((androidx.compose.runtime.MutableState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Number) changedArg).intValue();
-                b3.f_2.c((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
+                b3.f_2.c((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (kotlin.jvm.functions.Function0) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
                 ((Number) changedArg).intValue();
-                b3.f_2.d((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (C.d_2) this.second, composer, T.d_2.W(this.flags | 1));
+                b3.f_2.d((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.first, (C.d_2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((Number) changedArg).intValue();
-                j7.a_2.g((kotlin.jvm.functions.Function0) this.first, (z.b0_2) this.second, composer, T.d_2.W(this.flags | 1));
+                j7.a_2.g((kotlin.jvm.functions.Function0) this.first, (z.b0_2) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 23:
                 ((Number) changedArg).intValue();
-                j7.a_2.i((androidx.compose.runtime.MutableState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
+                j7.a_2.i((androidx.compose.runtime.MutableState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 24:
                 ((Number) changedArg).intValue();
-                AppScreensKt.AppNavHost((b2.F_2) this.first, (AppViewModel) this.second, composer, T.d_2.W(this.flags | 1));
+                AppScreensKt.AppNavHost((b2.F_2) this.first, (AppViewModel) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Number) changedArg).intValue();
-                ListingComposablesKt.ActionButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, T.d_2.W(this.flags | 1));
+                ListingComposablesKt.ActionButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached for kind 26 and any unmatched id. Both fields must be Strings.
             default:
                 ((Number) changedArg).intValue();
-                ListingComposablesKt.InfoRow((String) this.first, (String) this.second, composer, T.d_2.W(this.flags | 1));
+                ListingComposablesKt.InfoRow((String) this.first, (String) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

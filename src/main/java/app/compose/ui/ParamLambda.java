@@ -65,15 +65,15 @@ public final class ParamLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                SharedUtils.InvokeContentSlot((B.A_2) this.receiver, this.argument, this.number, this.content, composer, T.d_2.W(this.flags | 1));
+                SharedUtils.InvokeContentSlot((B.A_2) this.receiver, this.argument, this.number, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                b3.f_2.a(this.argument, this.number, (ItemState) this.receiver, (b0.a_2) this.content, composer, T.d_2.W(this.flags | 1));
+                b3.f_2.a(this.argument, this.number, (ItemState) this.receiver, (b0.a_2) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // number is the mask passed through T.d_2.W, while flags goes unchanged as the
                 // trailing argument.
-                int changedValue = T.d_2.W(this.number | 1);
+                int changedValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 u0_2.c((kotlin.jvm.functions.Function0) this.receiver, (d1.r_2) this.argument, (b0.a_2) this.content, composer, changedValue, this.flags);
                 return Unit.INSTANCE;
         }
