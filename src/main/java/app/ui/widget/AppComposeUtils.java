@@ -50,7 +50,7 @@ public final class AppComposeUtils {
             Composer realComposer, int changed, int changed1) {
         T.p composer = T.p.wrap(realComposer);
         composer.V(-1160254083);
-        PullToRefreshState pullState = HomeWidgetsKt.rememberHeaderState(composer, 0);
+        PullToRefreshState pullState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
         b0.a_2 content = b0.b_2.b(-1405338532, composer,
                 new LoadingContent(enabled, items, sortState, filter, searchField, sortOrder, changed, changed1, pullState));
         HomeWidgetsKt.HomeFeed(items, filterOptions, error, enabled, sortOrder, onFilter, onSort, pullState,

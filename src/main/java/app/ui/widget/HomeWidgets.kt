@@ -32,7 +32,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.pullToRefresh
-import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.appcompat.app.AppCompatDelegate
@@ -232,11 +231,6 @@ fun HomeFeed(
         }
     }
 }
-
-/** The list's pull-to-refresh state, as LoadingContent's header reads it. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun rememberHeaderState(): PullToRefreshState = rememberPullToRefreshState()
 
 @Composable
 private fun sortLabel(order: SortOrder): String = stringResource(
